@@ -84,6 +84,21 @@ public final class Collections2 {
         PlainWidgets.progressRow(icon, label, done, total, interactionSource, onClick, modifier, tint, composer);
     }
 
+    /** A one-element set (kotlin's setOf(element)); QuestionInstructionValidator's role sets. */
+    public static java.util.Set singleton(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    /** The elements of set followed by those of other, without repeats (kotlin's Set.union). */
+    public static java.util.Set union(java.util.Set set, Iterable other) {
+        return kotlin.collections.CollectionsKt.union(set, other);
+    }
+
+    /** Whether text has a non-whitespace character (kotlin's isNullOrBlank negated). */
+    public static boolean hasText(String text) {
+        return text != null && !kotlin.text.StringsKt.isBlank(text);
+    }
+
     /** A set plus one element, in insertion order (Kotlin's Set.plus): the offline plan's visited and failed sets. */
     public static java.util.LinkedHashSet plus(java.util.Set set, Object element) {
         java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);

@@ -42,6 +42,16 @@ class SettingsRepository(app: LanguageApp) {
     val preferencesDataStore get() = dataStore
 
     /**
+     * The path page last shown for a language, per account (BookPageLoader's initial page); the key
+     * is named like lastPathLevelKey. GUESS: the name ("account_<email>_last_path_page_<id>").
+     */
+    fun pageKey(languageId: Int, accountEmail: String): Preferences.Key<Int> =
+        intPreferencesKey("account_${accountEmail}_last_path_page_$languageId")
+
+    /** The level last placed for a language, per account (lastPathLevelKey, as BookPageLoader reads it). */
+    fun levelKey(languageId: Int, accountEmail: String): Preferences.Key<Int> = lastPathLevelKey(languageId, accountEmail)
+
+    /**
      * Emits a fresh AppSettings on every store change; with an empty store, readSettings gives
      * sound on, AUTOMATIC font and path styles, and a reminder schedule built from 20:00.
      */
@@ -54,6 +64,12 @@ class SettingsRepository(app: LanguageApp) {
     val savedThemesFlow = dataStore.data
         .catch { e -> if (e is IOException) emit(emptyPreferences()) else throw e }
         .map { data -> data.readSavedThemes() }
+
+    /** The companion's keys as read through a repository (SuspendDispatcher's snapshot readers). */
+    val lastLanguageIdKey get() = Companion.lastLanguageIdKey
+    val lastLanguageTtsKey get() = Companion.lastLanguageTtsKey
+    val seenAchievementIdsKey get() = Companion.seenAchievementIdsKey
+    val completedMusicLessonsKey get() = Companion.completedMusicLessonsKey
 
     // Shared source that falls back to empty preferences when the file cannot be read.
     private val preferencesFlow = dataStore.data
@@ -393,7 +409,19 @@ class SettingsRepository(app: LanguageApp) {
         }
     }
 
+    /**
+     * The per-account, per-language Int key (lastPathLevelKey) under the name StoredValueCollector
+     * builds it with. GUESS: (Int id, String name) read as (languageId, accountEmail).
+     */
+    fun keyFor(keyId: Int, keyName: String): Preferences.Key<Int> = lastPathLevelKey(keyId, keyName)
+
     companion object {
+        /** readSettings as SuspendDispatcher calls it, with the repository first (tag 2). */
+        fun readSettings(repository: SettingsRepository, data: Preferences): AppSettings = readSettings(data)
+
+        /** The saved themes of one snapshot (SuspendDispatcher tag 3); an unreadable list throws IOException. */
+        fun readSavedThemes(repository: SettingsRepository, data: Preferences): List<StateValue> = data.readSavedThemes()
+
         /**
          * These strings are the names under which values persist; renaming one leaves the old
          * value unread.

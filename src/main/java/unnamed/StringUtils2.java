@@ -6,6 +6,21 @@
 package unnamed;
 
 public final class StringUtils2 {
+    /** te.u under this name (SpeakingIcon): stores the compound key hash and applies it with setter. */
+    public static void u(int hash, androidx.compose.runtime.Composer composer, int applied, Object setter) {
+        te.u(hash, composer, applied, setter);
+    }
+
+    /** te.t under this name (SpeakingIcon): runs a layout's materialized modifier content, then opens its group. */
+    public static void t(int changed, Object content, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        te.t(changed, content, updater, composer, key);
+    }
+
+    /** te.x under this name (SpeakingIcon): ends four groups; each flag tells whether it is a node. */
+    public static void x(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        te.x(composer, first, second, third, fourth);
+    }
+
     private StringUtils2() {
     }
 
@@ -137,5 +152,37 @@ public final class StringUtils2 {
     /** te.x: ends four groups; each flag tells whether it is a node. */
     public static void endNode(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         te.x(composer, first, second, third, fourth);
+    }
+
+    /** te.u under ByteMath's name: stores the compound key hash in the slot and applies it with setter. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int applied, Object setter) {
+        te.u(hash, composer, applied, setter);
+    }
+
+    /** te.v under ByteMath's name: runs a layout's materialized modifier content, then opens the content group. */
+    public static void materialize(androidx.compose.runtime.Composer updaterComposer, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int key) {
+        te.v(updaterComposer, content, composer, changed, key);
+    }
+
+    /** te.x under ByteMath's name: ends four groups; each flag tells whether it is a node. */
+    public static void endNodes(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third,
+            boolean fourth) {
+        te.x(composer, first, second, third, fourth);
+    }
+
+    /** te.i under ByteMath's name: ends a group, opens the next with key and gives its remembered value. */
+    public static Object nextRememberedValue(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return te.i(key, composer, isNode);
+    }
+
+    /** te.e under ByteMath's name: a new vector path builder whose path starts with moveTo(x, y). */
+    public static qc3 newPath(float x, float y) {
+        return te.e(x, y);
+    }
+
+    /** CompositionSteps.readIntAndStartGroup under ByteMath's name: reads an int state, then opens a group with key. */
+    public static Integer readIntAndStartGroup(Object state, androidx.compose.runtime.Composer composer, int key) {
+        return CompositionSteps.readIntAndStartGroup(state, composer, key);
     }
 }

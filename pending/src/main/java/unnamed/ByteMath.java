@@ -38,6 +38,39 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.ParentDataModifier;
+import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.ui.semantics.SemanticsModifier;
+import androidx.compose.ui.input.pointer.PointerInputModifier;
+import androidx.compose.ui.modifier.ModifierLocalConsumer;
+import androidx.compose.ui.modifier.ModifierLocalProvider;
+import androidx.compose.ui.modifier.ModifierLocalModifierNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.node.PointerInputModifierNode;
+import androidx.compose.ui.node.ParentDataModifierNode;
+import androidx.compose.ui.node.LayoutAwareModifierNode;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate.LookaheadPassDelegate;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.input.key.KeyInputModifierNode;
+import androidx.compose.ui.input.rotary.RotaryInputModifierNode;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.navigation.NavType.SerializableType;
+import androidx.navigation.NavType.SerializableArrayType;
+import androidx.navigation.NavType.ParcelableType;
+import androidx.navigation.NavType.ParcelableArrayType;
+import androidx.navigation.NavType.EnumType;
 
 /**
  * All behaviour here is static; a subclass only has to supply the two abstract view lookups
@@ -228,8 +261,8 @@ public abstract class ByteMath {
      * reports getShouldAutoInvalidate. An unattached node is reported through Logger2.illegalState
      * instead.
      */
-    public static final void autoInvalidateUpdatedNode(ModifierNode node) {
-        if (node.isAttached) {
+    public static final void autoInvalidateUpdatedNode(Modifier.Node node) {
+        if (node.isAttached()) {
             propagateFlags(node, -1, 0);
             return;
         }
@@ -277,7 +310,7 @@ public abstract class ByteMath {
      * positioning 0x100. Example: an element that is both a LayoutModifier and a DrawModifier
      * gives 3 | 4 = 7.
      */
-    public static final int nodeTypeFlagsOf(ModifierNode2 element) {
+    public static final int nodeTypeFlagsOf(Modifier.Element element) {
         int flags;
         if (element instanceof LayoutModifier) {
             flags = 3;
@@ -296,14 +329,14 @@ public abstract class ByteMath {
         if (element instanceof ModifierLocalConsumer || element instanceof ModifierLocalProvider) {
             flags |= 0x20;
         }
-        if (element instanceof GloballyPositionedModifier) {
+        if (element instanceof androidx.compose.ui.layout.OnGloballyPositionedModifier) {
             flags |= 0x100;
         }
         if (element instanceof ParentDataModifier) {
             flags |= 0x40;
         }
         // PlacementModifier is the last test, so returning here skips nothing.
-        if (element instanceof PlacementModifier) {
+        if (element instanceof androidx.compose.ui.layout.OnPlacedModifier) {
             return flags | 0x80;
         }
         return flags;
@@ -314,18 +347,18 @@ public abstract class ByteMath {
      * includes bit 1, so a computed result is never 0; the value is returned but not written back
      * into kindSet.
      */
-    public static final int nodeKindFlags(ModifierNode node) {
-        int kindSet = node.kindSet;
+    public static final int nodeKindFlags(Modifier.Node node) {
+        int kindSet = node.getKindSet$ui_release();
         if (kindSet != 0) {
             return kindSet;
         }
         int flags;
-        if (node instanceof DelegatingNodeWithSemantics) {
+        if (node instanceof androidx.compose.ui.node.LayoutModifierNode) {
             flags = 3;
         } else {
             flags = 1;
         }
-        if (node instanceof Lifecycle) {
+        if (node instanceof androidx.compose.ui.node.DrawModifierNode) {
             flags |= 4;
         }
         if (node instanceof SemanticsModifierNode) {
@@ -343,16 +376,16 @@ public abstract class ByteMath {
         if (node instanceof LayoutAwareModifierNode) {
             flags |= 0x80;
         }
-        if (node instanceof ModifierNodeWithPointer) {
+        if (node instanceof androidx.compose.ui.node.GlobalPositionAwareModifierNode) {
             flags |= 0x100;
         }
         if (node instanceof FocusTargetNode) {
             flags |= 0x400;
         }
-        if (node instanceof FocusPropertiesHolder) {
+        if (node instanceof androidx.compose.ui.focus.FocusPropertiesModifierNode) {
             flags |= 0x800;
         }
-        if (node instanceof GraphicsLayerNode) {
+        if (node instanceof androidx.compose.ui.focus.FocusEventModifierNode) {
             flags |= 0x1000;
         }
         if (node instanceof KeyInputModifierNode) {
@@ -361,7 +394,7 @@ public abstract class ByteMath {
         if (node instanceof RotaryInputModifierNode) {
             flags |= 0x4000;
         }
-        if (node instanceof CompositionLocalConsumerNode) {
+        if (node instanceof androidx.compose.ui.node.CompositionLocalConsumerModifierNode) {
             flags |= 0x8000;
         }
         // Example: a node that is both a FocusTargetNode and a TraversableNode gives 1 | 0x400 |
@@ -377,11 +410,11 @@ public abstract class ByteMath {
      * its delegate chain, followed through child links and recursing into nested delegating nodes.
      * Any other node contributes its nodeKindFlags.
      */
-    public static final int aggregateFlags(ModifierNode node) {
+    public static final int aggregateFlags(Modifier.Node node) {
         if (node instanceof DelegatingNode) {
             DelegatingNode delegatingNode = (DelegatingNode) node;
-            int flags = delegatingNode.selfKindSet;
-            for (ModifierNode delegate = delegatingNode.delegate; delegate != null; delegate = delegate.child) {
+            int flags = delegatingNode.getSelfKindSet$ui_release();
+            for (Modifier.Node delegate = delegatingNode.getDelegate$ui_release(); delegate != null; delegate = delegate.getChild$ui_release()) {
                 flags |= aggregateFlags(delegate);
             }
             return flags;
@@ -483,7 +516,7 @@ public abstract class ByteMath {
      * Rebuilds an object from marshalled parcel bytes using the supplied creator and casts it to
      * Bundler; a null creator fails before any parcel is obtained.
      */
-    public static Bundler unmarshallParcelable(byte[] bytes, Parcelable.Creator creator) {
+    public static Object unmarshallParcelable(byte[] bytes, Parcelable.Creator creator) {
         requireNonNull(creator);
         Parcel parcel = Parcel.obtain();
         // The whole array is copied in, from offset 0 for bytes.length bytes.
@@ -491,7 +524,7 @@ public abstract class ByteMath {
         // unmarshall leaves the data position at the end of the copied bytes, so it has to be
         // rewound to 0 before the creator reads.
         parcel.setDataPosition(0);
-        Bundler value = (Bundler) creator.createFromParcel(parcel);
+        Object value = creator.createFromParcel(parcel);
         // The parcel goes back to the platform pool once the object has been read out of it.
         parcel.recycle();
         return value;
@@ -552,22 +585,13 @@ public abstract class ByteMath {
      * previous instance, then the process-wide MinLinesConstrainer.last, and only then builds a
      * new one.
      */
-    public static MinLinesConstrainer rememberCachedValue(MinLinesConstrainer previous, LayoutDirection layoutDirection, TextStyle style, Density density, FontFamilyResolver fontFamilyResolver) {
+    public static MinLinesConstrainer rememberCachedValue(MinLinesConstrainer previous, LayoutDirection layoutDirection, TextStyle style, Density density, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver) {
         // A match needs the same LayoutDirection, an equal style, the same getDensity() value and
         // the very same FontFamilyResolver object. Density is compared by number only, so a new
         // Density with the same value still matches.
-        if (previous != null && layoutDirection == previous.layoutDirection && Objects2.areEqual(style, previous.style)
-                && density.getDensity() == previous.density.getDensity() && fontFamilyResolver == previous.fontFamilyResolver) {
-            return previous;
-        }
-        MinLinesConstrainer last = MinLinesConstrainer.last;
-        if (last != null && layoutDirection == last.layoutDirection && Objects2.areEqual(style, last.style)
-                && density.getDensity() == last.density.getDensity() && fontFamilyResolver == last.fontFamilyResolver) {
-            return last;
-        }
         // The new instance gets the style after resolveDefaults for this layout direction and
         // becomes the shared last value for the next caller.
-        return MinLinesConstrainer.last = new MinLinesConstrainer(layoutDirection, TextStyleDefaults.resolveDefaults(style, layoutDirection), density, fontFamilyResolver);
+        return MinLinesConstrainer.Companion.from(previous, layoutDirection, style, density, fontFamilyResolver);
     }
 
     /**
@@ -577,7 +601,7 @@ public abstract class ByteMath {
     public static final ImageLoader resolveImageLoader(ProvidableCompositionLocal key, ec0 composer) {
         ImageLoader provided = (ImageLoader) composer.consume(key);
         if (provided == null) {
-            Context context = (Context) composer.consume(ComposeUiUtils.localContext);
+            Context context = (Context) composer.consume(LocalsAndroid.localContext);
             ImageLoader cached = ImageLoaderHolder.instance;
             if (cached == null) {
                 ImageLoader locked;
@@ -915,7 +939,7 @@ public abstract class ByteMath {
             }
             StringUtils2.materialize(composer, innerMaterializer, composer, zero, 2058660585);
             Modifier backgroundModifier = androidx.compose.foundation.layout.b.a.b();
-            RoundedShape circle = Shapes.circle;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = Shapes.circle;
             // A circle-shaped box with a shadow is drawn behind the tab row.
             Boxes.box(TextDefaults.background(Illustrations.shadow(backgroundModifier, 6.0F, circle, 28), circle, composer, 0), composer, 0);
             // The tab row's height is barHeight, and selectableGroup groups the tabs for
@@ -1034,7 +1058,7 @@ public abstract class ByteMath {
                 counterValue = LessonUtilsKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(counterValue);
             }
-            Assets retryCounter = (Assets) counterValue;
+            androidx.compose.runtime.MutableIntState retryCounter = (androidx.compose.runtime.MutableIntState) counterValue;
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
             // busyState and pendingState are recreated only when the query changes, which resets
@@ -1272,7 +1296,7 @@ public abstract class ByteMath {
                 counterValue = LessonUtilsKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(counterValue);
             }
-            Assets retryCounter = (Assets) counterValue;
+            androidx.compose.runtime.MutableIntState retryCounter = (androidx.compose.runtime.MutableIntState) counterValue;
             composer.endGroup(false);
             Request snapshot = (Request) account.getValue();
             composer.startReplaceGroup(-1746271574);
@@ -1645,7 +1669,7 @@ public abstract class ByteMath {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(ComposeUiUtils.localContext);
+            Context context = (Context) composer.consume(LocalsAndroid.localContext);
             composer.startReplaceGroup(1849434622);
             Object counterValue = composer.rememberedValue();
             Object empty = Composer2.EMPTY;
@@ -1654,7 +1678,7 @@ public abstract class ByteMath {
                 composer.updateRememberedValue(counterValue);
             }
             // retryCounter and errorState are each created once and kept across recompositions.
-            Assets retryCounter = (Assets) counterValue;
+            androidx.compose.runtime.MutableIntState retryCounter = (androidx.compose.runtime.MutableIntState) counterValue;
             Object errorValue = StringUtils2.nextRememberedValue(1849434622, composer, false);
             if (errorValue == empty) {
                 errorValue = ResultKt.mutableStateOf(null, MutationPolicy.STRUCTURAL);
@@ -1750,7 +1774,7 @@ public abstract class ByteMath {
             TextStyle merged = ((TextStyle) composer.consume(textStyleLocal)).merge(style);
             // content's slot (0x180), shifted right by 3, lands in 0x70, the position provide uses
             // for its content.
-            LocalProviders.provide(new ProvidedValue[]{ContentColorLocals.localContentColor.provides(new Color(color)), textStyleLocal.provides(merged)}, content, composer, dirty >> 3 & 0x70);
+            LocalProviders.provide(new ProvidedValue[]{ContentColorLocals.localContentColor.provides((androidx.compose.ui.graphics.Color) ColorAlpha.box(color)), textStyleLocal.provides(merged)}, content, composer, dirty >> 3 & 0x70);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1996,7 +2020,7 @@ public abstract class ByteMath {
             boolean soundEnabled = (Boolean) composer.consume(ThemeLocals.localSoundEnabled);
             Boolean hapticsValue = (Boolean) composer.consume(MotionLocals.localHapticsEnabled);
             boolean hapticsEnabled = hapticsValue;
-            SoundPlayer soundPlayer = (SoundPlayer) composer.consume(SoundLocals.localSoundPlayer);
+            SoundEffectPlayer soundPlayer = (SoundEffectPlayer) composer.consume(SoundLocals.localSoundPlayer);
             // The sound effect is keyed on attempt, celebrate and the reduce-motion and haptics
             // settings. A change in the sound setting or the player only rebuilds the remembered
             // block.
@@ -2041,7 +2065,7 @@ public abstract class ByteMath {
             // The content column scrolls vertically and centres its children horizontally.
             Modifier columnModifier = androidx.compose.foundation.layout.a.m(LessonUtilsKt.verticalScroll(androidx.compose.foundation.layout.c.d(base, 1.0F),
                     LessonUtilsKt.rememberScrollState(composer)), 20.0F, 18.0F);
-            HorizontalAlignment centerHorizontally = ImageLoaderHolder.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = ImageLoaderHolder.centerHorizontally;
             composer.startReplaceGroup(-483455358);
             MeasurePolicy columnPolicy = Columns.measurePolicy(ComposeKit.topArrangement, centerHorizontally, composer);
             composer.startReplaceGroup(-1323940314);
@@ -2083,7 +2107,7 @@ public abstract class ByteMath {
                 StringUtils2.updateKeyHash(badgeHash, composer, badgeHash, setKeyHash);
             }
             StringUtils2.materialize(composer, badgeMaterializer, composer, zero, 2058660585);
-            Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.o(base, 128.0F), Color.withAlpha(0.14F, accentColor),
+            Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.o(base, 128.0F), ColorAlpha.withAlpha(0.14F, accentColor),
                     Shapes.circle), composer, 0);
             if (celebrate) {
                 composer.startReplaceGroup(2090897964);
@@ -2097,7 +2121,7 @@ public abstract class ByteMath {
                 composer.startReplaceGroup(393503340);
                 // Without a celebration, the mascot shows the CORRECT mood for an unsynced success
                 // and WRONG otherwise.
-                Mood mood = success ? Mood.CORRECT : Mood.WRONG;
+                LessonFeedback mood = success ? LessonFeedback.CORRECT : LessonFeedback.WRONG;
                 CommonUi.mascot(androidx.compose.foundation.layout.c.o(base, 138.0F), mood, null, composer, 6, 4);
                 composer.endGroup(false);
             }
@@ -2137,7 +2161,7 @@ public abstract class ByteMath {
             TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
             ProvidableCompositionLocal colorSchemeLocal = ColorLocals.localColorScheme;
             long titleColor = AppColors.title(composer.consume(colorSchemeLocal));
-            FontWeight bold = FontWeight.BOLD;
+            FontWeight bold = FontWeights.BOLD;
             Modifier titleBase = androidx.compose.foundation.layout.a.p(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             composer.startReplaceGroup(1849434622);
             Object titleSemanticsValue = composer.rememberedValue();
@@ -2199,12 +2223,12 @@ public abstract class ByteMath {
                     long black;
                     Brush fill = SolidColorBrush.of(black = ColorAlpha.BLACK);
                     ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new PathMoveTo(9.0F, 1.0F));
-                    nodes.add(new PathRelativeHorizontalTo(6.0F));
-                    nodes.add(new PathRelativeVerticalTo(2.0F));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0F, 1.0F));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(6.0F));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0F));
                     one = 1;
-                    nodes.add(new PathRelativeHorizontalTo(-6.0F));
-                    nodes.add(PathClose.INSTANCE);
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-6.0F));
+                    nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                     ImageVectorBuilder.addPath(builder, nodes, fill, null, 1.0F, 0, 2, 1.0F);
                     Brush dialFill = SolidColorBrush.of(black);
                     PathBuilder path = new PathBuilder();
@@ -2259,7 +2283,7 @@ public abstract class ByteMath {
             if (unlockedNext && !result.pendingSync) {
                 composer.startReplaceGroup(-880235433);
                 ArtistPageUi.card(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.c.g(base), 0.0F, 16.0F,
-                        0.0F, 0.0F, 13), Shapes.rounded(8.0F), CardDefaults2.colors(Color.withAlpha(0.1F, accentColor), 0L, 0L, composer, 24576, 14), null, null,
+                        0.0F, 0.0F, 13), Shapes.rounded(8.0F), CardDefaults2.colors(ColorAlpha.withAlpha(0.1F, accentColor), 0L, 0L, composer, 24576, 14), null, null,
                         ComposeKit.composableLambda(composer, 107226194, new NextLessonCardContent(result, accentColor, 5)), composer, 196614, 24);
                 composer.endReplaceGroup();
             } else {
@@ -2404,7 +2428,7 @@ public abstract class ByteMath {
             // replace it.
             composer.startReplaceGroup(1849434622);
             Object stateValue = composer.rememberedValue();
-            LoadingRequest loading = LoadingRequest.INSTANCE;
+            LoadingState loading = LoadingState.INSTANCE;
             Object empty = Composer2.EMPTY;
             if (stateValue == empty) {
                 stateValue = ResultKt.mutableStateOf(loading, MutationPolicy.STRUCTURAL);
@@ -2416,7 +2440,7 @@ public abstract class ByteMath {
                 counterValue = LessonUtilsKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(counterValue);
             }
-            Assets retryCounter = (Assets) counterValue;
+            androidx.compose.runtime.MutableIntState retryCounter = (androidx.compose.runtime.MutableIntState) counterValue;
             composer.endGroup(false);
             Integer sectionKey = sectionId;
             Integer retryCount = StringUtils2.readIntAndStartGroup(retryCounter, composer, -1746271574);
@@ -2425,7 +2449,7 @@ public abstract class ByteMath {
             int sectionBits = dirty & 0xe;
             int loadChanged = repositoryChanged | (sectionBits == 4 ? 1 : 0);
             Object loadValue = composer.rememberedValue();
-            SucceededRequest succeeded;
+            Success succeeded;
             if (loadChanged == 0 && loadValue != empty) {
                 succeeded = null;
             } else {
@@ -2438,9 +2462,9 @@ public abstract class ByteMath {
             // The load is keyed on sectionId and the retry count, so retrying, which increments
             // the counter, runs it again.
             Effects.launchedEffect2(sectionKey, retryCount, loadEffect, composer);
-            Request request = (Request) requestState.getValue();
-            if (request instanceof SucceededRequest) {
-                succeeded = (SucceededRequest) request;
+            LoadState request = (LoadState) requestState.getValue();
+            if (request instanceof Success) {
+                succeeded = (Success) request;
             }
             PracticeResult loaded;
             boolean pendingSync;
@@ -2467,7 +2491,7 @@ public abstract class ByteMath {
             // The sync effect is keyed on sectionId and pendingSync, so it restarts when a reload
             // flips the flag.
             Effects.launchedEffect2(syncKey, pendingKey, syncEffect, composer);
-            Request current = (Request) requestState.getValue();
+            LoadState current = (LoadState) requestState.getValue();
             // Loading is detected by equality with the LoadingRequest singleton.
             if (Objects2.areEqual(current, loading)) {
                 composer.startReplaceGroup(-789426038);
@@ -2475,9 +2499,9 @@ public abstract class ByteMath {
                         "\u0646\u062a\u06cc\u062c\u0647 \u0631\u0627 \u062d\u0633\u0627\u0628 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645\u2026",
                         LoadingKind.PRACTICE, composer, 432, 1);
                 composer.endGroup(false);
-            } else if (current instanceof FailedRequest) {
+            } else if (current instanceof ErrorState) {
                 composer.startReplaceGroup(-789422480);
-                String errorMessage = ((FailedRequest) current).message;
+                String errorMessage = ((ErrorState) current).message;
                 composer.startReplaceGroup(5004770);
                 Object retryValue = composer.rememberedValue();
                 if (retryValue == empty) {
@@ -2490,11 +2514,11 @@ public abstract class ByteMath {
                 composer.endGroup(false);
             } else {
                 // Any other Request subtype fails through noWhenBranch.
-                if (!(current instanceof SucceededRequest)) {
+                if (!(current instanceof Success)) {
                     throw ChannelSignals.noWhenBranch(-789427490, composer, false);
                 }
                 composer.startReplaceGroup(-789419436);
-                PracticeResult result = (PracticeResult) ((SucceededRequest) current).data;
+                PracticeResult result = (PracticeResult) ((Success) current).data;
                 PracticeResultCompanion companion = PracticeResult.Companion;
                 int shifted = dirty >> 3;
                 // dirty & 0x3f0 keeps onBackToTraining and elapsedSeconds in place, and shifting
@@ -2571,7 +2595,7 @@ public abstract class ByteMath {
             boolean reduceMotion = reduceMotionValue;
             Boolean hapticsValue = (Boolean) composer.consume(MotionLocals.localHapticsEnabled);
             boolean hapticsEnabled = hapticsValue;
-            SoundPlayer soundPlayer = (SoundPlayer) composer.consume(SoundLocals.localSoundPlayer);
+            SoundEffectPlayer soundPlayer = (SoundEffectPlayer) composer.consume(SoundLocals.localSoundPlayer);
             composer.startReplaceGroup(-1224400529);
             // The celebration effect is keyed on nextSectionId and the reduce-motion and haptics
             // settings, while its remembered block is also rebuilt when the sound setting or the
@@ -2592,11 +2616,11 @@ public abstract class ByteMath {
             // Vertical gradient from primary at 22% alpha, through the surface colour, to the
             // success accent at 12%. An end y of infinity stretches it to the bottom of the drawn
             // bounds.
-            long topColor = Color.withAlpha(0.22F, primary);
-            Color top = new Color(topColor);
-            Color middle = new Color(surface);
-            long bottomColor = Color.withAlpha(0.12F, successColors.accent);
-            List gradientColors = CardDefaults2.listOf(new Color[]{top, middle, new Color(bottomColor)});
+            long topColor = ColorAlpha.withAlpha(0.22F, primary);
+            Object top = ColorAlpha.box(topColor);
+            Object middle = ColorAlpha.box(surface);
+            long bottomColor = ColorAlpha.withAlpha(0.12F, successColors.accent);
+            List gradientColors = CardDefaults2.listOf(new Object[]{top, middle, ColorAlpha.box(bottomColor)});
             long start = Offsets.of(0.0F, 0.0F);
             long end = Offsets.of(0.0F, Float.POSITIVE_INFINITY);
             Modifier rootModifier = androidx.compose.foundation.a.a(rootBase, GradientBrush.linear(gradientColors, start, end), null, 6);
@@ -2640,8 +2664,8 @@ public abstract class ByteMath {
             VisualEffects.confetti(nextSectionId != null ? nextSectionId.intValue() : -1, null, 90, composer, 384);
             Modifier columnModifier = androidx.compose.foundation.layout.a.m(LessonUtilsKt.verticalScroll(androidx.compose.foundation.layout.c.d(base, 1.0F),
                     LessonUtilsKt.rememberScrollState(composer)), 24.0F, 28.0F);
-            HorizontalAlignment centerHorizontally = ImageLoaderHolder.centerHorizontally;
-            Marker centerArrangement = ComposeKit.centerArrangement;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = ImageLoaderHolder.centerHorizontally;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = ComposeKit.centerArrangement;
             composer.startReplaceGroup(-483455358);
             MeasurePolicy columnPolicy = Columns.measurePolicy(centerArrangement, centerHorizontally, composer);
             composer.startReplaceGroup(-1323940314);
@@ -2660,7 +2684,7 @@ public abstract class ByteMath {
                 StringUtils2.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             StringUtils2.materialize(composer, columnMaterializer, composer, zero, 2058660585);
-            long badgeColor = Color.withAlpha(0.16F, successColors.accent);
+            long badgeColor = ColorAlpha.withAlpha(0.16F, successColors.accent);
             Surfaces.surface(null, Shapes.rounded(100.0F), badgeColor, 0L, 0.0F, 0.0F, null, ComposeKit.composableLambda(composer, -1599055927, new BadgeContent(successColors, 2)), composer, 12582912,
                     121);
             String illustrationName = isLevel ? "level" : "section";
@@ -2683,7 +2707,7 @@ public abstract class ByteMath {
             Modifier titleModifier = SemanticsModifiers.semantics(base, false, titleSemantics);
             ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
-            Texts.text(title, titleModifier, AppColors.title(composer.consume(colorSchemeLocal)), 0L, FontWeight.BOLD, null, 0L, new y25(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+            Texts.text(title, titleModifier, AppColors.title(composer.consume(colorSchemeLocal)), 0L, FontWeights.BOLD, null, 0L, new y25(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     196608, 0, 64984);
             // The message depends on whether a next section exists and, if it does, on isLevel;
             // without a next section a single shared text is used.
@@ -2697,7 +2721,7 @@ public abstract class ByteMath {
             Texts.text(message, androidx.compose.foundation.layout.a.p(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, null, 0L,
                     new y25(5), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65016);
             ArtistPageUi.card(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.c.f(base, 1.0F), 0.0F, 22.0F,
-                    0.0F, 0.0F, 13), Shapes.rounded(20.0F), CardDefaults2.colors(Color.withAlpha(0.11F, primary), 0L, 0L, composer, 24576, 14), null, null,
+                    0.0F, 0.0F, 13), Shapes.rounded(20.0F), CardDefaults2.colors(ColorAlpha.withAlpha(0.11F, primary), 0L, 0L, composer, 24576, 14), null, null,
                     ComposeKit.composableLambda(composer, -7108526, new ProgressCardContent(primary, isLevel)), composer, 196614, 24);
             // The button text is picked the same way as the message.
             String buttonText = nextSectionId != null
@@ -2962,8 +2986,8 @@ public abstract class ByteMath {
      * Insertion uses phase 1, so applyNodeFlags acts whatever getShouldAutoInvalidate returns; an
      * unattached node is only reported.
      */
-    public static final void autoInvalidateInsertedNode(ModifierNode node) {
-        if (node.isAttached) {
+    public static final void autoInvalidateInsertedNode(Modifier.Node node) {
+        if (node.isAttached()) {
             propagateFlags(node, -1, 1);
             return;
         }
@@ -2976,19 +3000,19 @@ public abstract class ByteMath {
      * twice. Example: kinds -1 with selfKindSet 0x401 gives the node 0x401 and each delegate every
      * other bit.
      */
-    public static final void propagateFlags(ModifierNode node, int kinds, int phase) {
+    public static final void propagateFlags(Modifier.Node node, int kinds, int phase) {
         if (node instanceof DelegatingNode) {
             DelegatingNode delegatingNode = (DelegatingNode) node;
-            int selfKindSet = delegatingNode.selfKindSet;
+            int selfKindSet = delegatingNode.getSelfKindSet$ui_release();
             applyNodeFlags(node, selfKindSet & kinds, phase);
             int remaining = ~selfKindSet & kinds;
-            for (ModifierNode delegate = delegatingNode.delegate; delegate != null; delegate = delegate.child) {
+            for (Modifier.Node delegate = delegatingNode.getDelegate$ui_release(); delegate != null; delegate = delegate.getChild$ui_release()) {
                 propagateFlags(delegate, remaining, phase);
             }
             return;
         }
         // A plain node gets the requested bits narrowed to its own kindSet.
-        applyNodeFlags(node, kinds & node.kindSet, phase);
+        applyNodeFlags(node, kinds & node.getKindSet$ui_release(), phase);
     }
 
     public abstract View onFindViewById(int id);

@@ -11,8 +11,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class UnitSyncJob implements Callback2 {
@@ -35,7 +37,7 @@ public final class UnitSyncJob implements Callback2 {
      * Label 0 constructor. It takes the same data as the label 1 constructor, and only the
      * parameter order differs.
      */
-    public UnitSyncJob(LanguageRepository languageRepository, String str, CacheRequest cacheRequest, int i, UnitDetail unitDetail, Lesson lesson, List list, UploadResult uploadResult, List list2) {
+    public UnitSyncJob(LanguageRepository languageRepository, String str, CourseSectionDto cacheRequest, int i, UnitDetailDto unitDetail, Lesson lesson, List list, UploadResult uploadResult, List list2) {
         this.label = 0;
         this.repository = languageRepository;
         this.key = str;
@@ -48,7 +50,7 @@ public final class UnitSyncJob implements Callback2 {
         this.practiceSets = list2;
     }
 
-    public UnitSyncJob(String str, CacheRequest cacheRequest, LanguageRepository languageRepository, int i, UnitDetail unitDetail, Lesson lesson, List list, UploadResult uploadResult, List list2) {
+    public UnitSyncJob(String str, CourseSectionDto cacheRequest, LanguageRepository languageRepository, int i, UnitDetailDto unitDetail, Lesson lesson, List list, UploadResult uploadResult, List list2) {
         this.label = 1;
         this.key = str;
         this.request = cacheRequest;
@@ -63,9 +65,9 @@ public final class UnitSyncJob implements Callback2 {
 
     /**
      * Label 2 constructor. It reuses the fields for UI state: detail, practiceSets and steps hold
-     * MutableState2 values, and lesson and vocabulary hold Assets.
+     * MutableState2 values, and lesson and vocabulary hold MutableIntState.
      */
-    public UnitSyncJob(ListedItem listedItem, CoroutineScope coroutineScope, MutableState mutableState2, Assets assets, Assets assets2, MutableState mutableState22, LanguageRepository languageRepository, int i, MutableState mutableState23) {
+    public UnitSyncJob(ListedItem listedItem, CoroutineScope coroutineScope, MutableState mutableState2, MutableIntState assets, MutableIntState assets2, MutableState mutableState22, LanguageRepository languageRepository, int i, MutableState mutableState23) {
         this.label = 2;
         this.key = listedItem;
         this.request = coroutineScope;
@@ -95,8 +97,8 @@ public final class UnitSyncJob implements Callback2 {
         switch (i) {
             case 0:
                 String str = (String) keyValue;
-                CacheRequest response = (CacheRequest) requestValue;
-                UnitDetail unitDetail = (UnitDetail) detailValue;
+                CourseSectionDto response = (CourseSectionDto) requestValue;
+                UnitDetailDto unitDetail = (UnitDetailDto) detailValue;
                 Lesson lesson = (Lesson) lessonValue;
                 List list = (List) vocabularyValue;
                 UploadResult uploadResult = (UploadResult) stepsValue;
@@ -108,9 +110,9 @@ public final class UnitSyncJob implements Callback2 {
                 break;
             case 1:
                 String str2 = (String) keyValue;
-                CacheRequest cacheRequest = (CacheRequest) requestValue;
+                CourseSectionDto cacheRequest = (CourseSectionDto) requestValue;
                 OfflineCacheDatabase offlineCacheDatabase = this.repository.accountSession;
-                UnitDetail unitDetail2 = (UnitDetail) detailValue;
+                UnitDetailDto unitDetail2 = (UnitDetailDto) detailValue;
                 Lesson lesson2 = (Lesson) lessonValue;
                 List list3 = (List) vocabularyValue;
                 UploadResult uploadResult2 = (UploadResult) stepsValue;
@@ -122,20 +124,20 @@ public final class UnitSyncJob implements Callback2 {
                 if (str2 != null && cacheRequest != null) {
                     Serializer serializer = offlineCacheDatabase.json;
                     serializer.getClass();
-                    offlineCacheDatabase.putCacheEntry(str2, serializer.c((DataSerializer) CacheRequest.Companion.serializer(), cacheRequest), null);
+                    offlineCacheDatabase.putCacheEntry(str2, serializer.c((DataSerializer) CourseSectionDto.Companion.serializer(), cacheRequest), null);
                 }
                 Serializer json = offlineCacheDatabase.json;
                 int unitNumber = this.unitNumber;
-                String detailKey = Bundler.C(unitNumber, "unit:", ":detail");
+                String detailKey = tc4.h(unitNumber, "unit:", ":detail");
                 Integer detailUnit = Integer.valueOf(unitNumber);
                 json.getClass();
                 // Detail, lesson and vocabulary are overwritten on every sync, and each entry is
                 // tagged with the unit number as the third argument.
-                offlineCacheDatabase.putCacheEntry(detailKey, json.c((DataSerializer) UnitDetail.Companion.serializer(), unitDetail2), detailUnit);
+                offlineCacheDatabase.putCacheEntry(detailKey, json.c(UnitDetailDto.Companion.serializer(), unitDetail2), detailUnit);
                 String lessonKey = StringUtils2.p(new StringBuilder("unit:"), unitNumber, ":lesson");
                 Integer lessonUnit = Integer.valueOf(unitNumber);
                 json.getClass();
-                offlineCacheDatabase.putCacheEntry(lessonKey, json.c((DataSerializer) Lesson.Companion.serializer(), lesson2), lessonUnit);
+                offlineCacheDatabase.putCacheEntry(lessonKey, json.c(Lesson.Companion.serializer(), lesson2), lessonUnit);
                 String vocabularyKey = StringUtils2.p(new StringBuilder("unit:"), unitNumber, ":vocabulary");
                 Integer vocabularyUnit = Integer.valueOf(unitNumber);
                 offlineCacheDatabase.putCacheEntry(vocabularyKey, json.c(new CollectionSerializer(ListedItem.Companion.serializer(), 0), list3), vocabularyUnit);
@@ -147,11 +149,11 @@ public final class UnitSyncJob implements Callback2 {
                     try {
                         // Any exception thrown while parsing is caught and wrapped in a Failure,
                         // and the next check turns that into null, the same as no cached value.
-                        parsed = json.b((DataSerializer) UploadResult.Companion.serializer(), cachedStepsJson);
+                        parsed = json.b(UploadResult.Companion.serializer(), cachedStepsJson);
                     } catch (Throwable th) {
-                        parsed = new Failure(th);
+                        parsed = new Failure2(th);
                     }
-                    if (parsed instanceof Failure) {
+                    if (parsed instanceof Failure2) {
                         parsed = null;
                     }
                     cachedSteps = parsed;
@@ -160,11 +162,11 @@ public final class UnitSyncJob implements Callback2 {
                 if (cachedSteps == null) {
                     // A cached entry that fails to parse is replaced by uploadResult2. An entry
                     // that parses is kept, and the new steps are discarded.
-                    String stepsKey = Bundler.C(unitNumber, "unit:", ":steps");
+                    String stepsKey = tc4.h(unitNumber, "unit:", ":steps");
                     Integer stepsUnit = Integer.valueOf(unitNumber);
-                    offlineCacheDatabase.putCacheEntry(stepsKey, json.c((DataSerializer) UploadResult.Companion.serializer(), uploadResult2), stepsUnit);
+                    offlineCacheDatabase.putCacheEntry(stepsKey, json.c(UploadResult.Companion.serializer(), uploadResult2), stepsUnit);
                 }
-                String practiceSetsKey = Bundler.C(unitNumber, "unit:", ":practice-sets:v108");
+                String practiceSetsKey = tc4.h(unitNumber, "unit:", ":practice-sets:v108");
                 Integer practiceSetsUnit = Integer.valueOf(unitNumber);
                 // Practice sets are always overwritten, like detail and lesson. Readers must use
                 // the same key suffix to find them.
@@ -174,17 +176,18 @@ public final class UnitSyncJob implements Callback2 {
                 ListedItem listedItem = (ListedItem) keyValue;
                 CoroutineScope coroutineScope = (CoroutineScope) requestValue;
                 MutableState mutableState2 = (MutableState) detailValue;
-                Assets assets = (Assets) lessonValue;
-                Assets assets2 = (Assets) vocabularyValue;
+                MutableIntState assets = (MutableIntState) lessonValue;
+                MutableIntState assets2 = (MutableIntState) vocabularyValue;
                 MutableState mutableState22 = (MutableState) practiceSetsValue;
                 MutableState mutableState23 = (MutableState) stepsValue;
                 // The state must hold an ArrayList, or this cast throws ClassCastException.
                 // ProtoUtil.j runs only when listedItem.a is not yet in that list.
-                if (!((ArrayList) mutableState2.getValue()).contains(listedItem.a)) {
-                    ProtoUtil.j(assets, 1);
+                if (!((ArrayList) mutableState2.getValue()).contains(Integer.valueOf(listedItem.id))) {
+                    // GUESS: ProtoUtil.j(assets, 1) read as adding 1 to the count.
+                    assets.setIntValue(assets.getIntValue() + 1);
                 }
                 // Reads assets2.g() and passes that value plus one to assets2.i().
-                assets2.i(assets2.g() + 1);
+                assets2.setIntValue(assets2.getIntValue() + 1);
                 Iterable iterable = (List) mutableState22.getValue();
                 // A null list state is swapped for EmptyList.i, so ListUtils.J0 always receives an
                 // Iterable.
@@ -193,7 +196,8 @@ public final class UnitSyncJob implements Callback2 {
                 }
                 // A new ArrayList is always stored, so the state receives a different object from
                 // the one it held before.
-                mutableState22.setValue(new ArrayList(ListUtils.J0(1, iterable)));
+                // GUESS: ListUtils.J0(1, list) read as the list without its first card (kotlin drop).
+                mutableState22.setValue(new ArrayList(CollectionsKt.drop(iterable, 1)));
                 // The job is launched and not awaited. mutableState23 is therefore set to false
                 // straight away, before VocabularyItemJob finishes.
                 CoroutineBuilders.H(coroutineScope, null, null, new VocabularyItemJob(this.repository, this.unitNumber, listedItem, null, 1), 3);
