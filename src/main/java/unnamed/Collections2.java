@@ -98,4 +98,11 @@ public final class Collections2 {
     public static boolean hasText(String text) {
         return text != null && !kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** A set plus one element, in insertion order (Kotlin's Set.plus): the offline plan's visited and failed sets. */
+    public static java.util.LinkedHashSet plus(java.util.Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.add(element);
+        return result;
+    }
 }
