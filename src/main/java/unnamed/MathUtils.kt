@@ -52,6 +52,9 @@ object MathUtils {
     /** The same border stroke under the name other files call it by. */
     @JvmStatic fun borderStroke(width: Float, color: Long): BorderStroke = strokeOf(width, color)
 
+    /** The border width (dp) and solid brush of a stroke in a packed colour, for Java callers (ChoiceBorderLambda). */
+    @JvmStatic fun borderOf(width: Float, color: Long): BorderSpec = BorderSpec(width, androidx.compose.ui.graphics.SolidColor(Color(color.toULong())))
+
     /** An Animatable of Float starting at initialValue. */
     @JvmStatic fun animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue)
 

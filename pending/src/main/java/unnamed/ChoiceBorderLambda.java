@@ -16,6 +16,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
@@ -33,7 +35,7 @@ public final class ChoiceBorderLambda implements TwoArgSuspendFunction {
     /**
      * An la0 for tag 0 and a Callback2 for the forwarding path, cast the same way as borderColor.
      */
-    public final LambdaBase content;
+    public final Object content;
     public final boolean enabled;
 
     /**
@@ -54,7 +56,7 @@ public final class ChoiceBorderLambda implements TwoArgSuspendFunction {
         obj = ec0.wrap(obj); obj2 = ec0.wrap(obj2);
         int tag = this.tag;
         Unit unit = bd5.a;
-        LambdaBase content = this.content;
+        Object content = this.content;
         Object borderColor = this.borderColor;
         // tag 0 draws the bordered box around the content, any other tag recomposes the choice item
         switch (tag) {
@@ -78,11 +80,11 @@ public final class ChoiceBorderLambda implements TwoArgSuspendFunction {
                     // read from borderState at this call.
                     BorderSpec borderPair = MathUtils.borderOf(selected ? 2.0F : 1.0F, ColorAlpha.unbox(borderState.getValue()));
                     float borderWidth = borderPair.width;
-                    SolidColorBrush borderBrush = borderPair.brush;
+                    Brush borderBrush = borderPair.brush;
                     // A disabled item is drawn at alpha 0.4, an enabled one at full alpha 1.0.
                     Modifier borderModifier = UiUtils2.applyAlpha(backgroundModifier.then(new BorderModifierNodeElement(borderWidth, borderBrush, shape)), !enabled ? 0.4F : 1.0F);
                     composer.Y(733328855);
-                    go2 measurePolicy = BoxLayouts.rememberMeasurePolicy(alignment, false, composer);
+                    MeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(alignment, false, composer);
                     composer.Y(-1323940314);
                     int compositeKeyHash = composer.P;
                     CompositionLocalMap nodeDef = composer.n();

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
-public final class FadeSpec {
-   public final zc1 animationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
-   public FadeSpec(zc1 animationSpec) {
+public final class FadeSpec {
+   public final FiniteAnimationSpec animationSpec;
+
+   public FadeSpec(FiniteAnimationSpec animationSpec) {
       this.animationSpec = animationSpec;
    }
 

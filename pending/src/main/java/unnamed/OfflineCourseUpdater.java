@@ -9,6 +9,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import androidx.work.ExistingWorkPolicy;
 import kotlin.Unit;
 
 public final class OfflineCourseUpdater implements Callback2 {
@@ -41,13 +42,13 @@ public final class OfflineCourseUpdater implements Callback2 {
     @Override
     public final Object invoke() {
         int i = this.switchIndex;
-        WorkPolicy workPolicy = WorkPolicy.REPLACE;
+        ExistingWorkPolicy workPolicy = WorkPolicy.REPLACE.real;
         Unit unit = Unit.INSTANCE;
         Request request = this.setting;
         OfflinePackageManager offlinePackageManager = this.repository;
         switch (i) {
             case 0:
-                String packageId = request.packageId;
+                String packageId = request.owner;
                 // Without a package id there is no preference key, so the whole update is skipped,
                 // including the plan refresh.
                 if (packageId != null) {
@@ -64,7 +65,7 @@ public final class OfflineCourseUpdater implements Callback2 {
                         DownloadPlan loadedPlan = offlinePackageManager.loadPlan(planId);
                         // A plan whose layoutVersion is not 4 is first reset with the current
                         // time; a version-4 plan goes to refreshPlan as loaded.
-                        DownloadPlan plan = offlinePackageManager.refreshPlan(loadedPlan.layoutVersion != 4
+                        DownloadPlan plan = offlinePackageManager.withQueue(loadedPlan.layoutVersion != 4
                                 ? OfflinePackageManager.resetPlan(loadedPlan, System.currentTimeMillis(), true)
                                 : loadedPlan);
                         offlinePackageManager.savePlan(plan);
@@ -72,7 +73,7 @@ public final class OfflineCourseUpdater implements Callback2 {
                         // has priority entries. With enabled false and an empty priority list, the
                         // unique work is cancelled instead.
                         if (enabled || !plan.priority.isEmpty()) {
-                            if (offlinePackageManager.isAvailable(request, plan) && OfflinePackageManager.hasContent(plan)) {
+                            if (offlinePackageManager.isAvailable(request, plan) && OfflinePackageManager.hasPendingWork(plan)) {
                                 // A worker is enqueued only when the plan is both available for
                                 // this request and has content. Otherwise existing work is left as
                                 // is.
@@ -97,7 +98,7 @@ public final class OfflineCourseUpdater implements Callback2 {
                     // variant 0's enabled check.
                     if (enabled) {
                         WorkScheduler.forApp(offlinePackageManager.app).cancelUniqueWork("offline-course-packages");
-                    } else if (offlinePackageManager.isAvailable(request, plan) && OfflinePackageManager.hasContent(plan)) {
+                    } else if (offlinePackageManager.isAvailable(request, plan) && OfflinePackageManager.hasPendingWork(plan)) {
                         offlinePackageManager.enqueueWorker(request, plan, workPolicy);
                     }
                 }

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 
 public final class ProgressUpdateAction implements InvokeFunction {
@@ -21,12 +24,12 @@ public final class ProgressUpdateAction implements InvokeFunction {
         PlaybackController helper = this.controller;
         switch (this.kind) {
             case 0:
-                SemanticsTarget target = (SemanticsTarget) obj;
+                SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) obj;
                 target.getClass();
-                SemanticsProps.contentDescription(target, "جای پخش پادکست");
+                SemanticsPropertiesKt.setContentDescription(target, "جای پخش پادکست");
                 // The state description joins the formatted position and the formatted duration
                 // with a fixed separator, and both values are read each time this runs.
-                SemanticsProps.stateDescription(target, FlowCombiner.formatTime(helper.getPosition()) + " از " + FlowCombiner.formatTime(helper.getDuration()));
+                SemanticsPropertiesKt.setStateDescription(target, FlowCombiner.formatTime(helper.getPosition()) + " از " + FlowCombiner.formatTime(helper.getDuration()));
                 return unit;
             default:
                 float progress = ((Float) obj).floatValue();

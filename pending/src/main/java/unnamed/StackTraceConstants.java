@@ -19,7 +19,7 @@ public abstract class StackTraceConstants {
         new StackTraceElement("_COROUTINE.".concat(simpleName), "_", stackTraceElement.getFileName(), stackTraceElement.getLineNumber());
         Object baseContinuationName;
         try {
-            baseContinuationName = ContinuationBase.class.getCanonicalName();
+            baseContinuationName = kotlin.coroutines.jvm.internal.BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable th) {
             baseContinuationName = new Failure2(th);
         }
