@@ -20,6 +20,15 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class ComposeHelpersKt {
+    /**
+     * The choice box that ChoiceBorderLambda's forwarding tag recomposes: selected, the border
+     * colour callback, the content callback and enabled go to ChoiceBoxesKt.ChoiceBox on the real
+     * Composer. GUESS: the composable's body is in no file (see ChoiceBox).
+     */
+    public static void LoadingMessage(boolean selected, Callback2 borderColor, Callback2 content, boolean enabled, ec0 composer, int changed) {
+        ChoiceBoxesKt.ChoiceBox(selected, (kotlin.jvm.functions.Function0) borderColor, (kotlin.jvm.functions.Function0) content, enabled, composer.composer, changed);
+    }
+
     /** A group card around column content (ScreenContentLambda5 kind 5; ScreenBlocks.itemGroup). */
     public static void ItemGroup(ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         ScreenBlocks.itemGroup(content, composer, changed);

@@ -53,7 +53,8 @@ object MathUtils {
     @JvmStatic fun borderStroke(width: Float, color: Long): BorderStroke = strokeOf(width, color)
 
     /** The border width (dp) and solid brush of a stroke in a packed colour, for Java callers (ChoiceBorderLambda). */
-    @JvmStatic fun borderOf(width: Float, color: Long): BorderSpec = BorderSpec(width, androidx.compose.ui.graphics.SolidColor(Color(color.toULong())))
+    @JvmStatic fun borderOf(width: Float, color: Long): BorderSpec =
+        strokeOf(width, color).let { BorderSpec(width, it.brush, it) }
 
     /** An Animatable of Float starting at initialValue. */
     @JvmStatic fun animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue)

@@ -82,7 +82,7 @@ public final class ChoiceBorderLambda implements TwoArgSuspendFunction {
                     float borderWidth = borderPair.width;
                     Brush borderBrush = borderPair.brush;
                     // A disabled item is drawn at alpha 0.4, an enabled one at full alpha 1.0.
-                    Modifier borderModifier = UiUtils2.applyAlpha(backgroundModifier.then(new BorderModifierNodeElement(borderWidth, borderBrush, shape)), !enabled ? 0.4F : 1.0F);
+                    Modifier borderModifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.BorderKt.border(backgroundModifier, borderPair.stroke, shape), !enabled ? 0.4F : 1.0F);
                     composer.Y(733328855);
                     MeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(alignment, false, composer);
                     composer.Y(-1323940314);
