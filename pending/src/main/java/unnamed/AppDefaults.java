@@ -5,5 +5,5 @@ package unnamed;
 
 public abstract class AppDefaults {
 
-    public static final Defaults DEFAULTS = new Defaults();
+    public static final Defaults DEFAULTS = new Defaults() {}; // Defaults is an abstract holder: an empty subclass instance
 }

@@ -1,0 +1,12 @@
+/*
+ * Companion of BlankRef: hands out its serializer.
+ */
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class BlankRefCompanion {
+    public final KSerializer serializer() {
+        return BlankRefSerializer.INSTANCE;
+    }
+}
