@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import kotlinx.serialization.json.JsonElement;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,9 +34,9 @@ public final class ScreenState implements Callback2 {
     public final List options;
     public final SuccessState wrapper;
     public final MutableState feedbackState;
-    public final Assets timerState;
+    public final MutableIntState timerState;
     public final MutableState progressState;
-    public final Assets endTimer;
+    public final MutableIntState endTimer;
     public final MutableState scoreState;
     public final MutableState scoreDetailsState;
     public final CoroutineScope dispatcher;
@@ -52,7 +54,7 @@ public final class ScreenState implements Callback2 {
      * Every argument is stored unchanged. update passes these same MutableState objects on to
      * PracticeScreenKt, so those calls read and write the screen's shared state.
      */
-    public ScreenState(final boolean isActive, final Answer answer, final SuccessState userHolder, final boolean isFinal, final MutableState flagState, final MutableState pendingState, final MutableState errorState, final MutableState mapState, final MutableState textState, final MutableState answersState, final MutableState resultState, final PracticeRepository repository, final PracticeSetDto practiceSet, final List options, final SuccessState wrapper, final MutableState feedbackState, final Assets timerState, final MutableState progressState, final Assets endTimer, final MutableState scoreState, final MutableState scoreDetailsState, final CoroutineScope dispatcher, final TtsSpeaker navigator, final MutableState hintState, final MutableState historyState, final int maxRetries, final long timeoutMillis, final TwoArgSuspendFunction transform, final MutableState audioState, final MutableState loadingState, final MutableState visibilityState) {
+    public ScreenState(final boolean isActive, final Answer answer, final SuccessState userHolder, final boolean isFinal, final MutableState flagState, final MutableState pendingState, final MutableState errorState, final MutableState mapState, final MutableState textState, final MutableState answersState, final MutableState resultState, final PracticeRepository repository, final PracticeSetDto practiceSet, final List options, final SuccessState wrapper, final MutableState feedbackState, final MutableIntState timerState, final MutableState progressState, final MutableIntState endTimer, final MutableState scoreState, final MutableState scoreDetailsState, final CoroutineScope dispatcher, final TtsSpeaker navigator, final MutableState hintState, final MutableState historyState, final int maxRetries, final long timeoutMillis, final TwoArgSuspendFunction transform, final MutableState audioState, final MutableState loadingState, final MutableState visibilityState) {
         this.isActive = isActive;
         this.answer = answer;
         this.userHolder = userHolder;
@@ -110,7 +112,7 @@ public final class ScreenState implements Callback2 {
         }
         // Record an empty text answer for the current question.
         final LinkedHashMap map = new LinkedHashMap<>();
-        final JsonValue previous = (JsonValue) JsonBuilders.putString("", map, "text");
+        final JsonElement previous = (JsonElement) JsonBuilders.putString("", map, "text");
         final JsonObject entries = new JsonObject(map);
         // mapState is replaced with a map that pairs currentAnswer.id with the blank entry.
         Map mutableMap = (Map) this.mapState.getValue();
@@ -122,7 +124,7 @@ public final class ScreenState implements Callback2 {
             this.textState.setValue(entries);
             // distinct keeps each answer id only once: answers [4, 7] plus 7 stays [4, 7].
             this.answersState.setValue(ListUtils.distinct(ListUtils.plus((List) this.answersState.getValue(), currentAnswer.id)));
-            this.resultState.setValue(AnswerResult.INCORRECT);
+            this.resultState.setValue(AnswerStatus.INCORRECT);
             PracticeScreenKt.saveDraftProgress(this.isActive, this.repository, this.practiceSet, this.options, this.wrapper, this.feedbackState, this.timerState, this.mapState, this.answersState, this.progressState, this.endTimer, this.textState, this.resultState, this.scoreState, this.scoreDetailsState);
         } else {
             final int id = currentAnswer.id;
