@@ -313,6 +313,14 @@ class Artist(
         "Artist(id=$id, name=$name, imageUrl=$imageUrl, albumArt=$albumArt, appleMusic=$appleMusic, " +
             "spotify=$spotify, instagram=$instagram, website=$website)"
 
+    // The artist card (ArtistCardContent) reads these too: a title, a subtitle, a kind ("band",
+    // "solo" or "group") and a biography. Optional in the JSON; GUESS: keys title, subtitle, type,
+    // biography.
+    @JvmField val title: String = ""
+    @JvmField val subtitle: String = ""
+    @JvmField val type: String = ""
+    @JvmField val biography: String = ""
+
     companion object {
         /** Compose stability bits of an Artist parameter (stable). */
         @JvmField

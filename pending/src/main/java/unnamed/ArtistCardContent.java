@@ -33,9 +33,9 @@ public final class ArtistCardContent implements vj1 {
      * The one source of data for both branches: type, title and subtitle in case 0, biography in
      * the default case.
      */
-    public final Navigator artist;
+    public final Artist artist;
 
-    public ArtistCardContent(Navigator navigator, int i) {
+    public ArtistCardContent(Artist navigator, int i) {
         this.caseIndex = i;
         this.artist = navigator;
     }
@@ -45,7 +45,7 @@ public final class ArtistCardContent implements vj1 {
 
         Unit unit = bd5.a;
         Modifier modifier = zq2.i;
-        Navigator artist = this.artist;
+        Artist artist = this.artist;
 
         switch (this.caseIndex) {
             case 0:
@@ -108,7 +108,7 @@ public final class ArtistCardContent implements vj1 {
 
                 Modifier rowScopeModifier = androidx.compose.foundation.layout.c.o(modifier, 104.0f);
 
-                NavigatorCompanion navigatorCompanion = Navigator.Companion;
+                Object navigatorCompanion = null; // Artist has no companion object; the value is not read
                 ArtistPageUi.ArtistHeader(artist, rowScopeModifier, composer, 56);
 
                 float f = 1.0f;
@@ -119,7 +119,7 @@ public final class ArtistCardContent implements vj1 {
                     LayoutWeightElement weightElement = new LayoutWeightElement(!(f > Float.MAX_VALUE) ? f : Float.MAX_VALUE, true);
 
                     float fSpaceBetween = 5.0f;
-                    go2 measurePolicy1 = f80.a(NodeUtils.spacedColumnArrangement(fSpaceBetween, true, copyCard, composer, -483455358), jz.v, composer);
+                    go2 measurePolicy1 = f80.a(p82.w(fSpaceBetween, true, copyCard, composer, -483455358), jz.v, composer);
 
                     // The inner column reads its own key hash and local map but reuses
                     // constructor, setMeasurePolicy, setLocalMap and setKeyHash from the row, so
