@@ -35,7 +35,7 @@ public final class ProgressStatusSemantics implements Function1 {
     public final Object invoke(Object a) {
         SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) a;
         $this$semantics.getClass();
-        SemanticsHelper.clearAndSetSemantics($this$semantics, 0);
+        Checks.checkIndexed($this$semantics, 0); // liveRegion = Polite (LiveRegionMode 0)
         SpanStyle localeStyle = SpanStyles.of(0L, 0L, null, null, null, null, null, 0L, null, null, new LocaleList("fa-IR"), 0L, null, null, 64511);
         SemanticsHelper.setText($this$semantics, AnnotatedStrings.create($title, localeStyle));
         // Locked takes priority over everything; otherwise the completed and ready flags pick one
