@@ -2771,4 +2771,18 @@ public abstract class ComposeHelpers2 {
         options.setLaunchSingleTop(true);
         options.setRestoreState(false);
     }
+
+    /**
+     * Whether an entry's category is the one a list filter names (ContentFilter's category check on
+     * grammar lessons and expressions). GUESS: the same category key, ignoring case.
+     */
+    public static boolean matchesCategory(String category, String filter) {
+        return category != null && kotlin.text.StringsKt.equals(category, filter, true);
+    }
+
+    /** kotlin.comparisons.compareBy(first, second): by the first selector's value, ties by the second's. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.Comparator compareBy(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(first, second);
+    }
 }

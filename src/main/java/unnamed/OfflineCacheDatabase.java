@@ -562,6 +562,16 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
         deleteCacheEntriesWithPrefix(prefix);
     }
 
+    /** readCacheEntry under the short name the offline failure fallback (ErrorRecoveryTask) calls. */
+    public final String read(String key) {
+        return readCacheEntry(key);
+    }
+
+    /** deleteCacheEntry under the short name ErrorRecoveryTask calls. */
+    public final void delete(String key) {
+        deleteCacheEntry(key);
+    }
+
     public final synchronized void deleteCacheEntriesWithPrefix(String prefix) {
         // Compares a substring instead of using LIKE, so % and _ in the prefix match literally.
         // Example: prefix "unit:12:" binds length 8 and matches only keys that start with exactly

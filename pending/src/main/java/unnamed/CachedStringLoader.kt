@@ -4,6 +4,30 @@
  */
 package unnamed
 
+// The offline read of the stored raw text (StoredEntryLookup; lookupIndex is its kind), and the
+// offline notice (Logger2.report), as ContentFetchContinuation2 calls them.
+import unnamed.StoredEntryLookup as StringLookup
+import unnamed.Logger2 as ErrorReporter
+
+/** The application the repository was built with (the offline gate's Context). */
+private val LanguageRepository.context: android.content.Context get() = app
+
+/** The account session (the offline cache) the stored copy is read under. */
+private val LanguageRepository.accountDataStore: OfflineCacheDatabase get() = accountSession
+
+/** The account's cache epoch, the read-through's "account unchanged" check. */
+private val AccountSnapshot.sessionVersion: Long get() = epoch
+
+/** The response cache's read-through (CachedTextCalls.kt getOrFetch). */
+private suspend fun OfflineCacheDatabase.readThrough(
+    key: String,
+    maxAgeMs: Long,
+    forceRefresh: Boolean,
+    epoch: Long,
+    flag: Boolean,
+    fetch: suspend () -> String?,
+): String? = getOrFetch(key, maxAgeMs, forceRefresh, epoch, flag, fetch)
+
 class CachedStringLoader(
     val mode: Int,
     val account: AccountSnapshot,

@@ -42,13 +42,13 @@ public final class ContentFilter implements InvokeFunction {
                 {
                     iterable.getClass();
                     ArrayList parsed = new ArrayList<>();
-                    for (JsonObjectNode element : (Iterable<JsonObjectNode>) iterable) {
+                    for (kotlinx.serialization.json.JsonElement element : (Iterable<kotlinx.serialization.json.JsonElement>) iterable) {
                         Object decoded;
                         if (element != null) {
                             // Any throwable from decoding becomes a Result2 and is then discarded
                             // as null, so one bad entry never aborts the rest of the list.
                             try {
-                                decoded = repository.client.json.decode((DecodingStrategy) GrammarRules.Companion.serializer(), element);
+                                decoded = repository.client.json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) GrammarRules.Companion.serializer(), element);
                             } catch (Throwable e) {
                                 decoded = new Result2(e);
                             }
@@ -87,11 +87,11 @@ public final class ContentFilter implements InvokeFunction {
                 {
                     iterable.getClass();
                     ArrayList parsed = new ArrayList<>();
-                    for (JsonObjectNode element : (Iterable<JsonObjectNode>) iterable) {
+                    for (kotlinx.serialization.json.JsonElement element : (Iterable<kotlinx.serialization.json.JsonElement>) iterable) {
                         Object decoded;
                         if (element != null) {
                             try {
-                                decoded = repository.client.json.decode((DecodingStrategy) ExpressionDto.Companion.serializer(), element);
+                                decoded = repository.client.json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) ExpressionDto.Companion.serializer(), element);
                             } catch (Throwable e) {
                                 decoded = new Result2(e);
                             }
@@ -126,7 +126,7 @@ public final class ContentFilter implements InvokeFunction {
                         }
                         // A match in text or translation, ignoring case, keeps the expression
                         // without looking at its variants.
-                        if (!TextUtils2.contains(expressionDto.text, query, true) && !TextUtils2.contains(expressionDto.translation, query, true)) {
+                        if (!TextUtils2.contains(expressionDto.canonicalExpression, query, true) && !TextUtils2.contains(expressionDto.meaningFa, query, true)) {
                             List variants = expressionDto.variants;
                             // An empty variants list drops the expression.
                             if (variants != null && variants.isEmpty()) {
@@ -140,7 +140,7 @@ public final class ContentFilter implements InvokeFunction {
                                     // the next expression.
                                     continue outer;
                                 }
-                            } while (!TextUtils2.contains(((ExpressionVariantDto) iterator.next()).text, query, true));
+                            } while (!TextUtils2.contains(((ExpressionVariantDto) iterator.next()).variantText, query, true));
                         }
                         matches.add(item);
                     }

@@ -82,7 +82,7 @@ public final class ErrorRecoveryTask implements qj1 {
                             try {
                                 x32 json = offlineCacheDatabase.json;
                                 json.getClass();
-                                decoded = json.b((c62) Answer.Companion.serializer(), cached);
+                                decoded = json.b((kotlinx.serialization.DeserializationStrategy) Answer.Companion.serializer(), cached);
                             } catch (Throwable th2) {
                                 decoded = new r24(th2);
                             }

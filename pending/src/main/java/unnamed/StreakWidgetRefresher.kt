@@ -3,10 +3,18 @@
  * in each branch. One branch updates the widget; the other two run a practice or pitch-practice
  * fetch and write the outcome into a MutableState2.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package unnamed
 
 import android.content.Context
-import ir.cynotix.app.widget.StreakWidgetReceiver
+// Kind 0 is the goAsync block of Glance's GlanceAppWidgetReceiver.onUpdate (the app's streak widget
+// receiver is a GlanceAppWidgetReceiver, as StreakWidgetSyncCoroutine reads it): its widget's update
+// for one widget id (GlanceAppWidget.update(context, id), internal in glance-appwidget 1.1.1).
+import androidx.glance.appwidget.GlanceAppWidgetReceiver as StreakWidgetReceiver
+import androidx.glance.appwidget.GlanceAppWidget
+// Kind 2's game repository is the language repository (its game-session fetch, GET games/sessions/{id}/).
+import unnamed.LanguageRepository as PitchPracticeRepository
 import androidx.compose.runtime.MutableState
 
 internal class StreakWidgetRefresher(
@@ -40,3 +48,9 @@ internal class StreakWidgetRefresher(
         }
     }
 }
+
+/** The receiver's widget (GlanceAppWidgetReceiver.glanceAppWidget). */
+private val StreakWidgetReceiver.widget: GlanceAppWidget get() = glanceAppWidget
+
+/** The game session with this id (LanguageRepository.fetchGame). */
+private suspend fun PitchPracticeRepository.fetchGameSession(sessionId: Int): Result<Any?> = fetchGame(sessionId)
