@@ -105,4 +105,13 @@ public final class Collections2 {
         result.add(element);
         return result;
     }
+
+    /**
+     * The composable ComposableCaseLambda's kinds 0 and default restart (its body is in no file):
+     * GUESS: it draws the content it is given, with the changed bits it gets.
+     */
+    @SuppressWarnings("unchecked")
+    public static void render(Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+    }
 }

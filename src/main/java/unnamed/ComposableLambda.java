@@ -15,4 +15,12 @@ public class ComposableLambda extends la0 {
     public ComposableLambda(Object function) {
         super(function);
     }
+
+    /**
+     * The lambda as a scoped content (`@Composable ColumnScope.() -> Unit`): the scope first, as
+     * ComposableCaseLambda's column kinds call their content.
+     */
+    public Object invokeWithScope(Object scope, Object composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
 }

@@ -137,6 +137,12 @@ public final class NodeUtils {
         return arrangement;
     }
 
+    /** spacedArrangement under the name SpeedSettingsPanel's column calls it by. */
+    public static SpacedArrangement spacedByInGroup(float space, boolean rtlMirror, Object alignment,
+            androidx.compose.runtime.Composer composer, int key) {
+        return spacedArrangement(space, rtlMirror, alignment, composer, key);
+    }
+
     /**
      * rememberCoroutineScope's holder as LanguageSupport and NetworkUtils make it in their
      * remembered slot: a new ScreenState2 over the composition's scope, stored in the slot.

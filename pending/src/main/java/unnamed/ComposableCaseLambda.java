@@ -29,9 +29,9 @@ public final class ComposableCaseLambda extends ComposableLambdaBase2 implements
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      ColumnContentScope scope = ColumnContentScope.INSTANCE;
+      androidx.compose.foundation.layout.ColumnScopeInstance scope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
       Modifier modifier = ModifierRoot.EMPTY;
-      UnitResult result = UnitResult.VALUE;
+      Object result = UnitResult.VALUE;
       ComposableContent content = this.content;
       ec0 composer;
       switch(kind) {
@@ -39,7 +39,7 @@ public final class ComposableCaseLambda extends ComposableLambdaBase2 implements
          composer = (ec0)composerArg;
          ((Number)changedArg).intValue();
          // Kind 0 never skips: the changed argument is read but not used.
-         ComposableInvoker.render(content, composer, ResultKt.changedFlags(439));
+         Collections2.render(content, composer, ResultKt.changedFlags(439));
          return result;
       case 1: {
          composer = (ec0)composerArg;
@@ -56,7 +56,7 @@ public final class ComposableCaseLambda extends ComposableLambdaBase2 implements
          // since the composer matches groups by them.
          composer.startReplaceableGroup(-483455358);
          // Children are stacked from the top and aligned to the start edge.
-         MeasurePolicy policy = RowColumn.columnMeasurePolicy(RowColumn2.TOP, AlignmentValues.START, composer);
+         MeasurePolicy policy = RowColumn.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentValues.START, composer);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap locals = composer.currentLocals();
@@ -99,7 +99,7 @@ public final class ComposableCaseLambda extends ComposableLambdaBase2 implements
          }
 
          composer.startReplaceableGroup(-483455358);
-         MeasurePolicy policy = RowColumn.columnMeasurePolicy(RowColumn2.TOP, AlignmentValues.START, composer);
+         MeasurePolicy policy = RowColumn.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentValues.START, composer);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap locals = composer.currentLocals();
@@ -138,10 +138,10 @@ public final class ComposableCaseLambda extends ComposableLambdaBase2 implements
 
          // The empty modifier is passed through androidx.compose.foundation.layout.c.o with 40.0F,
          // and that result, not the empty modifier, is materialized for this node.
-         ComposeModifier sized = androidx.compose.foundation.layout.c.o(modifier, 40.0F);
+         Modifier sized = androidx.compose.foundation.layout.c.o(modifier, 40.0F);
          androidx.compose.ui.Alignment alignment = AlignmentValues.CENTER;
          composer.startReplaceableGroup(733328855);
-         MeasurePolicy policy = BoxLayout.boxMeasurePolicy(alignment, false, composer);
+         MeasurePolicy policy = BoxHelper.boxMeasurePolicy(alignment, false, composer);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap locals = composer.currentLocals();

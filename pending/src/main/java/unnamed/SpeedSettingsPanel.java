@@ -13,6 +13,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
 
@@ -105,7 +106,7 @@ public final class SpeedSettingsPanel implements TwoArgSuspendFunction {
             CompositionLocal typographyLocal = LocalColors.typography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
             Text.Text("تنظیمات خواندن", headerModifier, 0L, 0L, mh1.p, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65500);
-            Composables.LabeledIconButton(this.onEnabledChange, null, this.enabled, null, null, null, null, ComposableSingletons$SpeedSettingsPanelKt.buttonContent, composer, 805306368, 506);
+            ArtistPageUi.LabeledIconButton(this.onEnabledChange, null, this.enabled, null, null, null, null, ComposableSingletons$SpeedSettingsPanelKt.buttonContent, composer, 805306368, 506);
             boolean isEnabled = this.enabled;
             float speedValue = this.speed;
             // At exactly 1.0 the label uses a fixed string. Any other speed is formatted with one
