@@ -1545,7 +1545,7 @@ class LanguageRepository(
 
     suspend fun loadDictation(
         sessionId: Int,
-    ): Result<Any?> = callApi("تمرین املا دریافت نشد.") { api.getSpellingSession(sessionId).toApiException("تمرین املا دریافت نشد.") }
+    ): Result<SpellingSessionDto> = callApi("تمرین املا دریافت نشد.") { api.getSpellingSession(sessionId).toApiException("تمرین املا دریافت نشد.") }
 
     suspend fun loadArticle(
         articleId: String,

@@ -29,7 +29,7 @@ public final class SpellingSessionDto {
     public final Integer scorePercent;
     public final String startedAt;
     public final String completedAt;
-    public final List items;
+    public final List<SpellingItemDto> items;
 
     static {
         SerializerFactory registryConfig = new SerializerFactory(10);

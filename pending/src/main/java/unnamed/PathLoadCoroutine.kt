@@ -9,6 +9,8 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import unnamed.PracticeLoading as Idle
+import unnamed.HttpException as RequestException
 
 object PathLoadCoroutine {
 

@@ -14,6 +14,14 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.builtins.ListSerializer
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.collections.IndexedValue
+import unnamed.SettingsRepository as ProgressStore
+import unnamed.LoadingState as ContentLoading
+import unnamed.SuccessState as ContentLoaded
+import unnamed.ErrorState as ContentError
+import unnamed.UnitLessonWithVocabulary as LessonContent
+import unnamed.BookmarkSource as SpellingRequest
+import unnamed.ErrorState as SpellingUnavailable
 
 // One of several small jobs, picked by variant; the meaning of source, target and subject depends on it
 @Suppress("UNCHECKED_CAST")
