@@ -6,6 +6,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // ── PathLoadCoroutine ─────────────────────────────────────────────────────────────────────────
 
@@ -21,15 +23,15 @@ val Request.userId: String?
     get() = owner
 
 /**
- * The enrollment form's language code and start level, as PathLoadCoroutine.loadPath reads them
- * (LoginFlowCoroutine reads the same two fields as the enrollment's code and level). GUESS: which
- * form fields the path's names stand for.
+ * The language picker's choice as PathLoadCoroutine.loadPath reads it (StartPathTask hands it the
+ * picker's LanguageSelectorState): the chosen code and the chosen id, sent as the enrollment's
+ * language code and start level. GUESS: which picker value each of the path's names stands for.
  */
-val ReviewFormState.xpScale: MutableState<*>
-    get() = code
+val LanguageSelectorState.xpScale: MutableState<*>
+    get() = selectedCode
 
-val ReviewFormState.vibrationLevel: MutableState<*>
-    get() = selectedItem
+val LanguageSelectorState.vibrationLevel: MutableState<*>
+    get() = selectedId
 
 /**
  * Registers the learner in path [pathId] (POST enrollments/, enrollInLanguage) with the form's
@@ -48,19 +50,19 @@ suspend fun SettingsRepository.setCurrentPath(path: EnrollmentQuery) = saveLangu
 suspend fun SettingsRepository.setPathForAccount(pathId: Int, accountId: String) = clearPendingPlacement(pathId, accountId)
 
 /**
- * The learner's active language for the path's games: language [languageId] when it is among the
- * learner's enrollments (GET enrollments/) and in the language list (GET languages/, read through
- * the cache), with its code. A null id or a language that isn't enrolled fails without a message,
- * so the caller shows its own.
+ * The active language of the practice screen's games (PathLoadCoroutine.loadUnit): language
+ * [languageId] in the language list (GET languages/, read through the cache under "languages": the
+ * stored list when the device has no connection), as the practice load has always found it. A null
+ * id or an unknown language fails without a message, so the caller shows its own. GUESS: the
+ * enrollment itself is not required (the practice screen opens for any listed language).
  */
 suspend fun LanguageRepository.fetchEnrollment(languageId: Int?): Result<EnrollmentQuery> {
     if (languageId == null) return Result.failure(NoSuchElementException())
-    val enrollment = fetchEnrollment(languageId).getOrElse { return Result.failure(it) }
-        ?: return Result.failure(NoSuchElementException())
     val session = accountSession.getAccountSession()
-    val languages = loadCached<List<EnrollmentQuery>>("languages", false, session) { api.getLanguages() }
-        .getOrElse { return Result.failure(it) }
-    val language = languages.firstOrNull { it.id == enrollment.languageId }
+    val languages = withContext(Dispatchers.IO) {
+        loadCached<List<EnrollmentQuery>>("languages", false, session) { api.getLanguages() }
+    }.getOrElse { return Result.failure(it) }
+    val language = languages.firstOrNull { it.id == languageId }
         ?: return Result.failure(NoSuchElementException())
     return Result.success(language)
 }

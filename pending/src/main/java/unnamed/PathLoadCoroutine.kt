@@ -22,7 +22,7 @@ object PathLoadCoroutine {
         auth: AuthRepository,
         lessons: LanguageRepository,
         path: EnrollmentQuery,
-        identity: ReviewFormState,
+        identity: LanguageSelectorState,
         ctx: SettingsRepository,
         enrollment: QueueTakeResult,
         state: MutableState<Any?>,
