@@ -159,11 +159,11 @@ fun OfflineCacheDatabase.recordEvent(event: LocalStudyStep) = saveStudyStepCompl
 fun OfflineCacheDatabase.writeCacheEntry(key: String, payload: String, unitId: Int?) = putCacheEntry(key, payload, unitId)
 
 /**
- * The cached enrollments with the device's progress merged in. Enrollment carries no progress of
- * its own (id, course, detail), so the list is kept as it is (LessonsPostprocessBlock does the same).
+ * The cached enrollments with the given ones merged in: EnrollmentsAction kind 0's merge
+ * (LessonUtilsKt.mergeUnitProgress), under the name UnitDataLoader gives it.
  */
-@Suppress("UNUSED_PARAMETER")
-fun mergeEnrollments(database: OfflineCacheDatabase, enrollments: List<Enrollment>): List<Enrollment> = enrollments
+fun mergeEnrollments(database: OfflineCacheDatabase, enrollments: List<Enrollment>): List<Enrollment> =
+    LessonUtilsKt.mergeUnitProgress(database, enrollments)
 
 /** What tells the cache's observers that its content changed: the account's cache itself. */
 val LanguageRepository.changeNotifier: OfflineCacheDatabase
