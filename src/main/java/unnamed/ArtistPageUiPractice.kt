@@ -55,6 +55,17 @@ class LoadPracticeTask(
     private val onGuess: String?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        // The first commit's body of this load is PathLoadCoroutine.loadUnit (the same captures in
+        // the same order: the route's node, level and game are its review pack, direction and game
+        // type); it runs whenever there is a repository and an offline store to fall back on.
+        if (vm != null && dataSource != null) {
+            @Suppress("UNCHECKED_CAST")
+            PathLoadCoroutine.loadUnit(
+                vm, packageId, context, onGuessTypeSelected, state as MutableState<Any?>, dataSource,
+                selectedType as MutableState<Any?>, selectedLevel as MutableState<Any?>, onViewContent, onGuess,
+            )
+            return
+        }
         state.value = PracticeLoading
         val language = languageCodeOf(vm, packageId)
         if (language == null) {

@@ -6,10 +6,8 @@
  *   counter; "checking the chosen language…"): finds the language (LanguageRepository.findCycle:
  *   the stored enrollments, then the server's list) into the language state, or its failure into
  *   the error state.
- * - StartPathTask (launchOnce, the "start this language's path" button): restores the language's
- *   path for the account (LanguageRepository.restoreLanguagePath), saves it as the chosen language
- *   (SettingsRepository.saveLanguageTag) and finishes (onDone); a failure goes to the error state.
- *   The loading flag is cleared either way.
+ * - StartPathTask (launchOnce, the "start this language's path" button): its body is the first
+ *   commit's PathLoadCoroutine.loadPath.
  */
 package unnamed
 
@@ -63,21 +61,11 @@ class StartPathTask(
     private val loadingState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : LaunchedBlock() {
-    override suspend fun run() {
-        try {
-            val account = withContext(Dispatchers.IO) { scope.accountSession.getAccountSession() }
-            val restored = scope.restoreLanguagePath(language, account)
-            val failure = restored.exceptionOrNull()
-            if (failure != null) {
-                if (failure is CancellationException) throw failure
-                errorState.value = failure.message ?: "\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0645\u0633\u06cc\u0631 \u0627\u06cc\u0646 \u0632\u0628\u0627\u0646 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."
-                return
-            }
-            repository.saveLanguageTag(language)
-            loadingState.value = false
-            onDone.invoke()
-        } finally {
-            loadingState.value = false
-        }
-    }
+    /**
+     * The first commit's body of this task is PathLoadCoroutine.loadPath (the same captures in the
+     * same order; "adding your course…" shows while it runs): the path is registered when the
+     * account isn't enrolled in it yet, made the current language, and onDone runs.
+     */
+    override suspend fun run() =
+        PathLoadCoroutine.loadPath(artist, scope, language, selector, repository, { onDone.invoke() }, errorState, loadingState)
 }
