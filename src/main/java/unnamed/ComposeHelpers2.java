@@ -2771,4 +2771,9 @@ public abstract class ComposeHelpers2 {
         options.setLaunchSingleTop(true);
         options.setRestoreState(false);
     }
+
+    /** actionButtons(first, second): PairedStateFunction's mode 1 (GUESS, b5: a row of two buttons; PairedActions.kt). */
+    public static void actionButtons(Callback2 first, Callback2 second, Object composer, int changed) {
+        PairedActions.buttons(first, second, composer, changed);
+    }
 }

@@ -19,4 +19,10 @@ public final class FlowLayoutHelper {
         return FlowLayoutKt.rowMeasurementHelper((Arrangement.Horizontal) horizontalArrangement,
                 (Arrangement.Vertical) verticalArrangement, maxItemsInEachRow, MangledCalls.real(composer), 0);
     }
+
+    /** flowMeasurePolicy under the name PairedStateFunction calls it by. */
+    public static MeasurePolicy rememberSegmentState(Object horizontalArrangement, Object verticalArrangement,
+            int maxItemsInEachRow, Composer composer) {
+        return flowMeasurePolicy(horizontalArrangement, verticalArrangement, maxItemsInEachRow, composer);
+    }
 }

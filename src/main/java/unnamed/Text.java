@@ -246,4 +246,8 @@ public final class Text {
         }
         return null;
     }
+
+    /** PairedStateFunction's two button labels (GUESS, b5: confirm and cancel; see PairedActions.kt). */
+    public static final ComposableLambdaImpl firstLabel = PairedActions.label(PairedActions.FIRST_LABEL);
+    public static final ComposableLambdaImpl secondLabel = PairedActions.label(PairedActions.SECOND_LABEL);
 }

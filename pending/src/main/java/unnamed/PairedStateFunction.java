@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 public final class PairedStateFunction implements TwoArgSuspendFunction {
@@ -36,7 +37,7 @@ public final class PairedStateFunction implements TwoArgSuspendFunction {
                     composer.S();
                 } else {
                     composer.Y(1098475987);
-                    RowMeasurePolicy measurePolicy = FlowLayoutHelper.rememberSegmentState(ComposableLambda2.defaultArrangement, ComposableLambda2.defaultAlignment, Integer.MAX_VALUE, composer);
+                    MeasurePolicy measurePolicy = FlowLayoutHelper.rememberSegmentState(ComposableLambda2.defaultArrangement, ComposableLambda2.defaultAlignment, Integer.MAX_VALUE, composer);
                     composer.Y(-1323940314);
                     int keyHash = composer.P;
                     CompositionLocalMap localMap = composer.n();

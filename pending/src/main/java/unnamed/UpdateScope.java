@@ -16,10 +16,10 @@ public final class UpdateScope implements TwoArgSuspendFunction {
      */
     public final int label;
     public final LanguageRepository $onAccept;
-    public final GesturesController $background;
+    public final SettingsRepository $background;
     public final Integer $density;
-    public final ColumnsConfig $columns;
-    public final ActiveState $active;
+    public final Modifiers $columns;
+    public final DataHolder $active;
     public final InvokeFunction $page;
     public final Callback2 $item;
     public final Callback2 $onClick;
@@ -41,7 +41,7 @@ public final class UpdateScope implements TwoArgSuspendFunction {
      * $onAccept and gesturesController becomes $background. Screen receives the fields in this
      * same order.
      */
-    public UpdateScope(LanguageRepository languageRepository, GesturesController gesturesController, Integer density, ColumnsConfig columnsConfig, ActiveState activeState, InvokeFunction page, Callback2 item, Callback2 onClick, Callback2 contentPadding, Callback2 placeholder, Callback2 path,
+    public UpdateScope(LanguageRepository languageRepository, SettingsRepository gesturesController, Integer density, Modifiers columnsConfig, DataHolder activeState, InvokeFunction page, Callback2 item, Callback2 onClick, Callback2 contentPadding, Callback2 placeholder, Callback2 path,
             Callback2 foreground, InvokeFunction onDecline, Callback2 verticalArrangement, Callback2 horizontalArrangement, InvokeFunction pageHeader, int changed, int label) {
         this.label = label;
         this.$onAccept = languageRepository;
