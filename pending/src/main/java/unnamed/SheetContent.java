@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public final class SheetContent implements vj1 {
@@ -27,14 +28,14 @@ public final class SheetContent implements vj1 {
      * argument to c.j.
      */
     public final float heightLimit;
-    public final Navigator navigator;
+    public final Artist navigator;
     public final List items;
     public final ArrayList rows;
     public final MutableState sheetState;
-    public final ActionHandler handler;
+    public final UriHandler handler;
     public final Callback2 onDismiss;
 
-    public SheetContent(float heightLimit, Navigator navigator, List items, ArrayList rows, MutableState sheetState, ActionHandler handler, Callback2 onDismiss) {
+    public SheetContent(float heightLimit, Artist navigator, List items, ArrayList rows, MutableState sheetState, UriHandler handler, Callback2 onDismiss) {
         this.heightLimit = heightLimit;
         this.navigator = navigator;
         this.items = items;
@@ -64,7 +65,7 @@ public final class SheetContent implements vj1 {
             int chunkLength = decodedLength.P;
             CompositionLocalMap nodeCount = decodedLength.n();
             NodeFactory frequencyMapping = ComposeNodes.constructor;
-            ComposableBlock filterLength = LayoutMaterializer.materializerOf(sharpenRate);
+            la0 filterLength = FlowCombiner.materializerOf(sharpenRate);
             decodedLength.b0();
             if (decodedLength.O) {
                 decodedLength.m(frequencyMapping);
@@ -90,7 +91,7 @@ public final class SheetContent implements vj1 {
             decodedLength.Y(-1323940314);
             int parent = decodedLength.P;
             CompositionLocalMap top = decodedLength.n();
-            ComposableBlock i = LayoutMaterializer.materializerOf(sharpenRate2);
+            la0 i = FlowCombiner.materializerOf(sharpenRate2);
             decodedLength.b0();
             if (decodedLength.O) {
                 decodedLength.m(frequencyMapping);
@@ -110,12 +111,12 @@ public final class SheetContent implements vj1 {
                 Preconditions.fail(Outlines.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return null;
             }
-            TextLabels.text("\u062f\u0631\u0628\u0627\u0631\u0647\u0654 \u062e\u0648\u0627\u0646\u0646\u062f\u0647",
+            Text.text("\u062f\u0631\u0628\u0627\u0631\u0647\u0654 \u062e\u0648\u0627\u0646\u0646\u062f\u0647",
                     new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, ((Typography) decodedLength.k(LocalTypography.local)).getTitleMedium(), decodedLength, 6, 0, 65532);
-            ComposableBlock icon = SheetIcons.buttonContent;
+            la0 icon = SheetIcons.buttonContent;
             // onDismiss is the only action wired into the header row.
-            PracticeUi.iconButton(this.onDismiss, null, false, null, null, icon, decodedLength, 196608, 30);
+            QuizUtils.iconButton(this.onDismiss, null, false, null, null, icon, decodedLength, 196608, 30);
             decodedLength.r(false);
             decodedLength.r(true);
             decodedLength.r(false);
@@ -125,7 +126,7 @@ public final class SheetContent implements vj1 {
             PaddingValues frameRate2 = new PaddingValues(20.0f, 12.0f, 20.0f, 24.0f);
             BorderConfig frameLength = new BorderConfig(18.0f, true, ColorPalette2.defaultAlignment);
             decodedLength.Y(-1224400529);
-            Navigator sessionId = this.navigator;
+            Artist sessionId = this.navigator;
             // The change flags from h for navigator, items, rows and handler and from f for
             // sheetState are combined with the non-short-circuit |, so every check runs on each
             // pass instead of stopping at the first change.
@@ -136,7 +137,7 @@ public final class SheetContent implements vj1 {
             boolean open = changed | decodedLength.h(list);
             MutableState listener2 = this.sheetState;
             boolean stop = open | decodedLength.f(listener2);
-            ActionHandler handler = this.handler;
+            UriHandler handler = this.handler;
             boolean current = decodedLength.h(handler) | stop;
             Object session = decodedLength.O();
             // A new SheetListContent is created and stored with i0 when any input changed, or when
