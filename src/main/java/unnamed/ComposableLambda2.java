@@ -90,4 +90,10 @@ public class ComposableLambda2 {
             Composer composer, int changed) {
         MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography, content, MangledCalls.real(composer), changed, 0);
     }
+
+    /** ScreenContent4's study-time field icon (Outlined.AccessTime), built once on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector accessTimeIcon;
+
+    /** ScreenContent4's second story button label (GUESS, b5: ScreenContent4Parts.kt). */
+    public static final la0 trailingContent = StoryRowParts.trailingContent();
 }

@@ -13,4 +13,9 @@ public final class Icons2 {
     public static ImageVector jumpIcon() {
         return androidx.compose.material.icons.filled.FastForwardKt.getFastForward(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Icon(icon, text, modifier, tint) in the compiled form ScreenContent4 calls (ArtistPageUi.icon). */
+    public static void icon(ImageVector icon, String text, androidx.compose.ui.Modifier modifier, long tint, ec0 composer, int changed, int defaults) {
+        StoryRowParts.icon(icon, text, modifier, tint, composer, changed, defaults);
+    }
 }

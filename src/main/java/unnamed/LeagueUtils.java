@@ -61,4 +61,9 @@ public final class LeagueUtils {
     public static void setNodeProperty(Composer composer, Function2 block, Object value) {
         setIfChanged(composer, block, value);
     }
+
+    /** The weekly league's item card (ScreenContent4's default tag; LeagueRows in ScreenContent4Parts.kt, GUESS b5). */
+    public static void itemCard(LeagueDto league, boolean enabled, Callback2 onClick, Composer composer, int changed) {
+        LeagueRows.itemCard(league, enabled, onClick, composer, changed);
+    }
 }

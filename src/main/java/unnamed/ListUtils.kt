@@ -86,4 +86,15 @@ object ListUtils {
 
     /** A read-only copy of the list, like toList(). */
     @JvmStatic fun <T> copyOf(items: Iterable<T>): List<T> = items.toList()
+
+    /**
+     * joinToString(separator, prefix, postfix, transform) with its default-argument mask (bits 0-2:
+     * separator ", ", no prefix, no postfix); ScreenContent4's artist line.
+     */
+    @JvmStatic fun join(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: sj1?, mask: Int): String =
+        items.joinToString(
+            if (mask and 1 != 0 || separator == null) ", " else separator,
+            if (mask and 2 != 0 || prefix == null) "" else prefix,
+            if (mask and 4 != 0 || postfix == null) "" else postfix,
+        ) { item -> transform?.invoke(item)?.toString() ?: item.toString() }
 }

@@ -29,4 +29,7 @@ public final class ResourceIds {
 
     /** The same default fill type, under the name ByteMath's person icon reads. */
     public static final int defaultFillType = DEFAULT_ID;
+
+    /** defaultFillType under the name ScreenContent4 reads it by. */
+    public static final int defaultFill = defaultFillType;
 }

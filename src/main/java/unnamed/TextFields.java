@@ -33,4 +33,11 @@ public final class TextFields {
                 (Function1) onTextLayout, (MutableInteractionSource) interactionSource, cursorBrush, (Function3) decorationBox,
                 MangledCalls.real(composer), changed, changed1, defaults);
     }
+
+    /** ScreenContent4's study-time field (FormFields.iconField in ScreenContent4Parts.kt; GUESS, b5). */
+    public static void iconField(String label, String value, androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled,
+            InvokeFunction onChange, int keyboard, androidx.compose.ui.unit.LayoutDirection direction, boolean singleLine,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FormFields.iconField(label, value, icon, enabled, onChange, keyboard, direction, singleLine, composer, changed, defaults);
+    }
 }

@@ -186,4 +186,14 @@ public final class UiUtils {
             androidx.compose.ui.Modifier modifier, ec0 composer, int changed) {
         PlainWidgets.banner(title, subtitle, onClick, modifier, composer);
     }
+
+    /** ScreenContent4's row arrow (ScreenContent4Parts.kt). */
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowIcon() {
+        return StoryRowParts.arrowIcon();
+    }
+
+    /** An animation's duration while animations are on (animate), none otherwise (GUESS, b5: ScreenContent4's league row). */
+    public static int motionDuration(int durationMillis, boolean animate) {
+        return animate ? durationMillis : 0;
+    }
 }

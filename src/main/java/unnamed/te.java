@@ -185,4 +185,11 @@ public final class te {
         path.h(x, y);
         return path;
     }
+
+    /** A vector path builder started at (x, y) (moveTo): ScreenContent4's AccessTime icon. */
+    public static qc3 pathFrom(float x, float y) {
+        qc3 builder = new qc3();
+        builder.moveTo(x, y);
+        return builder;
+    }
 }

@@ -24,6 +24,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.animation.core.TweenSpec;
 
 public final class ScreenContent4 implements vj1 {
     public final int tag;
@@ -46,7 +49,7 @@ public final class ScreenContent4 implements vj1 {
      * Fixes tag 3, the animated branch: state must hold the visibility Boolean and callback the
      * ContentItem to show.
      */
-    public ScreenContent4(boolean enabled, MutableState state, ContentItem callback) {
+    public ScreenContent4(boolean enabled, MutableState state, LeagueDto callback) {
         this.tag = 3;
         this.enabled = enabled;
         this.state = state;
@@ -90,7 +93,7 @@ public final class ScreenContent4 implements vj1 {
                     BiasAlignment.Vertical alignment = jz.rowAlignment;
                     // The row arrangement uses 12 with the center palette value, and its vertical
                     // placement comes from jz.rowAlignment.
-                    OutlineConfig nodeOutlineDto = new OutlineConfig(12.0F, true, colorPalette2);
+                    BorderConfig nodeOutlineDto = new BorderConfig(12.0F, true, colorPalette2);
                     composer.startReplaceableGroup(693286680);
                     go2 measurePolicy = h64.rowPolicy(nodeOutlineDto, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -120,7 +123,7 @@ public final class ScreenContent4 implements vj1 {
                     }
                     te.startContent(composer, cl, composer, idx, 2058660585);
                     LessonInfo lessonInfo = item.info;
-                    FirstLessonScreenKt.lessonIcon(lessonInfo.icon, composer, 48);
+                    StoryRowParts.cover(lessonInfo.coverUrl, composer, 48);
                     float weight = 1.0f;
                     // weight is fixed at 1, so the check passes and the Float.MAX_VALUE clamp
                     // leaves it at 1. This gives LayoutWeightElement(1, true), so the column fills
@@ -157,8 +160,8 @@ public final class ScreenContent4 implements vj1 {
                         // The title spans the full width via layout.c.f with 1 and uses the
                         // bodyText style from the consumed tb5 local; lessonInfo.format is passed
                         // through.
-                        TextDirectionHelper.styledText(lessonTitle, textModifier, bodyMedium, 0L, null, 0, 0, 0, lessonInfo.format, null, null, composer, 48, 1784);
-                        List<String> items = lessonInfo.items;
+                        StoryRowParts.styledText(lessonTitle, textModifier, bodyMedium, 0L, null, 0, 0, 0, lessonInfo.language, null, null, composer, 48, 1784);
+                        List<String> items = lessonInfo.artists;
                         // The ItemLabelLambda is remembered, so ListUtils.join gets the same
                         // instance on every recomposition instead of a fresh one.
                         composer.startReplaceableGroup(1849434622);
@@ -209,7 +212,7 @@ public final class ScreenContent4 implements vj1 {
                         }
                         Callback2 btnCallback = (Callback2) nextLambda;
                         composer.endGroup(false);
-                        Buttons.button(btnCallback, ComposableLambda2.rememberLambda(composer, -1568138783, new StoryLambda(15, item)), null, false, null, null, null, null, null, null, composer, 54, 2044);
+                        StoryRowButtons.button(btnCallback, ComposableLambda2.rememberLambda(composer, -1568138783, new StoryLambda(15, item)), null, false, null, null, null, null, null, null, composer, 54, 2044);
                         // The second button appears only when enabled. Its click handler is
                         // another remembered DispatchFunction(2), its content is
                         // ComposableLambda2.trailingContent, and one more slot gets a StyleLambda
@@ -224,7 +227,7 @@ public final class ScreenContent4 implements vj1 {
                             }
                             Callback2 nextBtnCallback = (Callback2) trailingLambda;
                             composer.endGroup(false);
-                            Buttons.button(nextBtnCallback, ComposableLambda2.trailingContent, null, false, ComposableLambda2.rememberLambda(composer, -177850881, new StyleLambda(textStyleDefaults, 1)), null, null, null, null, null, composer, 24630, 2028);
+                            StoryRowButtons.button(nextBtnCallback, ComposableLambda2.trailingContent, null, false, ComposableLambda2.rememberLambda(composer, -177850881, new StyleLambda(textStyleDefaults, 1)), null, null, null, null, null, composer, 24630, 2028);
                         } else {
                             composer.startReplaceableGroup(356972900);
                         }
@@ -275,15 +278,15 @@ public final class ScreenContent4 implements vj1 {
                 int flags3 = (Integer) arg3;
                 column.getClass();
                 if (!(((flags3 & 17) == 16) && composer2.getSkipping())) {
-                    VectorIcon accessTimeIcon;
-                    VectorIcon cachedIcon = ComposableLambda2.accessTimeIcon;
+                    ImageVector accessTimeIcon;
+                    ImageVector cachedIcon = ComposableLambda2.accessTimeIcon;
                     // The outlined AccessTime vector is built once on a 24 by 24 grid and stored
                     // in the static ComposableLambda2.accessTimeIcon. Later compositions of every
                     // instance reuse it.
                     if (cachedIcon == null) {
                         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Outlined.AccessTime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int tint = ResourceIds.defaultFill;
-                        GrowShape pathFill = new GrowShape(l70.baseColor);
+                        Brush pathFill = SolidColorBrush.of(l70.b);
                         qc3 b = te.pathFrom(11.99F, 2.0F);
                         b.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         b.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
@@ -331,7 +334,7 @@ public final class ScreenContent4 implements vj1 {
                 State animatedStateHolder = (MutableState) state;
                 // Animated branch: state is a MutableState2 whose Boolean value decides
                 // visibility, and callback is the ContentItem passed to the content lambda.
-                ContentItem animatedContent = (ContentItem) content;
+                LeagueDto animatedContent = (LeagueDto) content;
                 LazyItemScope lazyItem = (LazyItemScope) arg1;
                 ec0 composer4 = (ec0) arg2;
                 int flags4 = (Integer) arg3;
@@ -344,7 +347,7 @@ public final class ScreenContent4 implements vj1 {
                     // from 220. Both durations first pass through UiUtils.motionDuration with the
                     // enabled flag.
                     EnterAnim duratable = Transitions.fade(MathUtils.tweenSpec(UiUtils.motionDuration(180, isComposing), 0, null, 6), 2);
-                    Dispatcher stdFastDur = MathUtils.tweenSpec(UiUtils.motionDuration(220, isComposing), 0, null, 6);
+                    TweenSpec stdFastDur = MathUtils.tweenSpec(UiUtils.motionDuration(220, isComposing), 0, null, 6);
                     composer4.startReplaceableGroup(1849434622);
                     // The StreakBubble function is remembered, so OffsetLambda wraps the same
                     // instance on every composition.
@@ -366,7 +369,7 @@ public final class ScreenContent4 implements vj1 {
                 // </editor-fold>
             default:
                 // <editor-fold defaultstate="collapsed" desc="Case 4">
-                ContentItem button = (ContentItem) state;
+                LeagueDto button = (LeagueDto) state;
                 // Item-card branch: state is the ContentItem and callback its Callback2; both go
                 // to LeagueUtils.itemCard together with the enabled flag.
                 Callback2 callback = (Callback2) content;
@@ -377,7 +380,7 @@ public final class ScreenContent4 implements vj1 {
                 if ((flags5 & 0x11) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    ContentItemCompanion companion = ContentItem.Companion;
+                    LeagueDto.Companion companion = LeagueDto.Companion;
                     LeagueUtils.itemCard(button, isComposing, callback, composer5, 8);
                 }
                 return result;

@@ -18,4 +18,10 @@ public final class a {
             Function3 content, Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** The same, with the enter transition as the app builds it (unnamed.EnterAnim: ScreenContent4's league row). */
+    public static void c(boolean visible, Modifier modifier, unnamed.EnterAnim enter, ExitTransition exit, String label,
+            Function3 content, Composer composer, int changed, int defaults) {
+        c(visible, modifier, enter.transition, exit, label, content, composer, changed, defaults);
+    }
 }
