@@ -13,4 +13,9 @@ public final class StringParsing {
     public static Long toLongOrNull(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    /** The text as a decimal Int, or null when it is not one (Kotlin's String.toIntOrNull). */
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

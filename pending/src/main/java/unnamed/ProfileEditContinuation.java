@@ -10,6 +10,9 @@
 package unnamed;
 
 import java.util.Locale;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 public final class ProfileEditContinuation implements Callback2 {
@@ -65,31 +68,31 @@ public final class ProfileEditContinuation implements Callback2 {
         // clause.
         try {
             int i = this.mode;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             switch (i) {
                 case 0: {
-                    ReportContext reportContext = (ReportContext) this.request;
-                    LoginState loginState = (LoginState) this.session;
+                    az2 reportContext = (az2) this.request;
+                    NavBackStackEntry loginState = (NavBackStackEntry) this.session;
                     ScopeWrapper scopeWrapper = (ScopeWrapper) this.coroutineScope;
                     DataHolder dataHolder = (DataHolder) this.formState;
                     LanguageRepository languageRepository = (LanguageRepository) this.callbacks;
                     DataHolder dataHolder2 = (DataHolder) this.scope;
                     SettingsRepository settingsRepository = (SettingsRepository) this.navigator;
                     MutableState sheet = (MutableState) this.sheetState;
-                    LoginState currentEntry = reportContext.currentEntry();
+                    NavBackStackEntry currentEntry = reportContext.f();
                     // only when this entry is still the current one
-                    if (ComposeHelpers2.equalsNullSafe(currentEntry != null ? currentEntry.id : null, loginState.id)) {
+                    if (ComposeHelpers2.equalsNullSafe(currentEntry != null ? currentEntry.getId() : null, loginState.getId())) {
                         AuthRepository repository = this.authRepository;
                         // The route target is resolved only after the entry check passes. It is
                         // then passed to ProfileSyncTask along with the state holders.
-                        RouteTarget routeTarget = RouteHelpers.resolve(repository, reportContext);
+                        ReportContext routeTarget = AuthNavKt.currentRouteState(repository, reportContext);
                         CoroutineBuilders.launch(scopeWrapper, null, null,
                                 new ProfileSyncTask(repository, dataHolder, languageRepository, routeTarget, reportContext, dataHolder2, settingsRepository, this.isSaving, this.phoneState, this.phoneDigitsState, this.dailyGoalState, this.phoneInputState, this.emailState, this.emailConfirmState, sheet, null), 3);
                     }
                     return unit;
                 }
                 case 1: {
-                    VerificationState verificationState = (VerificationState) this.request;
+                    PhoneLoginCodeState verificationState = (PhoneLoginCodeState) this.request;
                     SheetController sheetController = (SheetController) this.session;
                     Request request = (Request) this.formState;
                     DeviceInfo deviceInfo = (DeviceInfo) this.callbacks;
@@ -101,16 +104,16 @@ public final class ProfileEditContinuation implements Callback2 {
                     // An UNCERTAIN status consumes the pending request and moves to VERIFYING.
                     // With no pending request, the status stays UNCERTAIN and nothing runs. Any
                     // other status asks nextRequest() instead.
-                    VerificationStatus status = verificationState.getStatus();
-                    VerificationStatus uncertain = VerificationStatus.UNCERTAIN;
-                    VerificationRequest verificationRequest;
+                    LoginState status = verificationState.getLoginState();
+                    LoginState uncertain = LoginState.UNCERTAIN;
+                    CodeVerificationRequest verificationRequest;
                     if (status == uncertain) {
-                        if (verificationState.getStatus() == uncertain) {
-                            verificationRequest = verificationState.pending;
+                        if (verificationState.getLoginState() == uncertain) {
+                            verificationRequest = verificationState.pendingRequest;
                             if (verificationRequest != null) {
                                 // The status changes before VerificationFlow runs, so a second
                                 // call made while verifying takes the nextRequest() path.
-                                verificationState.setStatus(VerificationStatus.VERIFYING);
+                                verificationState.setLoginState(LoginState.VERIFYING);
                             } else {
                                 verificationRequest = null;
                             }
@@ -118,7 +121,7 @@ public final class ProfileEditContinuation implements Callback2 {
                             verificationRequest = null;
                         }
                     } else {
-                        verificationRequest = verificationState.nextRequest();
+                        verificationRequest = verificationState.requestVerification();
                     }
                     // A null request, from either path, skips VerificationFlow entirely.
                     if (verificationRequest != null) {
@@ -129,7 +132,7 @@ public final class ProfileEditContinuation implements Callback2 {
                 // Mode 2 save. Fields are reused here: phoneDigitsState holds the daily-goal text
                 // and dailyGoalState the phone text, and the local names show the actual roles.
                 case 2: {
-                    ScopeHandle scopeHandle = (ScopeHandle) this.request;
+                    CoroutineScope scopeHandle = (CoroutineScope) this.request;
                     MutableState errorMessage = (MutableState) this.sheetState;
                     MutableState displayName = (MutableState) this.session;
                     MutableState savedDisplayName = (MutableState) this.coroutineScope;
@@ -143,7 +146,7 @@ public final class ProfileEditContinuation implements Callback2 {
                     // is null.
                     if (!(Boolean) saving.getValue()) {
                         MutableState phone = this.phoneState;
-                        if ((PhoneRecord) phone.getValue() != null) {
+                        if ((Profile) phone.getValue() != null) {
                             MutableState goalInput = this.phoneDigitsState;
                             // Unparsable goal text yields null, which validation below rejects
                             // with the same message as an out-of-range goal.
@@ -251,7 +254,7 @@ public final class ProfileEditContinuation implements Callback2 {
                                 if (!phoneDigits.equals(savedPhoneDigits)) {
                                     Iterable iterable = (Iterable) ArrayHelpers.asList(new String[]{"verified",
                                             "pending_replacement"});
-                                    PhoneRecord record = (PhoneRecord) phone.getValue();
+                                    Profile record = (Profile) phone.getValue();
                                     // A record whose status is null is not in the list, so its
                                     // changed number is sent.
                                     if (!ListUtils.contains(iterable, record != null ? record.status : null)) {
@@ -313,7 +316,7 @@ public final class ProfileEditContinuation implements Callback2 {
     /**
      * Mode 0 constructor: the parameter names match the fields they fill.
      */
-    public ProfileEditContinuation(ReportContext request, LoginState session, ScopeWrapper coroutineScope, AuthRepository authRepository, DataHolder formState, LanguageRepository callbacks, DataHolder scope, SettingsRepository navigator, MutableState isSaving, MutableState phoneState, MutableState phoneDigitsState, MutableState dailyGoalState, MutableState phoneInputState, MutableState emailState, MutableState emailConfirmState, MutableState sheetState) {
+    public ProfileEditContinuation(az2 request, NavBackStackEntry session, ScopeWrapper coroutineScope, AuthRepository authRepository, DataHolder formState, LanguageRepository callbacks, DataHolder scope, SettingsRepository navigator, MutableState isSaving, MutableState phoneState, MutableState phoneDigitsState, MutableState dailyGoalState, MutableState phoneInputState, MutableState emailState, MutableState emailConfirmState, MutableState sheetState) {
         this.mode = 0;
         this.request = request;
         this.session = session;
@@ -337,7 +340,7 @@ public final class ProfileEditContinuation implements Callback2 {
      * Mode 2 constructor: the state holders are positional. Swapping two of the same type compiles
      * but changes which form value is validated or saved.
      */
-    public ProfileEditContinuation(ScopeHandle scopeHandle, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, DataHolder dataHolder, Request request, AuthRepository authRepository, MutableState mutableState12) {
+    public ProfileEditContinuation(CoroutineScope scopeHandle, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, DataHolder dataHolder, Request request, AuthRepository authRepository, MutableState mutableState12) {
         this.mode = 2;
         this.request = scopeHandle;
         this.isSaving = mutableState;
@@ -361,7 +364,7 @@ public final class ProfileEditContinuation implements Callback2 {
      * Mode 1 constructor: emailConfirmState and sheetState receive FieldState values here, and
      * call() reads them back as such.
      */
-    public ProfileEditContinuation(VerificationState verificationState, SheetController sheetController, MutableState mutableState, AuthRepository authRepository, Request request, DeviceInfo deviceInfo, MutableState mutableState2, ThreeArgFunction threeArgFunction, FieldState fieldState, FieldState fieldState2, FieldState fieldState3, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ScopeWrapper scopeWrapper, MutableState mutableState6) {
+    public ProfileEditContinuation(PhoneLoginCodeState verificationState, SheetController sheetController, MutableState mutableState, AuthRepository authRepository, Request request, DeviceInfo deviceInfo, MutableState mutableState2, ThreeArgFunction threeArgFunction, FieldState fieldState, FieldState fieldState2, FieldState fieldState3, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ScopeWrapper scopeWrapper, MutableState mutableState6) {
         this.mode = 1;
         this.request = verificationState;
         this.session = sheetController;
