@@ -2165,7 +2165,7 @@ abstract class ArtistPageUi {
                     ComposableLambdas.rememberLambda(
                         composer,
                         1377822189,
-                        SheetContent(maxHeight, artist, images, list, expandedState, uriOpener, onDismissRequest),
+                        LinksSheetContent(maxHeight, artist, images, list, expandedState, uriOpener, onDismissRequest),
                     ),
                     composer,
                     ((dirty shr 3) and 0xe) or 0x30000000,
