@@ -293,6 +293,17 @@ object ComposeUiUtils {
         (content as Function2<Composer, Int, Unit>).invoke(realComposer(composer), 1)
     }
 
+    /** renderLanguageScreen under the name its restart lambda (UpdateScope) calls it by. */
+    @JvmStatic
+    fun Screen(
+        languageRepository: LanguageRepository?, settingsRepository: SettingsRepository?, targetUnit: Int?,
+        modifiers: Modifiers?, dataHolder: DataHolder?, onOpenPractice: InvokeFunction?,
+        onStories: Callback2?, onGrammar: Callback2?, onVerbs: Callback2?, onSpelling: Callback2?, onGames: Callback2?,
+        onCourseLibrary: Callback2?, onOpenRoute: InvokeFunction?, onTourGuide: Callback2?, onSettings: Callback2?,
+        onSetState: InvokeFunction?, composer: Composer, changed: Int,
+    ) = renderLanguageScreen(languageRepository, settingsRepository, targetUnit, modifiers, dataHolder, onOpenPractice, onStories,
+        onGrammar, onVerbs, onSpelling, onGames, onCourseLibrary, onOpenRoute, onTourGuide, onSettings, onSetState, composer, changed)
+
     /** mutableIntStateOf(value) under the name StoryFailureKt calls it by (its attempts counter). */
     @JvmStatic
     fun createRandomState(value: Int): androidx.compose.runtime.MutableIntState = intStateOf(value)

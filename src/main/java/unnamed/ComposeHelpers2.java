@@ -2772,6 +2772,11 @@ public abstract class ComposeHelpers2 {
         options.setRestoreState(false);
     }
 
+    /** actionButtons(first, second): PairedStateFunction's mode 1 (GUESS, b5: a row of two buttons; PairedActions.kt). */
+    public static void actionButtons(Callback2 first, Callback2 second, Object composer, int changed) {
+        PairedActions.buttons(first, second, composer, changed);
+    }
+
     /**
      * Whether an entry's category is the one a list filter names (ContentFilter's category check on
      * grammar lessons and expressions). GUESS: the same category key, ignoring case.
