@@ -2165,7 +2165,7 @@ abstract class ArtistPageUi {
                     ComposableLambdas.rememberLambda(
                         composer,
                         1377822189,
-                        LinksSheetContent(maxHeight, artist, images, list, expandedState, uriOpener, onDismissRequest),
+                        SheetContent(maxHeight, artist, images, list, expandedState, uriOpener, onDismissRequest),
                     ),
                     composer,
                     ((dirty shr 3) and 0xe) or 0x30000000,

@@ -289,8 +289,17 @@ object ComposeUiUtils {
             PracticeTabScreen(targetUnit, onOpenPractice, onStories, onGrammar, onVerbs, onSpelling, onGames,
                 onCourseLibrary, onTourGuide, onSettings)
         }
+        // Its restart group: a recomposition of the tab runs UpdateScope, the restart lambda of the
+        // first commit, which calls this again (as Screen) with the same arguments.
+        val restart = realComposer(composer).startRestartGroup(-1183245640)
         @Suppress("UNCHECKED_CAST")
-        (content as Function2<Composer, Int, Unit>).invoke(realComposer(composer), 1)
+        (content as Function2<Composer, Int, Unit>).invoke(restart, 1)
+        restart.endRestartGroup()?.updateScope(
+            @Suppress("UNCHECKED_CAST")
+            (UpdateScope(languageRepository, settingsRepository, targetUnit, modifiers, dataHolder, onOpenPractice, onStories, onGrammar,
+                onVerbs, onSpelling, onGames, onCourseLibrary, onOpenRoute, onTourGuide, onSettings, onSetState, changed, 0)
+                as Function2<Composer, Int, Unit>)
+        )
     }
 
     /** renderLanguageScreen under the name its restart lambda (UpdateScope) calls it by. */

@@ -29,6 +29,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -56,6 +60,8 @@ object WeeklyLeagueScreen {
                     Icon(Icons.Filled.Refresh, contentDescription = null)
                 }
             }
+            val entered = remember { mutableStateOf(false) }
+            LaunchedEffect(Unit) { entered.value = true }
             if (!state.isActive) {
                 Text(
                     "\u0644\u06cc\u06af \u0647\u0641\u062a\u06af\u06cc \u0641\u0639\u0644\u0627\u064b \u0641\u0639\u0627\u0644 \u0646\u06cc\u0633\u062a.",
@@ -67,6 +73,9 @@ object WeeklyLeagueScreen {
                 contentPadding = PaddingValues(16.dp, 8.dp, 16.dp, 8.dp),
                 verticalArrangement = Arrangement.spacedBy(10.dp),
             ) {
+                // The learner's own row (ScreenContent4 tag 3: ComposeLambda2 kind 27 sliding in once the list shows).
+                @Suppress("UNCHECKED_CAST")
+                item(content = ScreenContent4(true, entered, state) as @Composable LazyItemScope.() -> Unit)
                 item { LeagueCard(state) }
                 item { LastWeekResult(state, showCelebration, onLeagueClick) }
             }
