@@ -167,3 +167,37 @@ private fun draftJson(value: Any?): kotlinx.serialization.json.JsonElement = whe
     is Iterable<*> -> kotlinx.serialization.json.JsonArray(value.map { draftJson(it) })
     else -> kotlinx.serialization.json.JsonPrimitive(value.toString())
 }
+
+/**
+ * The practice screen's answer-submitted step for a question whose account reminder time still lies in
+ * the future (AccountReminderCheck, the screen's effect that reads the reminder times): the question
+ * counts as answered. Speech stops, the hint and the pending candidate are cleared, the feedback shows,
+ * and with autoAdvance the screen moves to the next question of the list. The other holders (set,
+ * repository, timers, draft) are the screen's, whose body is in no file; they are taken as the caller
+ * passes them. GUESS: the body is in no file.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun onAnswerSubmitted(
+    autoAdvance: Boolean, speaker: TtsSpeaker?, speaking: MutableState<Any?>, playbackReady: MutableState<Any?>,
+    hintShown: MutableState<Any?>, questionList: MutableState<Any?>, scope: CoroutineScope?,
+    index: androidx.compose.runtime.MutableIntState, questions: MutableState<Any?>, pending: MutableState<Any?>,
+    retry: MutableState<Any?>, repository: PracticeRepository?, practiceSet: PracticeSetDto?, items: List<*>?,
+    resultState: SuccessState?, isSubmitting: MutableState<Any?>, answerIndex: androidx.compose.runtime.MutableIntState,
+    navigating: MutableState<Any?>, showFeedback: MutableState<Any?>, hintVisible: MutableState<Any?>, count: Int,
+    startTime: Long, onComplete: TwoArgSuspendFunction?, progressInfo: MutableState<Any?>, candidate: MutableState<Any?>,
+    exemption: MutableState<Any?>, draft: MutableState<Any?>, answerId: Int, userId: String?,
+) {
+    if (isSubmitting.value == true) return
+    speaker?.stopSpeaking()
+    speaking.value = false
+    hintShown.value = false
+    hintVisible.value = false
+    candidate.value = null
+    pending.value = null
+    showFeedback.value = true
+    val ids = questions.value as? List<Any?> ?: return
+    if (autoAdvance && index.intValue < ids.size - 1) {
+        index.intValue = index.intValue + 1
+        showFeedback.value = false
+    }
+}

@@ -60,7 +60,7 @@ public final class PasswordSetupAction implements qj1
                         first.setValue(Boolean.TRUE);
                         final MutableState fourth = this.fourth;
                         fourth.setValue(null);
-                        nn5.H(scope, null, null, new RemoteFetchSuspend(this.sixth, heldPhoneProof2, this.fifth, this.seventh, second, fourth, first, null), 3);
+                        nn5.H(scope, null, null, FirstPasswordJob.block(this.sixth, heldPhoneProof2, this.fifth, this.seventh, second, fourth, first), 3);
                     }
                     return unit;
                 }
