@@ -2498,6 +2498,13 @@ abstract class ArtistPageUi {
             }
         }
 
+        /**
+         * The label of the account deletion's final button (DeleteAccountContent kind 0, the
+         * confirmation step): "delete forever", PersianLabelComposable's kind 2 while nothing is deleting.
+         */
+        @JvmField
+        val subtitleStyle: vj1 = PersianLabelComposable(2, false)
+
         /** Button under the name compiled-form callers use for the filled button. */
         @JvmStatic
         fun filledTextField(

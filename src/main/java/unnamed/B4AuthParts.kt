@@ -4,7 +4,13 @@
  */
 package unnamed
 
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -32,5 +38,33 @@ object FirstPasswordJob {
             proofState as MutableState<String?>, error as MutableState<Any?>, busy as MutableState<Boolean>,
         )
         return { job() }
+    }
+}
+
+/**
+ * Button colours with all four given as packed colours (CoroutineBuilders.textFieldColors(scheme)
+ * .colors(...): DeleteAccountContent's status button on the screen's background).
+ */
+class SchemeButtonColors {
+    fun colors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long): ButtonColors =
+        ButtonColors(
+            Color(container.toULong()), Color(content.toULong()),
+            Color(disabledContainer.toULong()), Color(disabledContent.toULong()),
+        )
+}
+
+/**
+ * The error line under the sign-in side's forms (the phone-code steps, the account deletion): the
+ * message in the error colour, nothing when there is none.
+ */
+object AuthErrorLine {
+    @JvmStatic
+    fun show(message: String?, composer: Composer) = PlainWidgets.show(composer) { AuthErrorText(message) }
+}
+
+@Composable
+private fun AuthErrorText(message: String?) {
+    if (message != null) {
+        Text(message, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
     }
 }

@@ -240,4 +240,15 @@ public final class ChannelSignals {
     public static void signal(androidx.compose.runtime.MutableIntState counter, int amount) {
         counter.setIntValue(counter.getIntValue() + amount);
     }
+
+    /**
+     * The compiled form of a `when` over an enum with no branch for the value: the branch's group is
+     * opened and closed, and a NoWhenBranchMatchedException is handed back for the caller to throw
+     * (DeleteAccountContent's outcome switches).
+     */
+    public static RuntimeException throwInvalidGroup(int key, ec0 composer, boolean changed) {
+        composer.startReplaceableGroup(key);
+        composer.endReplaceableGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -139,4 +139,9 @@ public final class CoroutineBuilders {
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
     }
+
+    /** The button colours of a colour scheme, given all four (DeleteAccountContent's status button): SchemeButtonColors. */
+    public static SchemeButtonColors textFieldColors(androidx.compose.material3.ColorScheme scheme) {
+        return new SchemeButtonColors();
+    }
 }

@@ -80,4 +80,14 @@ public final class FirstLessonScreenKt {
     public static void resultMessage(Answer answer, AnswerState state, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         PlainWidgets.resultMessage(state, modifier, composer);
     }
+
+    /** rememberScrollState(): the scroll state of a screen's column (DeleteAccountContent kind 1). */
+    public static androidx.compose.foundation.ScrollState rememberPlayerState(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, MangledCalls.real(composer), 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state): the screen's column scrolls with it (DeleteAccountContent kind 1). */
+    public static androidx.compose.ui.Modifier withPlayerState(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
 }

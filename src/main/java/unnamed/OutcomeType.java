@@ -7,7 +7,9 @@
 package unnamed;
 
 public enum OutcomeType {
-    UNKNOWN_OUTCOME,
+    // In the order the deletion screen (DeleteAccountContent) switches on: the confirmation step,
+    // the phone proof, the unknown outcome.
+    CONFIRMATION,
     PHONE_PROOF,
-    CONFIRMATION
+    UNKNOWN_OUTCOME
 }

@@ -186,4 +186,14 @@ public final class UiUtils {
             androidx.compose.ui.Modifier modifier, ec0 composer, int changed) {
         PlainWidgets.banner(title, subtitle, onClick, modifier, composer);
     }
+
+    /** The message line under the account deletion's screen (DeleteAccountContent kind 1): AuthErrorLine, nothing when null. */
+    public static void DisplayLabel(String message, ec0 composer, int changed) {
+        AuthErrorLine.show(message, composer);
+    }
+
+    /** The error line under the phone-code step (CodeVerificationContent): AuthErrorLine, nothing when null. */
+    public static void ShowErrorMessage(String message, ec0 composer, int changed) {
+        AuthErrorLine.show(message, composer);
+    }
 }

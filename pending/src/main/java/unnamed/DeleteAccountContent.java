@@ -24,8 +24,8 @@ import kotlin.Unit;
  * before reading them.
  */
 public final class DeleteAccountContent implements TwoArgSuspendFunction {
-    public final Slot actions;
-    public final Slot body;
+    public final Object actions;
+    public final Object body;
     public final boolean confirmed;
     public final boolean deleting;
     public final boolean enabled;
@@ -75,7 +75,7 @@ public final class DeleteAccountContent implements TwoArgSuspendFunction {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
         OutcomeType outcomeType = this.state;
-        Slot slot = this.body;
+        Object slot = this.body;
         boolean z = this.confirmed;
         boolean z2 = this.deleting;
         boolean z3 = this.enabled;
@@ -115,7 +115,7 @@ public final class DeleteAccountContent implements TwoArgSuspendFunction {
                                 long j3 = ColorAlpha.transparent;
                                 // Background and onBackground come from the current AppColors. The
                                 // two remaining colour slots are both set to transparent.
-                                TextFieldColors colors = CoroutineBuilders.textFieldColors((ColorScheme) composer.consume(ColorsLocal.INSTANCE)).colors(j, j2, j3, j3);
+                                androidx.compose.material3.ButtonColors colors = CoroutineBuilders.textFieldColors((ColorScheme) composer.consume(ColorsLocal.INSTANCE)).colors(j, j2, j3, j3);
                                 composer.endGroup(false);
                                 ArtistPageUi.filledTextField(callback22, null, z5, null, colors, null, null, null, null, ComposableLambda2.composableLambda(composer, -648719637, new PersianLabelComposable(2, z2)), composer, 805306368, 490);
                                 composer.endGroup(false);
