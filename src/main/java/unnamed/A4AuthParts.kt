@@ -17,7 +17,7 @@ import androidx.compose.runtime.mutableLongStateOf
  * resent (epoch millis; 0 when unset). A snapshot long state, so the screens recompose when it
  * changes.
  */
-class FieldState(initial: Long = 0L) : MutableLongState by mutableLongStateOf(initial) {
+class FieldState(initial: Long = 0L) : ActionCallback, MutableLongState by mutableLongStateOf(initial) {
     fun set(value: Long) {
         longValue = value
     }

@@ -2505,6 +2505,15 @@ abstract class ArtistPageUi {
         @JvmField
         val subtitleStyle: vj1 = PersianLabelComposable(2, false)
 
+        /** The filled Button under the name PhoneCodeScreen calls it by with all ten parameters: filledTextField. */
+        @JvmStatic
+        fun button(
+            onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+            elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
+            interactionSource: InteractionSource?, content: Any?, composer: ec0, changed: Int, defaults: Int
+        ) = filledTextField(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+            content, composer, changed, defaults)
+
         /** Button under the name compiled-form callers use for the filled button. */
         @JvmStatic
         fun filledTextField(

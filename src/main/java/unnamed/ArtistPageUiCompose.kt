@@ -272,6 +272,10 @@ typealias AttemptCounter = androidx.compose.runtime.MutableIntState
 
 /** Compose runtime calls under the names the compiled-form callers use. */
 object ComposeUiUtils {
+    /** Modifier.verticalScroll over the remembered PlayerState's scroll (PhoneCodeScreen's column). */
+    @JvmStatic
+    fun withDefaults(modifier: Modifier, state: PlayerState): Modifier = modifier.verticalScroll(state.scroll)
+
     /**
      * The practice tab (StoryScreenContent variant 1): PracticeTabScreen (StoryScreenParts.kt) with
      * the callbacks the route content built, in its call's order. Called from Java with the
@@ -1318,6 +1322,46 @@ object GridIcon {
 
 /** Icons and modifiers of the game cards. */
 object UiElements {
+    /** The modifier materializer of a layout node (PhoneCodeScreen's column): FlowCombiner.materializerOf. */
+    @JvmStatic
+    fun materializer(modifier: Modifier): ComposableLambda = FlowCombiner.materializerOf(modifier)
+
+    /**
+     * material3's OutlinedTextField in the compiled call form PhoneCodeScreen uses (value, change,
+     * modifier, enabled, readOnly, style, label, placeholder, leading and trailing icons, isError,
+     * visual transformation, keyboard options (TextStyle2), keyboard actions, singleLine, maxLines,
+     * minLines, interaction source, shape, colours); nulls and zeros keep the real defaults.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun textField(
+        value: String?, onValueChange: Function1<*, *>?, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+        textStyle: androidx.compose.ui.text.TextStyle?, label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?,
+        isError: Boolean, visualTransformation: androidx.compose.ui.text.input.VisualTransformation?, keyboardOptions: Any?,
+        keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?,
+        colors: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, changed2: Int, defaults: Int,
+    ) = PlainWidgets.show(composer) {
+        val slot = { content: Any? -> (content as? Function2<androidx.compose.runtime.Composer, Int, Unit>)?.let { f -> @androidx.compose.runtime.Composable { f(androidx.compose.runtime.currentComposer, 0) } } }
+        androidx.compose.material3.OutlinedTextField(
+            value = value.orEmpty(),
+            onValueChange = { (onValueChange as Function1<Any?, Any?>?)?.invoke(it) },
+            modifier = modifier ?: Modifier,
+            enabled = enabled,
+            readOnly = readOnly,
+            textStyle = textStyle ?: androidx.compose.material3.LocalTextStyle.current,
+            label = slot(label),
+            placeholder = slot(placeholder),
+            leadingIcon = slot(leadingIcon),
+            trailingIcon = slot(trailingIcon),
+            isError = isError,
+            visualTransformation = visualTransformation ?: androidx.compose.ui.text.input.VisualTransformation.None,
+            keyboardOptions = (keyboardOptions as? TextStyle2)?.options ?: androidx.compose.foundation.text.KeyboardOptions.Default,
+            singleLine = singleLine,
+            maxLines = if (singleLine) 1 else if (maxLines > 0) maxLines else Int.MAX_VALUE,
+            minLines = if (minLines > 0) minLines else 1,
+        )
+    }
+
     /** The puzzle-piece icon of the other game types, built once. */
     @JvmStatic
     var extensionIcon: androidx.compose.ui.graphics.vector.ImageVector? = null

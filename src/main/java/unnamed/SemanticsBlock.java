@@ -14,8 +14,23 @@ public final class SemanticsBlock extends LambdaBase implements InvokeFunction {
     public final boolean $expanded;
     public final SliderState $state;
 
+    /**
+     * 0 for the slider's block; 8 for the sign-in code step's countdown (CodeVerificationContent),
+     * whose clearAndSetSemantics sets nothing, so the text that changes every second is not read out.
+     * GUESS: the kind-8 block is in no file.
+     */
+    public final int kind;
+
+    public SemanticsBlock(int kind) {
+        super(1);
+        this.kind = kind;
+        this.$expanded = true;
+        this.$state = null;
+    }
+
     public SemanticsBlock(boolean expanded, SliderState state) {
         super(1);
+        this.kind = 0;
         this.$expanded = expanded;
         this.$state = state;
     }
@@ -25,6 +40,9 @@ public final class SemanticsBlock extends LambdaBase implements InvokeFunction {
         SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) object;
         boolean expanded = this.$expanded;
         Unit unit = Unit.INSTANCE;
+        if (this.kind == 8) {
+            return unit;
+        }
         // Only the collapsed case sets invisible; an expanded node gets no visibility property
         // from this block.
         if (!expanded) {

@@ -48,4 +48,23 @@ object TextComponents {
             )
         }
     }
+
+    /** Text under the lower-case name PhoneCodeScreen calls it by: the same arguments. */
+    @JvmStatic
+    fun text(
+        text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, letterSpacing: Long,
+        textDecoration: Any?, lineHeight: Long, textAlign: Int, softWrap: Boolean, overflow: Int, maxLines: Int,
+        onTextLayout: Any?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, textAlign,
+        softWrap, overflow, maxLines, onTextLayout, style, composer, changed, changed1, defaults)
+
+    /** The phone replacement form's field label ("new number"), a composable slot (PhoneCodeScreen). */
+    @JvmField
+    val newPhoneLabel: Function2<Composer, Int, Unit> = NewPhoneLabel()
+}
+
+private class NewPhoneLabel : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        PlainWidgets.show(composer) { androidx.compose.material3.Text("\u0634\u0645\u0627\u0631\u0647\u0654 \u062c\u062f\u06cc\u062f") }
+    }
 }

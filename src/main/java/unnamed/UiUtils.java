@@ -196,4 +196,14 @@ public final class UiUtils {
     public static void ShowErrorMessage(String message, ec0 composer, int changed) {
         AuthErrorLine.show(message, composer);
     }
+
+    /** Whether the sign-in code step still belongs to the session it started under (CodeVerificationContent): PhoneLoginUi.sessionActive. */
+    public static boolean resolveSessionState(AuthRepository auth, boolean codeRequested, ec0 composer, int changed, int defaults) {
+        return PhoneLoginUi.sessionActive(auth, codeRequested, composer);
+    }
+
+    /** A button's modifier with its label, disabled state and busy state for accessibility (CodeVerificationContent's resend). */
+    public static androidx.compose.ui.Modifier withButtonSemantics(androidx.compose.ui.Modifier modifier, String label, boolean enabled, Boolean loading) {
+        return PhoneLoginUi.withButtonSemantics(modifier, label, enabled, loading);
+    }
 }

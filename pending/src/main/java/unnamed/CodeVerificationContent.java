@@ -285,7 +285,7 @@ public final class CodeVerificationContent implements vj1 {
                 if (editChanged || editAction == empty) {
                     // IndexedAction is built with selector 5. Besides the keyed inputs, it also
                     // receives onEditPhone and isResendEnabled.
-                    editAction = new IndexedAction(navigation, modifier, phoneNumber, codeState, onEditPhone, codeText, isResendEnabled, 5);
+                    editAction = new EditPhoneAction(navigation, modifier, phoneNumber, codeState, onEditPhone, codeText, isResendEnabled, 5);
                     composer.updateRememberedValue(editAction);
                 }
                 Callback2 onEdit = (Callback2) editAction;
@@ -317,7 +317,7 @@ public final class CodeVerificationContent implements vj1 {
                 if (dismissActionChanged || dismissAction == empty) {
                     // IndexedCallback is built with selector 13 and stored in the composer before
                     // use, so later passes can reuse it.
-                    IndexedCallback callback = new IndexedCallback(navigation, modifier, phoneNumber, onDismiss, 13);
+                    DismissLoginCallback callback = new DismissLoginCallback(navigation, modifier, phoneNumber, onDismiss, 13);
                     composer.updateRememberedValue(callback);
                     dismissAction = callback;
                 }

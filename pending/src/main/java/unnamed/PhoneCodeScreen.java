@@ -152,7 +152,7 @@ public final class PhoneCodeScreen implements TwoArgSuspendFunction {
             PhoneState stateC = this.stateC;
             MutableState stateD = this.stateD;
             MutableState stateE = this.stateE;
-            EmptyMarker emptyMarker = SlotMarkers.EMPTY;
+            Object emptyMarker = SlotMarkers.EMPTY;
             // A blank codeState selects the new-number form; any non-blank value selects the
             // code-entry form.
             if (codeBlank) {
