@@ -68,3 +68,38 @@ private fun AuthErrorText(message: String?) {
         Text(message, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
     }
 }
+
+/**
+ * The password change form's save (SuspendStateMachine2, SaveFlowContinuation mode 1): the new
+ * password and its confirmation go to AuthRepository.changePassword; on success the fields are
+ * cleared, the result message is set, the profile is fetched again and onDone runs; a failure's
+ * message goes to the error line. The busy flag drops either way. GUESS: the body is in no file.
+ */
+object PasswordChangeJob {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run(
+        profile: DataHolder?, auth: AuthRepository, newPassword: MutableState<*>, confirmPassword: MutableState<*>,
+        error: MutableState<*>, result: MutableState<*>, onDone: Callback2?, busy: MutableState<*>,
+    ) {
+        try {
+            val password = newPassword.value as? String ?: ""
+            val confirm = confirmPassword.value as? String ?: ""
+            if (password.isBlank()) {
+                (error as MutableState<Any?>).value = "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u062c\u062f\u06cc\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646."
+                return
+            }
+            auth.changePassword(password, confirm)
+                .onSuccess {
+                    (newPassword as MutableState<Any?>).value = ""
+                    (confirmPassword as MutableState<Any?>).value = ""
+                    (result as MutableState<Any?>).value = "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0628\u0647\u200c\u0631\u0648\u0632 \u0634\u062f."
+                    profile?.fetchProfile(true)
+                    onDone?.invoke()
+                }
+                .onFailure { (error as MutableState<Any?>).value = it.message }
+        } finally {
+            (busy as MutableState<Any?>).value = false
+        }
+    }
+}

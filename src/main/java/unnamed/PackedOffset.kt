@@ -6,7 +6,18 @@ package unnamed
 
 import androidx.compose.ui.geometry.Offset
 
-object PackedOffset {
+/**
+ * An offset held boxed in a state (SaveFlowContinuation resets its drag offsets to
+ * PackedOffset(ZERO)): packed is the long. The helpers are static, as before.
+ */
+class PackedOffset(@JvmField val packed: Long) {
+    override fun equals(other: Any?): Boolean = other is PackedOffset && other.packed == packed
+
+    override fun hashCode(): Int = packed.hashCode()
+
+    override fun toString(): String = format(packed)
+
+    companion object {
     /** The packed value of Offset.Zero. */
     const val ZERO: Long = 0L
 
@@ -25,4 +36,5 @@ object PackedOffset {
     @JvmStatic fun describe(packed: Long): String = unpack(packed).toString()
 
     @JvmStatic fun format(packed: Long): String = unpack(packed).toString()
+}
 }

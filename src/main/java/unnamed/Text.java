@@ -246,4 +246,41 @@ public final class Text {
         }
         return null;
     }
+
+    /** The packed offset a state holds (a PackedOffset box; 0, Offset.Zero, when it holds none): SaveFlowContinuation's drag position. */
+    public static long readValue(androidx.compose.runtime.MutableState state) {
+        Object value = state.getValue();
+        return value instanceof PackedOffset ? ((PackedOffset) value).packed : PackedOffset.ZERO;
+    }
+
+    /**
+     * Puts a dragged word-bank item into the blank at index (SaveFlowContinuation's drop on a blank's
+     * box): the blank's answer becomes the item's text, the selection moves to the next blank still
+     * empty (none when all are filled), the hint is cleared and onChange gets the new answers.
+     * blanks is the question's blank list, answers a Map of blank index to text. GUESS: the body is in
+     * no file; it follows the blanks' own selection handling (QuestionContent's FeedbackHandler).
+     */
+    @SuppressWarnings("unchecked")
+    public static void applyItem(java.util.List blanks, androidx.compose.runtime.MutableState answers,
+            androidx.compose.runtime.MutableState selected, InvokeFunction onChange, androidx.compose.runtime.MutableState hint,
+            int index, IdTextItem item) {
+        java.util.Map current = (java.util.Map) answers.getValue();
+        java.util.LinkedHashMap updated = current != null ? new java.util.LinkedHashMap(current) : new java.util.LinkedHashMap();
+        updated.put(index, item.text);
+        answers.setValue(updated);
+        Integer next = null;
+        int count = blanks != null ? blanks.size() : 0;
+        for (int i = 0; i < count; i++) {
+            Object answer = updated.get(i);
+            if (answer == null || answer.toString().isEmpty()) {
+                next = i;
+                break;
+            }
+        }
+        selected.setValue(next);
+        hint.setValue(null);
+        if (onChange != null) {
+            onChange.invoke(updated);
+        }
+    }
 }

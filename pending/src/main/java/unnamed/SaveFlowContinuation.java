@@ -31,7 +31,7 @@ public final class SaveFlowContinuation implements Callback2 {
     public final MutableState sourceState;
     public final Object contextRef;
     public final Object resultState;
-    public final FunctionType callback;
+    public final kotlin.Function callback;
 
     /**
      * Mode 0 constructor: the list goes into textRef, stateFlow is expected to hold the
@@ -54,7 +54,7 @@ public final class SaveFlowContinuation implements Callback2 {
     @Override
     public final Object invoke() {
         int i = this.state;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 IdTextItem idTextItem = (IdTextItem) this.payload;
