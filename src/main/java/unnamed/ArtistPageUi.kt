@@ -5055,7 +5055,10 @@ private fun androidx.compose.ui.node.NodeCoordinator.invalidate() = invalidateLa
 private fun javaClick(onClick: Function0<*>): () -> Unit = onClick as () -> Unit
 
 @Suppress("UNCHECKED_CAST")
-private fun javaContent(content: Any?): (Any?, Any?, Any?) -> Unit = content as (Any?, Any?, Any?) -> Unit
+private fun javaContent(content: Any?): (Any?, Any?, Any?) -> Unit =
+    // An la0 (a remembered composable lambda) is also a Function2, so Kotlin's arity-3 cast refuses it: call it as one.
+    if (content is la0) ({ scope, composer, changed -> content.invoke(scope, composer, changed) }) else content as (Any?, Any?, Any?) -> Unit
 
 @Suppress("UNCHECKED_CAST")
-private fun javaRowContent(content: Any?): RowContent? = content as RowContent?
+private fun javaRowContent(content: Any?): RowContent? =
+    if (content is la0) ({ content.invoke(this, androidx.compose.runtime.currentComposer, 0) }) else content as RowContent?

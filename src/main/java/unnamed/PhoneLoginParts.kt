@@ -619,11 +619,15 @@ object StateReaders {
     fun isTrue(state: androidx.compose.runtime.State<*>?): Boolean = state?.value == true
 }
 
-/** rememberComposableLambda(key, block) under the name PhoneCodeScreen calls it by. */
+/**
+ * rememberComposableLambda(key, block) under the name PhoneCodeScreen calls it by. Its blocks are the
+ * buttons' row contents (vj1), handed on as they are: the button hand-ons cast their content to a
+ * Kotlin function type of arity 3, which an la0 (also a Function2) fails.
+ */
 object Composable2 {
     @JvmStatic
     fun rememberLambda(composer: androidx.compose.runtime.Composer, key: Int, block: Any?): Any =
-        ComposableLambdas.rememberComposableLambda(composer, key, block)
+        if (block is vj1) block else ComposableLambdas.rememberComposableLambda(composer, key, block)
 }
 
 /** Compose's "nothing remembered yet" marker (Composer.Empty), under PhoneCodeScreen's name. */
