@@ -2498,6 +2498,22 @@ abstract class ArtistPageUi {
             }
         }
 
+        /**
+         * The label of the account deletion's final button (DeleteAccountContent kind 0, the
+         * confirmation step): "delete forever", PersianLabelComposable's kind 2 while nothing is deleting.
+         */
+        @JvmField
+        val subtitleStyle: vj1 = PersianLabelComposable(2, false)
+
+        /** The filled Button under the name PhoneCodeScreen calls it by with all ten parameters: filledTextField. */
+        @JvmStatic
+        fun button(
+            onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+            elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
+            interactionSource: InteractionSource?, content: Any?, composer: ec0, changed: Int, defaults: Int
+        ) = filledTextField(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+            content, composer, changed, defaults)
+
         /** Button under the name compiled-form callers use for the filled button. */
         @JvmStatic
         fun filledTextField(
@@ -5039,7 +5055,10 @@ private fun androidx.compose.ui.node.NodeCoordinator.invalidate() = invalidateLa
 private fun javaClick(onClick: Function0<*>): () -> Unit = onClick as () -> Unit
 
 @Suppress("UNCHECKED_CAST")
-private fun javaContent(content: Any?): (Any?, Any?, Any?) -> Unit = content as (Any?, Any?, Any?) -> Unit
+private fun javaContent(content: Any?): (Any?, Any?, Any?) -> Unit =
+    // An la0 (a remembered composable lambda) is also a Function2, so Kotlin's arity-3 cast refuses it: call it as one.
+    if (content is la0) ({ scope, composer, changed -> content.invoke(scope, composer, changed) }) else content as (Any?, Any?, Any?) -> Unit
 
 @Suppress("UNCHECKED_CAST")
-private fun javaRowContent(content: Any?): RowContent? = content as RowContent?
+private fun javaRowContent(content: Any?): RowContent? =
+    if (content is la0) ({ content.invoke(this, androidx.compose.runtime.currentComposer, 0) }) else content as RowContent?
