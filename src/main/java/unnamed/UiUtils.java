@@ -195,6 +195,8 @@ public final class UiUtils {
     /** An animation's duration while animations are on (animate), none otherwise (GUESS, b5: ScreenContent4's league row). */
     public static int motionDuration(int durationMillis, boolean animate) {
         return animate ? durationMillis : 0;
+    }
+
     /** The message line under the account deletion's screen (DeleteAccountContent kind 1): AuthErrorLine, nothing when null. */
     public static void DisplayLabel(String message, ec0 composer, int changed) {
         AuthErrorLine.show(message, composer);
