@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -208,7 +209,16 @@ class AuthLoginRoute private constructor(
 
     override val content: @Composable (NavBackStackEntry) -> Unit = {
         if (kind == 0) {
-            PlainRouteScreen("login", emptyList(), { navigator.back() }, listOf(navigator.to("forgot_password"), navigator.to("register")))
+            // The phone sign-in (CodeVerificationContent, the first commit's code step) above the
+            // route's plain buttons; a completed sign-in goes on through splash (home).
+            Column(modifier = Modifier.fillMaxSize().verticalScroll(androidx.compose.foundation.rememberScrollState())) {
+                if (auth != null) {
+                    Column(modifier = Modifier.padding(16.dp)) {
+                        PhoneCodeJoins.PhoneSignIn(auth) { navigator.navigate("splash") { popUpTo("login") { inclusive = true } } }
+                    }
+                }
+                PlainRouteScreen("login", emptyList(), { navigator.back() }, listOf(navigator.to("forgot_password"), navigator.to("register")))
+            }
         } else {
             PlainRouteScreen("register", emptyList(), { navigator.back() }, listOf(navigator.to("login")))
         }

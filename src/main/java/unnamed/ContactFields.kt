@@ -77,7 +77,11 @@ fun ReplacePhoneRow(@Suppress("UNUSED_PARAMETER") repository: Any?, onVerifyRequ
     var number by remember { mutableStateOf("") }
     Column(Modifier.fillMaxWidth()) {
         TextButton(onClick = { open = !open }) { Text("\u062a\u063a\u06cc\u06cc\u0631 \u0634\u0645\u0627\u0631\u0647") }
-        if (open) {
+        if (open && repository is AuthRepository) {
+            // The first commit's replacement form (PhoneCodeScreen): the current number's SMS proof,
+            // the new number's code and its check; a replaced number closes the row.
+            PhoneCodeJoins.PhoneReplace(repository) { open = false }
+        } else if (open) {
             CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
                 OutlinedTextField(
                     value = number,
