@@ -127,7 +127,7 @@ public final class QuizClueContent extends r72 implements wj1 {
             TextStyle textStyle = qu4.f(((Typography) composer.k(vb5.a)).getBodyLarge(), LayoutDirection.Ltr, answer);
             Modifier fillWidth = androidx.compose.foundation.layout.c.f(companion, 1.0F);
             GameSessionDto style = this.style;
-            Modifier focused = s62.c(fillWidth, style.c, true);
+            Modifier focused = LanguageSupport.withLanguage(fillWidth, style.languageCode, true);
             composer.Y(5004770);
             boolean changedDescription = composer.f(description);
             Object rememberedSemantics = composer.O();

@@ -16,6 +16,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class SetupCollector implements InvokeFunction {
     public final boolean expanded;
@@ -34,17 +37,17 @@ public final class SetupCollector implements InvokeFunction {
     public final int pageCount;
     public final Set selectedIds;
     public final MutableState progress;
-    public final Assets tabState;
+    public final MutableIntState tabState;
     public final ScopeWrapper dialogState;
-    public final Options options;
+    public final FocusRequester options;
     public final SoftwareKeyboardController analytics;
 
     public SetupCollector(boolean expanded, List lessons, CrosswordClue header,
             GameTypeDto navigator, GameSessionDto scope, Callback2 content,
             MutableState state, Map settings, SharedPreferences prefs, String userId,
             Function3 callbacks, InvokeFunction onDone, int columns, int pageCount,
-            Set selectedIds, MutableState progress, Assets tabState, ScopeWrapper dialogState,
-            Options options, SoftwareKeyboardController analytics) {
+            Set selectedIds, MutableState progress, MutableIntState tabState, ScopeWrapper dialogState,
+            FocusRequester options, SoftwareKeyboardController analytics) {
         this.expanded = expanded;
         this.lessons = lessons;
         this.header = header;
@@ -93,12 +96,12 @@ public final class SetupCollector implements InvokeFunction {
             int size = lessons.size();
             LessonKeyFn itemsCallback = new LessonKeyFn(keyCallback, 27, lessons);
             LessonTypeFn contentTypeCallback = new LessonTypeFn(12, lessons);
-            QuizClueContent quizClueContent = new QuizClueContent(lessons, state, scope, settings, lessons, prefs, userId, callbacks);
+            QuizClueContent quizClueContent = new QuizClueContent(lessons, state, scope, settings, lessons, prefs, userId, (vj1) callbacks);
             ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, quizClueContent, true);
             // lessons.size() is passed together with the key, content-type and content callbacks.
             // lessons is also given to QuizClueContent twice, as its first and fifth argument. An
             // empty list adds nothing here, but the top and closing items still appear.
-            listScope.j0(size, itemsCallback, contentTypeCallback, itemContent);
+            listScope.items(size, itemsCallback, contentTypeCallback, (kotlin.jvm.functions.Function4) itemContent);
             // The closing item follows the lesson items and receives onDone along with the shared
             // state.
             OnDoneStateLambda onDoneLambda = new OnDoneStateLambda(onDone, state);
@@ -111,9 +114,9 @@ public final class SetupCollector implements InvokeFunction {
             int pageCount = this.pageCount;
             Set selectedIds = this.selectedIds;
             MutableState progress = this.progress;
-            Assets tabState = this.tabState;
+            MutableIntState tabState = this.tabState;
             ScopeWrapper dialogState = this.dialogState;
-            Options options = this.options;
+            FocusRequester options = this.options;
             SoftwareKeyboardController analytics = this.analytics;
             // The header item also receives the state, prefs, userId and settings that the
             // expanded path uses.
