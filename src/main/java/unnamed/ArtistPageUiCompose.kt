@@ -1192,6 +1192,12 @@ object NodeOps {
 
     @JvmField
     internal val setKeyHash: androidx.compose.ui.node.ComposeUiNode.(Int) -> Unit = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
+
+    // The same constructor and setters under the names PlaybackProgressContent reads (see ComposeNodes).
+    @JvmField val CONSTRUCTOR: ComposeNodes.UiNodeConstructor = ComposeNodes.constructor
+    @JvmField val SET_MEASURE_POLICY: ComposeNodes.UiNodeSetter = ComposeNodes.setMeasurePolicy
+    @JvmField val SET_LOCALS: ComposeNodes.UiNodeSetter = ComposeNodes.setResolvedCompositionLocals
+    @JvmField val SET_KEY_HASH: ComposeNodes.UiNodeSetter = ComposeNodes.setCompositeKeyHash
 }
 
 /** The modifier materializer of a layout node. */
@@ -1209,6 +1215,14 @@ object RowLayouts {
         composer: Composer,
     ): androidx.compose.ui.layout.MeasurePolicy =
         composed(composer) { androidx.compose.foundation.layout.rowMeasurePolicy(horizontalArrangement, verticalAlignment) }
+
+    /** rowPolicy under the name PlaybackProgressContent calls it by. */
+    @JvmStatic
+    fun measurePolicy(
+        horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal,
+        verticalAlignment: androidx.compose.ui.Alignment.Vertical,
+        composer: Composer,
+    ): androidx.compose.ui.layout.MeasurePolicy = rowPolicy(horizontalArrangement, verticalAlignment, composer)
 }
 
 /** Failures raised by the layout code. */

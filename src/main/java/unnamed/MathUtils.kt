@@ -20,11 +20,17 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material.icons.filled.AcUnit
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Forward10
+import androidx.compose.material.icons.filled.Replay10
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt as kRoundToInt
 
 object MathUtils {
+    /** The player's ten-seconds-back and ten-seconds-forward icons (PlaybackProgressContent's seek buttons). */
+    @JvmField val BACK_ICON: androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.Replay10
+    @JvmField val FORWARD_ICON: androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.Forward10
+
     /** An action button's default content (ScreenContentLambda5 kind 0): the "continue" label, as Text.defaultContent. GUESS. */
     @JvmField val defaultContent: ComposableLambda = ComposableLambda(PlainWidgets.continueLabel)
 

@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class MethodReference extends Lambda<Object> implements Action {
+public final class MethodReference extends Lambda<Object> implements Action, NoArgFunction {
     public final int kind;
     public final Object receiver;
 
@@ -24,6 +24,7 @@ public final class MethodReference extends Lambda<Object> implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 9:
+            case 13: // the player controls' play/pause button (PlaybackProgressContent)
                 ((PlaybackController) this.receiver).playPause();
                 break;
         }

@@ -186,6 +186,16 @@ public final class PlaybackController {
         return (Boolean) this.ready.getValue();
     }
 
+    /** getReady under the name the player controls (PlaybackProgressContent) read. */
+    public final boolean isReady() {
+        return getReady();
+    }
+
+    /** getPlaying under the name the play/pause icon (PlaybackProgressContent) reads. */
+    public final boolean isPlaying() {
+        return getPlaying();
+    }
+
     public final int getPosition() {
         return ((Number) this.position.getValue()).intValue();
     }

@@ -28,6 +28,20 @@ public final class QuizUtils {
                 MangledCalls.real(composer), changed, defaults);
     }
 
+    /** An icon button showing icon (PlaybackProgressContent's seek buttons): PlayerButtons.iconActionButton. */
+    public static void iconActionButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object colors, Object interactionSource, androidx.compose.ui.graphics.vector.ImageVector icon,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PlayerButtons.iconActionButton(onClick, modifier, enabled, icon, composer);
+    }
+
+    /** A filled icon button around content (PlaybackProgressContent's play/pause): PlayerButtons.contentButton. */
+    public static void contentButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object shape, Object colors, Object interactionSource, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PlayerButtons.contentButton(onClick, modifier, enabled, content, composer);
+    }
+
     /** SelectableIconButton under the name ComposeLambda's word row (kind 17) calls it by. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,

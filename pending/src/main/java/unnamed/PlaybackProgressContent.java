@@ -50,7 +50,7 @@ public final class PlaybackProgressContent implements TwoArgSuspendFunction {
                         // Fills the full width so the spread arrangement can push the three
                         // buttons apart.
                         Modifier fillWidth = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
-                        UiConstant spread = ComposeRuntimeUtils.SPREAD_ARRANGEMENT;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal spread = ComposeRuntimeUtils.SPREAD_ARRANGEMENT;
                         composer.startGroup(693286680);
                         androidx.compose.ui.Alignment.Vertical vertical = Alignments.DEFAULT_VERTICAL;
                         MeasurePolicy measurePolicy = RowLayouts.measurePolicy(spread, vertical, composer);
@@ -101,11 +101,11 @@ public final class PlaybackProgressContent implements TwoArgSuspendFunction {
                         if (toggleChanged || toggleValue == empty) {
                             // A bound reference to the controller's playPause method, remembered
                             // the same way as the seek actions.
-                            toggleValue = new BoundMethodRef(0, playbackController, PlaybackController.class,
+                            toggleValue = new MethodReference(0, playbackController, PlaybackController.class,
                                     "playPause", "playPause()V", 0, 0, 13);
                             composer.updateRememberedValue(toggleValue);
                         }
-                        CallableRef playPauseAction = (CallableRef) toggleValue;
+                        MethodReference playPauseAction = (MethodReference) toggleValue;
                         composer.endGroup(false);
                         // The button content is a new instance with variant 1, wrapped as a
                         // composable lambda, so the icon switches between play and pause as the
@@ -212,7 +212,7 @@ public final class PlaybackProgressContent implements TwoArgSuspendFunction {
             default:
                 {
                     // Icon for the play/pause button
-                    GroupComposer composer = (GroupComposer) obj;
+                    ec0 composer = (ec0) obj;
                     // Same skip test as in the controls branch.
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
