@@ -321,6 +321,10 @@ class Artist(
     @JvmField val type: String = ""
     @JvmField val biography: String = ""
 
+    // The artist row (WeightedRowContent) shows up to three of the artist's genres. Optional in the
+    // JSON; GUESS: key genres.
+    @JvmField val genres: List<String> = emptyList()
+
     companion object {
         /** Compose stability bits of an Artist parameter (stable). */
         @JvmField

@@ -18,6 +18,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class WeightedRowContent implements Callback3 {
     /**
@@ -40,9 +44,9 @@ public final class WeightedRowContent implements Callback3 {
     /**
      * Wrapped in a remembered ValueApplier that is attached to the arrow icon's modifier.
      */
-    public final AnimatedFloatState onDismiss;
+    public final State onDismiss;
 
-    public WeightedRowContent(Artist artist, int trackCount, int i, Callback2 function0, AnimatedFloatState animatedFloatState) {
+    public WeightedRowContent(Artist artist, int trackCount, int i, Callback2 function0, State animatedFloatState) {
         this.modifier = artist;
         this.trackCount = trackCount;
         this.maxCount = i;
@@ -52,7 +56,7 @@ public final class WeightedRowContent implements Callback3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         ec0 composer = (ec0) obj2;
         int changedFlags = (Integer) obj3;
         ColorPalette2 colorPalette2 = ColorPalette2.CENTER;
@@ -70,13 +74,13 @@ public final class WeightedRowContent implements Callback3 {
             BorderConfig rowArrangement = new BorderConfig(12.0f, true, colorPalette2);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
-            LayoutMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
+            go2 rowMeasurePolicy = RowLayout.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocalMap();
             Nodes.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodes.NODE_FACTORY;
-            ComposableBlock rowContent = Await.materializerOf(rowModifier);
+            ComposableLambda rowContent = Await.materializerOf(rowModifier);
             composer.startReusableNode();
             // A node is created on the first composition; on later compositions the existing node
             // is reused.
@@ -99,7 +103,7 @@ public final class WeightedRowContent implements Callback3 {
             // Runs the row's materializer and opens the group that holds its children.
             ComposeSupport.materializeContent(composer, rowContent, composer, zero, 2058660585);
             Modifier headerModifier = androidx.compose.foundation.layout.c.o(baseModifier, 80.0f);
-            ArtistCompanion companion = Artist.Companion;
+            Artist.Companion companion = Artist.Companion;
             Artist artist = this.modifier;
             ArtistPageUi.ArtistHeader(artist, headerModifier, composer, 56);
             if (!(1.0f > 0.0)) {
@@ -111,11 +115,11 @@ public final class WeightedRowContent implements Callback3 {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE,
                     true);
             // Column children are spaced 5 apart and aligned to the start.
-            LayoutMeasurePolicy columnMeasurePolicy = RowColumn.columnMeasurePolicy(NodeUtils.spacedArrangement(5.0f, true, colorPalette2, composer, -483455358), Alignments.START, composer);
+            go2 columnMeasurePolicy = RowColumn.columnMeasurePolicy(NodeUtils.spacedArrangement(5.0f, true, colorPalette2, composer, -483455358), Alignments.START, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocalMap();
-            ComposableBlock columnContent = Await.materializerOf(layoutWeightElement);
+            ComposableLambda columnContent = Await.materializerOf(layoutWeightElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -131,8 +135,8 @@ public final class WeightedRowContent implements Callback3 {
             String str = artist.name;
             List list = artist.genres;
             Modifier titleModifier = androidx.compose.foundation.layout.c.f(baseModifier, 1.0f);
-            CompositionLocalKey typographyKey = LocalColors.KEY;
-            DirectionalTextUi.DirectionalText(str, titleModifier, ((Typography) composer.consume(typographyKey)).getTitleMedium(), 0L, FontWeights.BOLD, 2, 0, 0, null, null, null, composer, 24624, 1992);
+            ProvidableCompositionLocal typographyKey = LocalColors.KEY;
+            DirectionalTextKt.DirectionalText(str, titleModifier, ((Typography) composer.consume(typographyKey)).getTitleMedium(), 0L, FontWeights.BOLD, 2, 0, 0, null, null, null, composer, 24624, 1992);
             int maxCount = this.maxCount;
             // With maxCount 4 the suffix is the count placed between a separator and a fixed
             // label; with 0 it is empty, so the subtitle shows only the track count and its own
@@ -140,7 +144,7 @@ public final class WeightedRowContent implements Callback3 {
             String completedSuffix = maxCount > 0 ? NodeUtils.joinCount(maxCount, " \u00b7 ", " \u0627\u0646\u062c\u0627\u0645\u200c\u0634\u062f\u0647") : "";
             String subtitle = trackCount + " \u0622\u0647\u0646\u06af" + completedSuffix;
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
-            CompositionLocalKey colorsKey = ColorsLocal.KEY;
+            ProvidableCompositionLocal colorsKey = ColorsLocal.KEY;
             TextUi.BasicText(subtitle, null, AppColors.secondaryText(composer.consume(colorsKey)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.startReplaceableGroup(5004770);
             // displayItems is recomputed only when the genres change or on the first composition,
@@ -172,13 +176,13 @@ public final class WeightedRowContent implements Callback3 {
             }
             // Closes the text column's node and groups before the icon column starts.
             ComposeSupport.endNodes(composer, false, true, false, false);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             composer.startReplaceableGroup(-483455358);
-            LayoutMeasurePolicy iconColumnMeasurePolicy = RowColumn.columnMeasurePolicy(ComposeBuilders.TOP, centerHorizontally, composer);
+            go2 iconColumnMeasurePolicy = RowColumn.columnMeasurePolicy(ComposeBuilders.TOP, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int iconKeyHash = composer.compoundKeyHash;
             CompositionLocalMap iconLocals = composer.currentLocalMap();
-            ComposableBlock iconContent = Await.materializerOf(baseModifier);
+            ComposableLambda iconContent = Await.materializerOf(baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -194,20 +198,20 @@ public final class WeightedRowContent implements Callback3 {
             // opened by hand.
             iconContent.invoke(new ComposerUpdater(composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
-            ComposableBlock buttonContent = ComposeBuilders.composableLambda(composer, 145591162, new IndexedContent(4, artist));
+            ComposableLambda buttonContent = ComposeBuilders.composableLambda(composer, 145591162, new ArtistLinksButtonContent(artist));
             // The button takes content as its click action and a composable lambda built from the
             // artist as its content.
             QuizUtils.SelectableIconButton(this.content, null, false, null, null, buttonContent, composer, 196608, 30);
-            IconVector keyboardArrowDownIcon = QuizUtils.getKeyboardArrowDownIcon();
+            ImageVector keyboardArrowDownIcon = QuizUtils.getKeyboardArrowDownIcon();
             Modifier iconModifier = androidx.compose.foundation.layout.c.o(baseModifier, 24.0f);
             composer.startReplaceableGroup(5004770);
-            AnimatedFloatState animatedFloatState = this.onDismiss;
+            State animatedFloatState = this.onDismiss;
             boolean dismissChanged = composer.changed(animatedFloatState);
             Object rememberedApplier = composer.rememberedValue();
             // A new ValueApplier is created only when onDismiss changes, so the icon's modifier
             // keeps the same instance across recompositions.
             if (dismissChanged || rememberedApplier == emptyMarker) {
-                rememberedApplier = new ValueApplier(animatedFloatState, 0);
+                rememberedApplier = new ArrowRotation(animatedFloatState);
                 composer.updateRememberedValue(rememberedApplier);
             }
             InvokeFunction function1 = (InvokeFunction) rememberedApplier;
