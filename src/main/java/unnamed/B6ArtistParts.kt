@@ -2,11 +2,11 @@
  * The artist row's pieces (WeightedRowContent: the artist header, name, track count, genres, a
  * links button and a down arrow that turns with an animated value) that no file of the first commit
  * holds, written from the row's comments: TextUi (material3 Text in compiled form, as
- * TextComponents.Text, and the genre line's items), the links button's content and the arrow's
+ * TextComponents.Text, and the genre line's items), the show-all button's content and the arrow's
  * rotation (ValueApplier, the first commit's name for that graphics-layer lambda, stays out: its
  * other readings' types are in no file).
  * GUESS (no file shows them): the genre items are the non-blank genres, trimmed, without repeats;
- * the button shows a "more" icon; the animated value is the arrow's rotation in degrees.
+ * the button shows a "more" icon ("all songs of ..."); the animated value is the arrow's rotation in degrees.
  */
 package unnamed
 
@@ -38,11 +38,11 @@ object TextUi {
         genres.orEmpty().mapNotNull { it?.toString()?.trim()?.takeIf { text -> text.isNotEmpty() } }.distinct()
 }
 
-/** The artist row's button content: a "more" icon (the button opens the artist's links). */
-class ArtistLinksButtonContent(private val artist: Artist) : Function2<Any?, Any?, Any?> {
+/** The artist row's button content: a "more" icon (the button is the row's show-all toggle, SectionChevron's onToggle). */
+class ArtistRowButtonContent(private val artist: Artist) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         PlainWidgets.show(composer as Composer) {
-            Icon(Icons.Filled.MoreVert, contentDescription = "\u067e\u06cc\u0648\u0646\u062f\u0647\u0627\u06cc ${artist.name}")
+            Icon(Icons.Filled.MoreVert, contentDescription = "\u0647\u0645\u0647\u200c\u06cc \u0622\u0647\u0646\u06af\u200c\u0647\u0627\u06cc ${artist.name}")
         }
         return Unit
     }

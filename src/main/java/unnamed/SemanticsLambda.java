@@ -45,6 +45,21 @@ public final class SemanticsLambda implements InvokeFunction, UnaryCallback, Cal
         this.showWrong = showWrong;
     }
 
+    /**
+     * Kind 5 (HighlightedTextField's answer field, StyledTextComposable): the field described by its
+     * hint, the count of words typed out of the expected, and an error while errorProgress shows one.
+     */
+    public int typedWords;
+    public int expectedWords;
+    public androidx.compose.animation.core.Animatable errorProgress;
+
+    public SemanticsLambda(String hint, int typedWords, int expectedWords, androidx.compose.animation.core.Animatable errorProgress) {
+        this(5, hint);
+        this.typedWords = typedWords;
+        this.expectedWords = expectedWords;
+        this.errorProgress = errorProgress;
+    }
+
     /** Kind 4 (HighlightedTextField's text-field mode): the field described by its hint. */
     public SemanticsLambda(int kind, String text) {
         this.kind = kind;
@@ -71,6 +86,17 @@ public final class SemanticsLambda implements InvokeFunction, UnaryCallback, Cal
             case 4:
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) argument, this.text);
                 return Unit.INSTANCE;
+            case 5: {
+                // GUESS: the first commit's block is in no file; the words typed out of the expected are the state.
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) argument;
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, this.text == null ? "" : this.text);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setStateDescription(receiver,
+                        this.typedWords + " \u0627\u0632 " + this.expectedWords + " \u0648\u0627\u0698\u0647");
+                if (this.errorProgress != null && ((Number) this.errorProgress.getValue()).floatValue() > 0.1F) {
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.error(receiver, "\u067e\u0627\u0633\u062e \u0646\u0627\u062f\u0631\u0633\u062a");
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("SemanticsLambda: no block of kind " + this.kind);
         }

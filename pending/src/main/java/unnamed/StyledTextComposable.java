@@ -19,16 +19,25 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 public final class StyledTextComposable implements TwoArgSuspendFunction {
 
     public final boolean enabled;
 
-    public final FocusOwner interactionSource;
+    public final FocusManager interactionSource;
 
     public final Modifier colors;
 
-    public final Options shape;
+    public final FocusRequester shape;
 
     /**
      * May be null. invoke then falls back to the languageTag of the value read from
@@ -36,7 +45,7 @@ public final class StyledTextComposable implements TwoArgSuspendFunction {
      */
     public final String text;
 
-    public final ActionEffect textStyle;
+    public final Animatable textStyle;
 
     public final Density onTextChange;
 
@@ -46,7 +55,7 @@ public final class StyledTextComposable implements TwoArgSuspendFunction {
 
     public final int maxLines;
 
-    public final ActionEffect leadingStyle;
+    public final Animatable leadingStyle;
 
     public final TextFieldValue keyboardOptions;
 
@@ -66,7 +75,7 @@ public final class StyledTextComposable implements TwoArgSuspendFunction {
 
     public final MutableState focusBrush;
 
-    public final TextMeasureHelper textMeasurer;
+    public final PlayerState textMeasurer;
 
     public final float lineHeight;
 
@@ -99,15 +108,15 @@ public final class StyledTextComposable implements TwoArgSuspendFunction {
 
     public final int imeAction;
 
-    public final PointerEventDispatcher pointerDispatcher;
+    public final BringIntoViewRequester pointerDispatcher;
 
-    public final TextDefaults density;
+    public final RoundedCornerShape density;
 
     /**
      * Stores every argument as given, with no validation. The lists stay the caller's own
      * instances.
      */
-    public StyledTextComposable(boolean enabled, FocusOwner interactionSource, Modifier colors, Options shape, String text, ActionEffect textStyle, Density onTextChange, String placeholder, int minLines, int maxLines, ActionEffect leadingStyle, TextFieldValue keyboardOptions, List decorations, InvokeFunction onSubmit, ScopeWrapper modifier, boolean singleLine, TextStyle visualTransformation, MutableState cursorBrush, MutableState selectionBrush, MutableState focusBrush, TextMeasureHelper textMeasurer, float lineHeight, String hintText, SoftwareKeyboardController editorState, float letterSpacing, int alignment, List tabs, ArrayList listenersA, ArrayList listenersB, Boolean autoCorrect, Typeface typeface, float fontSize, long seed, String tag, int imeAction, PointerEventDispatcher pointerDispatcher, TextDefaults density) {
+    public StyledTextComposable(boolean enabled, FocusManager interactionSource, Modifier colors, FocusRequester shape, String text, Animatable textStyle, Density onTextChange, String placeholder, int minLines, int maxLines, Animatable leadingStyle, TextFieldValue keyboardOptions, List decorations, InvokeFunction onSubmit, ScopeWrapper modifier, boolean singleLine, TextStyle visualTransformation, MutableState cursorBrush, MutableState selectionBrush, MutableState focusBrush, PlayerState textMeasurer, float lineHeight, String hintText, SoftwareKeyboardController editorState, float letterSpacing, int alignment, List tabs, ArrayList listenersA, ArrayList listenersB, Boolean autoCorrect, Typeface typeface, float fontSize, long seed, String tag, int imeAction, BringIntoViewRequester pointerDispatcher, RoundedCornerShape density) {
         this.enabled = enabled;
         this.interactionSource = interactionSource;
         this.colors = colors;
@@ -155,10 +164,10 @@ public final class StyledTextComposable implements TwoArgSuspendFunction {
         if (((Integer) p2 & 3) != 2 || !c.F()) {
             final boolean enabled = this.enabled;
 
-            TextFieldSpacing spacing = new TextFieldSpacing(0, 7, 21);
+            KeyboardOptions spacing = StyledFieldParts.doneOptions();
 
             c.Y(5004770);
-            final FocusOwner fr = this.interactionSource;
+            final FocusManager fr = this.interactionSource;
             // The focus callback depends only on interactionSource. When c.h reports a change, a
             // new FocusRequestLambda replaces the cached one.
             boolean invalidate = c.h(fr);
@@ -171,7 +180,7 @@ public final class StyledTextComposable implements TwoArgSuspendFunction {
             InvokeFunction onFocusRequested = (InvokeFunction) rememberedValue;
             c.r(false);
 
-            FocusKeyListener focusKeyListener = new FocusKeyListener(62, onFocusRequested);
+            KeyboardActions focusKeyListener = StyledFieldParts.doneActions(onFocusRequested);
 
             // The chain starts from colors and shape through androidx.compose.ui.focus.a.a, and
             // each later step wraps the previous modifier.
@@ -206,7 +215,7 @@ public final class StyledTextComposable implements TwoArgSuspendFunction {
             Modifier focusModifier = androidx.compose.ui.focus.a.b(modifier2, onInputRequested);
 
             c.Y(-1633490746);
-            ActionEffect textStyle = this.textStyle;
+            Animatable textStyle = this.textStyle;
             // textStyle is checked with c.h and onTextChange with c.f. A change in either one
             // rebuilds the draw callback.
             boolean invalidate2 = c.h(textStyle);
@@ -215,7 +224,7 @@ public final class StyledTextComposable implements TwoArgSuspendFunction {
 
             Object rememberedValue3 = c.O();
             if (invalidate2 || rememberedValue3 == ComposeColors.empty) {
-                rememberedValue3 = new TextChangeLambda(textStyle, onTextChange, 1);
+                rememberedValue3 = new ShakeLayerBlock(textStyle, onTextChange, 1);
                 c.i0(rememberedValue3);
             }
             InvokeFunction onDrawAction = (InvokeFunction) rememberedValue3;
@@ -232,7 +241,7 @@ public final class StyledTextComposable implements TwoArgSuspendFunction {
             int minLines = this.minLines;
             invalidate3 = invalidate3 | c.d(minLines);
             invalidate3 = invalidate3 | c.d(this.maxLines);
-            ActionEffect effect = this.leadingStyle;
+            Animatable effect = this.leadingStyle;
             invalidate3 = invalidate3 | c.h(effect);
 
             Object rememberedValue4 = c.O();
@@ -264,7 +273,7 @@ public final class StyledTextComposable implements TwoArgSuspendFunction {
             Object rememberedValue5 = c.O();
             final MutableState selectionBrush = this.selectionBrush;
             if (invalidate4 || rememberedValue5 == ComposeColors.empty) {
-                rememberedValue5 = new TextFieldCallback(enabled, decorations, onSubmit, modifier, selectionBrush, this.focusBrush, effect, textStyle, singleLine, 1);
+                rememberedValue5 = new HighlightState(enabled, decorations, onSubmit, modifier, selectionBrush, this.focusBrush, effect, textStyle, singleLine, 1);
                 c.i0(rememberedValue5);
             }
             c.r(false);
@@ -272,7 +281,7 @@ public final class StyledTextComposable implements TwoArgSuspendFunction {
             // The cached callback is cast through FunctionReferenceBase to InvokeFunction, and
             // enabled is passed inverted. StyledTextContent receives most remaining fields plus
             // the local cursorBrush.
-            SpellingComposeUtils.textField(keyboardOptions, (InvokeFunction) (FunctionReferenceBase) rememberedValue5, modifier5, false, !enabled, visualTransformation, spacing, focusKeyListener, false, 0, 0, null, null, null, null, ComposableLambda2.create(c, -110469976, new StyledTextContent(this.textMeasurer, lineHeight, enabled, this.hintText, this.editorState, this.letterSpacing, this.shape, this.selectionBrush, this.alignment, this.tabs, decorations, this.listenersA, this.listenersB, this.autoCorrect, this.typeface, this.fontSize, this.seed, this.tag, this.visualTransformation, this.imeAction, effect, this.pointerDispatcher, this.density, cursorBrush)), c, 1572864, 32520);
+            StyledFieldParts.textField(keyboardOptions, (InvokeFunction) (FunctionReferenceBase) rememberedValue5, modifier5, false, !enabled, visualTransformation, spacing, focusKeyListener, false, 0, 0, null, null, null, null, ComposableLambda2.create(c, -110469976, new StyledTextContent(this.textMeasurer, lineHeight, enabled, this.hintText, this.editorState, this.letterSpacing, this.shape, this.selectionBrush, this.alignment, this.tabs, decorations, this.listenersA, this.listenersB, this.autoCorrect, this.typeface, this.fontSize, this.seed, this.tag, this.visualTransformation, this.imeAction, effect, this.pointerDispatcher, this.density, cursorBrush)), c, 1572864, 32520);
         } else {
             // Taken when the flags in p2 and c.F() allow skipping, so nothing is rebuilt.
             c.S();

@@ -198,7 +198,7 @@ public final class WeightedRowContent implements Callback3 {
             // opened by hand.
             iconContent.invoke(new ComposerUpdater(composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
-            ComposableLambda buttonContent = ComposeBuilders.composableLambda(composer, 145591162, new ArtistLinksButtonContent(artist));
+            ComposableLambda buttonContent = ComposeBuilders.composableLambda(composer, 145591162, new ArtistRowButtonContent(artist));
             // The button takes content as its click action and a composable lambda built from the
             // artist as its content.
             QuizUtils.SelectableIconButton(this.content, null, false, null, null, buttonContent, composer, 196608, 30);
