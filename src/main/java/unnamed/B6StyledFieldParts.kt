@@ -86,9 +86,13 @@ class FocusRequestLambda(private val focusManager: FocusManager, private val kin
     }
 }
 
-/** The answer field's decoration box: a bordered box, scrolling sideways, around the inner field. */
+/**
+ * The answer field's decoration box: a bordered box, scrolling sideways, around the inner field.
+ * (StyledTextComposable names it StyledTextContent; that name is the first commit's MatchTiles restart
+ * lambda, StyledTextContent.java, so this reading has its own name.)
+ */
 @Suppress("unused")
-class StyledTextContent(
+class StyledFieldDecoration(
     private val playerState: PlayerState,
     private val maxWidth: Float,
     private val editable: Boolean,
