@@ -159,4 +159,18 @@ object FlowCombiner {
     fun checkParallelism(parallelism: Int) {
         checkParallelismHandle.invoke(parallelism)
     }
+
+    /**
+     * A learning-reward action (ActionRunner2 case 2: "open_chest" for a ready chest, else "ack")
+     * with the event's payload as its key: RewardActions.send.
+     */
+    @JvmStatic
+    fun combine(
+        scope: kotlinx.coroutines.CoroutineScope, busy: androidx.compose.runtime.MutableState<Any?>, dataStore: DataHolder,
+        prefs: android.content.SharedPreferences?, error: androidx.compose.runtime.MutableState<Any?>,
+        rewards: androidx.compose.runtime.MutableState<Any?>, claim: androidx.compose.runtime.MutableState<Any?>,
+        chest: androidx.compose.runtime.MutableState<Any?>, tracker: ProgressSink?, locked: String?, action: String,
+        key: kotlinx.serialization.json.JsonPrimitive?,
+    ) = RewardActions.send(scope, busy, dataStore, prefs, error, rewards, claim, chest, tracker, locked, action, key)
+
 }

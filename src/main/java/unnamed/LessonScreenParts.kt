@@ -751,7 +751,14 @@ class CompactPath(
     @JvmField val practiceId: Int,
     @JvmField val game: MarkerSpan?,
     @JvmField val title: String?,
-)
+) {
+    // ActionRunner2 (the first commit's compiled form of CompactPathAction) reads the path as its
+    // SpanInfo: the unit's id, the lesson step, the game marker and the practice set.
+    @JvmField val index: Int = unit.unitId
+    @JvmField val token: TokenSpan? = lesson
+    @JvmField val marker: MarkerSpan? = game
+    @JvmField var practiceSet: PracticeSetDto? = null
+}
 
 
 /** LessonPaths.buildCompactPath: the compact path of [units] (their effective practices) and [games]. */
@@ -763,7 +770,7 @@ fun compactPathOf(units: List<*>, focusedUnitId: Int?, games: List<*>): CompactP
     val lesson = unit.learningSteps.map { it as TokenSpan }.firstOrNull { it.unlocked && !it.done }
     if (lesson != null) return CompactPath(unit, "lesson", lesson, 0, null, unit.title)
     val practice = unit.practiceSets.map { it as PracticeSetDto }.firstOrNull { it.isUnlocked() && !it.getProgress().isCompleted() }
-    if (practice != null) return CompactPath(unit, "practice", null, practice.id, null, practice.title)
+    if (practice != null) return CompactPath(unit, "practice", null, practice.id, null, practice.title).also { it.practiceSet = practice }
     val game = games.map { it as MarkerSpan }.firstOrNull { it.unitId == unit.unitId && !it.done && !it.locked }
     if (game != null) return CompactPath(unit, "game", null, 0, game, game.title)
     return null

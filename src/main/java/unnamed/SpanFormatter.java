@@ -39,6 +39,21 @@ public final class SpanFormatter {
         return new TourPlan(open);
     }
 
+    /** A game marker's step key (gameKey), as ActionRunner2's compact-path action names it. */
+    public static String formatMarker(int id) {
+        return gameKey(id);
+    }
+
+    /** A lesson step's key (lessonKey: kind, unit id, id), as ActionRunner2 names it. */
+    public static String formatToken(String kind, int unitId, int id) {
+        return lessonKey(kind, unitId, id);
+    }
+
+    /** A practice's step key (practiceKey), as ActionRunner2 names it. */
+    public static String formatPractice(int id) {
+        return practiceKey(id);
+    }
+
     public static String gameKey(int id) {
         return "game:" + id;
     }

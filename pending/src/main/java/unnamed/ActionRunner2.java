@@ -70,8 +70,8 @@ public final class ActionRunner2 implements Callback2 {
         State resultHolder = this.resultState;
         // unit stays null on the state-0 early exit, so that path returns null rather than
         // UnitValue.
-        UnitValue unit = null;
-        UnitValue value = UnitValue.INSTANCE;
+        Object unit = null;
+        Object value = UnitValue.INSTANCE;
         Object seventhValue = this.seventh;
         Object sixthValue = this.sixth;
         Object fifthValue = this.fifth;
@@ -82,8 +82,8 @@ public final class ActionRunner2 implements Callback2 {
         Object firstValue = this.first;
         switch (state) {
             case 0: {
-                SpanInfo spanInfo = (SpanInfo) firstValue;
-                TwoArgSuspendFunction onBodyChanged = (TwoArgSuspendFunction) secondValue;
+                CompactPath spanInfo = (CompactPath) firstValue;
+                uj1 onBodyChanged = (uj1) secondValue;
                 TriCallback onClearTokenRange = (TriCallback) thirdValue;
                 String contentWordId = (String) fourthValue;
                 String properties = (String) fifthValue;
@@ -103,7 +103,7 @@ public final class ActionRunner2 implements Callback2 {
                     if (markerSpan != null) {
                         formatted = SpanFormatter.formatMarker(markerSpan.id);
                     } else if (tokenSpan != null) {
-                        formatted = SpanFormatter.formatToken(tokenSpan.word, index, tokenSpan.position);
+                        formatted = SpanFormatter.formatToken(tokenSpan.kind, index, tokenSpan.id);
                     } else {
                         if (practiceSetDto == null) {
                             Logger2.logError("Required value was null.");
@@ -113,21 +113,21 @@ public final class ActionRunner2 implements Callback2 {
                     }
                     // onBodyChanged receives the formatted text with FALSE before any follow-up
                     // action runs.
-                    onBodyChanged.invoke(formatted, Boolean.FALSE);
+                    if (onBodyChanged != null) onBodyChanged.invoke(formatted, Boolean.FALSE);
                     // The follow-up order differs from the formatting order: token first, then
                     // practice set, then marker. Example: a span with both a marker and a token
                     // gets its body from the marker but only clears the token range, so the marker
                     // is never resolved.
                     if (tokenSpan != null) {
-                        onClearTokenRange.invoke(index, tokenSpan.word, tokenSpan.position);
+                        onClearTokenRange.invoke(index, tokenSpan.kind, tokenSpan.id);
                     } else if (practiceSetDto != null) {
-                        LessonScreensKt.trackExercise(contentWordId, properties, onTrackExercise, onNotify, this.busyFlag, this.textState, practiceSetDto.id);
+                        LessonScreensKt.openPractice(contentWordId, properties, onTrackExercise, onNotify, this.busyFlag, this.textState, practiceSetDto.id);
                     } else if (markerSpan != null) {
                         // Resolving a marker needs a current FHLesson in resultState; without one
                         // the resolve callback is skipped.
-                        FHLesson fHLesson = (FHLesson) resultHolder.getValue();
+                        ModuleRequest fHLesson = (ModuleRequest) resultHolder.getValue();
                         if (fHLesson != null) {
-                            onResolve.invoke(markerSpan.id, markerSpan.position, fHLesson.id);
+                            onResolve.invoke(markerSpan.id, markerSpan.unitId, fHLesson.id);
                         }
                     }
                 }
@@ -135,7 +135,7 @@ public final class ActionRunner2 implements Callback2 {
                 return unit;
             }
             case 1: {
-                CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) firstValue;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) firstValue;
                 MutableState messageState = (MutableState) secondValue;
                 MutableState errorState = (MutableState) thirdValue;
                 SearchSource searchSource = (SearchSource) prefsValue;
@@ -151,7 +151,7 @@ public final class ActionRunner2 implements Callback2 {
                     MutableState inputState = this.textState;
                     String input = (String) inputState.getValue();
                     if (input != null) {
-                        ReadyState ready = ReadyState.INSTANCE;
+                        PracticeLoading ready = PracticeLoading.INSTANCE;
                         MutableState statusState = this.resultState;
                         // Status becomes ReadyState and the earlier message and error are cleared
                         // before the coroutine starts, so none of them remains from a previous
@@ -185,7 +185,7 @@ public final class ActionRunner2 implements Callback2 {
             case 3: {
                 ReportContext reportContext = (ReportContext) firstValue;
                 AuthRepository authRepository = (AuthRepository) secondValue;
-                Analytics analytics = (Analytics) thirdValue;
+                az2 analytics = (az2) thirdValue;
                 MutableState usernameState = (MutableState) prefsValue;
                 MutableState emailState = (MutableState) fourthValue;
                 MutableState passwordState = (MutableState) fifthValue;
@@ -268,7 +268,7 @@ public final class ActionRunner2 implements Callback2 {
      * Takes state from the caller and stores the coroutine scope in first, the layout the state-1
      * branch reads.
      */
-    public ActionRunner2(CoroutineScopeHandle scope, MutableState busyFlag, MutableState textState, MutableState resultState, MutableState second, MutableState third, Object prefs, Object fourth, Object fifth, Object sixth, MutableState seventh, int state) {
+    public ActionRunner2(kotlinx.coroutines.CoroutineScope scope, MutableState busyFlag, MutableState textState, MutableState resultState, MutableState second, MutableState third, Object prefs, Object fourth, Object fifth, Object sixth, MutableState seventh, int state) {
         this.state = state;
         this.first = scope;
         this.busyFlag = busyFlag;
@@ -287,7 +287,7 @@ public final class ActionRunner2 implements Callback2 {
      * Fixes state 0 and stores onResolve in prefs, where the state-0 branch reads it as the
      * marker-resolve callback.
      */
-    public ActionRunner2(SpanInfo spanInfo, TwoArgSuspendFunction onBodyChanged, TriCallback onClearTokenRange, String contentWordId, String properties, OfflinePackageManager onTrackExercise, InvokeFunction onNotify, MutableState busyFlag, MutableState textState, MutableState resultState, TriCallback onResolve) {
+    public ActionRunner2(CompactPath spanInfo, uj1 onBodyChanged, TriCallback onClearTokenRange, String contentWordId, String properties, OfflinePackageManager onTrackExercise, InvokeFunction onNotify, MutableState busyFlag, MutableState textState, MutableState resultState, TriCallback onResolve) {
         this.state = 0;
         this.first = spanInfo;
         this.second = onBodyChanged;
