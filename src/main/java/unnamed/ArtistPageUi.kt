@@ -1786,7 +1786,7 @@ abstract class ArtistPageUi {
                     null,
                     border,
                     ComposableLambdas.rememberLambda(
-                        composer, 969351372, ChevronContent(artist, shownCount, totalCount, onToggle, rotation)
+                        composer, 969351372, WeightedRowContent(artist, shownCount, totalCount, onToggle, rotation)
                     ),
                     composer,
                     196608,

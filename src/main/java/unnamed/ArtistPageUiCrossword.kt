@@ -87,6 +87,15 @@ class CrosswordContent(
     private fun answers(): Map<String, String> = (drafts.value as Map<String, String>?) ?: emptyMap()
 
     override fun invoke(value: Any?): Any? {
+        if (accessible) {
+            // Blind mode: every clue is its own field in the list (SetupCollector's expanded layout, QuizClueContent rows).
+            val onDone = object : InvokeFunction { override fun invoke(value: Any?): Any? = onSubmit.invoke(value) }
+            val onBack = object : Callback2 { override fun a(): Any? = onFinish.invoke() }
+            return SetupCollector(
+                true, clues, selectedClue, controller, game, onBack, drafts, letterFeedback, preferences, draftKey, onProgress,
+                onDone, cols, rows, cells, selectedClueId, cursorIndex, ScopeWrapper(coroutineScope.coroutineContext), focusRequester, keyboard,
+            ).invoke(value)
+        }
         val scope = value as LazyListScope
         scope.item {
             Text(controller.titleFa.ifBlank { controller.title }, style = MaterialTheme.typography.titleLarge)

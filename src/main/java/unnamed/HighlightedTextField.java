@@ -396,7 +396,7 @@ public abstract class HighlightedTextField {
          // remembered object and derived measure computed above.
          NetworkUtils.provide(LayoutDirectionHolder.layoutDirection.provides(direction),
                ComposableLambda2.rememberLambda(composer, 1610175531,
-               new HighlightContent(editable, focusOwner, modifier, options, languageTag, shakeOffset, density, hint, wordTokens, answerTokens, errorProgress, value, answers, onValueChange, coroutineScope, strokeEnabled,
+               new StyledTextComposable(editable, focusOwner, modifier, options, languageTag, shakeOffset, density, hint, wordTokens, answerTokens, errorProgress, value, answers, onValueChange, coroutineScope, strokeEnabled,
                bodyStyle, keptFlag, valueState, jobState, playerState, maxWidth, normalized, analytics, minHeight.value, answerCount, words, answerTexts, answerSegments, verdict, typeface, fontSizePx, highlight, joined, typedCount, dispatcher,
                shape)), composer, 48);
       }

@@ -2141,7 +2141,7 @@ public abstract class LessonScreensKt {
                         | (dirty1 & 0xe000000) == 67108864;
                 Object compactSlot = composer.rememberedValue();
                 if (compactInvalid || compactSlot == empty) {
-                    compactSlot = new CompactPathAction(compactPath, tourCallback, onOpenLesson, languageCode,
+                    compactSlot = new ActionRunner2(compactPath, tourCallback, onOpenLesson, languageCode,
                             levelTitle, packages, onOpenPractice, sectionsState, practiceLoadsState, levelState,
                             onOpenGame);
                     composer.updateRememberedValue(compactSlot);
