@@ -4,7 +4,9 @@
  */
 package unnamed
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
+/** id: the started attempt's id (the next-item and answer calls' attemptId; key "attempt_id" is a GUESS). */
 @Serializable
-class PlacementStartDto
+class PlacementStartDto(@JvmField @SerialName("attempt_id") val id: Int = 0)

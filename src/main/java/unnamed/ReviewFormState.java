@@ -27,6 +27,8 @@ public final class ReviewFormState {
     public final MutableState detail;
     /** Set when the form is submitted, before its onSubmitted callback runs (TaskDispatcher4 kind 17). */
     public final MutableState submitted;
+    /** The course language the form chose (its code, as placement/{language}/ takes it; CheckLoadingStatusJob). */
+    public final MutableState<String> language;
 
     public ReviewFormState() {
         SnapshotMutationPolicy policy = CollectionFactory.structuralPolicy;
@@ -46,5 +48,6 @@ public final class ReviewFormState {
         this.note = ResultKt.mutableStateOf("", policy);
         this.detail = ResultKt.mutableStateOf(null, policy);
         this.submitted = ResultKt.mutableStateOf(bool, policy);
+        this.language = (MutableState) ResultKt.mutableStateOf(null, policy);
     }
 }

@@ -38,6 +38,9 @@ import unnamed.LocaleUtils.resolveLocaleTag
 class SettingsRepository(app: LanguageApp) {
     private val dataStore = app.appPreferencesKey
 
+    /** The app whose repositories this store serves (the start decision's path lookup, StartupRouteParts). */
+    val application: LanguageApp = app
+
     /** The preferences DataStore itself, for readers that build their own flows on its data (ActionCoroutine case 4). */
     val preferencesDataStore get() = dataStore
 

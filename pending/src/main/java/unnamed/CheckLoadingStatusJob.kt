@@ -11,6 +11,12 @@ import kotlinx.coroutines.CoroutineScope
 // A placement result is the reply of GET placement/{language}/latest-result/.
 import unnamed.PlacementResultDto as PlacementResult
 
+/** The repository's account cache (the offline cache), as AccountDataLoader reads it. */
+private val LanguageRepository.session: OfflineCacheDatabase get() = cache
+
+/** The cache's current account, whose placement result is asked for. */
+private fun OfflineCacheDatabase.userId(): Request = getAccountSession()
+
 class CheckLoadingStatusJob(
 	private val repository: AuthRepository,
 	private val isLoadingState: MutableState<Boolean>,

@@ -6,6 +6,21 @@
  */
 package unnamed
 
+// The list controller is Compose's LazyListState (animateTo = animateScrollToItem, jumpTo =
+// scrollToItem, the scroller's isScrolling = isScrollInProgress); the two flags are Compose States.
+// The base is the app's SuspendLambda hand-on (l05: create is its b, invokeSuspend its s) and the
+// launched block's function type uj1; the result check and the resume error are the app's helpers.
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyListState as ScrollController
+import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.GateState as StateHolder
+import unnamed.l05 as CoroutineTask
+import unnamed.uj1 as TaskFunction2
+import unnamed.Logger2 as Logger
+import unnamed.CoreFunctions as ResultChecks
+
 public final class GateCheckJob(
     @JvmField public val currentPage: Int,
     @JvmField public val repository: ScrollController,
@@ -21,7 +36,7 @@ public final class GateCheckJob(
      */
     @JvmField public var label: Int = 0
 
-    override fun create(completion: TaskContinuation?, value: Any?): TaskContinuation {
+    override fun b(completion: TaskContinuation?, value: Any?): TaskContinuation {
         return GateCheckJob(currentPage, repository, isLoading, canLoadMore, hasMore, completion)
     }
 
@@ -31,10 +46,10 @@ public final class GateCheckJob(
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val scope = value as TaskScope?
-        return (create(completion as TaskContinuation?, scope) as GateCheckJob).invokeSuspend(UnitValue.INSTANCE)
+        return (b(completion as TaskContinuation?, scope) as GateCheckJob).s(UnitValue.INSTANCE)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun s(result: Any?): Any? {
         val label = this.label
         // After either move resumes, nothing is left to do but check the result and return Unit.
         if (label != 0) {
@@ -73,3 +88,19 @@ public final class GateCheckJob(
         return UnitValue.INSTANCE
     }
 }
+
+/** The flag's value (State.value), read as the compiled form reads it. */
+private fun State<*>.getValue(): Any? = value
+
+/** The list's own scrollable state, whose isScrolling is the list's isScrollInProgress. */
+private val LazyListState.scroller: LazyListState get() = this
+
+private fun LazyListState.isScrolling(): Boolean = isScrollInProgress
+
+/** animateScrollToItem(index, offset), started under [completion] (COROUTINE_SUSPENDED when it suspends). */
+private fun LazyListState.animateTo(index: Int, offset: Int, completion: Continuation<Any?>): Any? =
+    (suspend { animateScrollToItem(index, offset) }).startCoroutineUninterceptedOrReturn(completion)
+
+/** scrollToItem(index, offset), started under [completion]. */
+private fun LazyListState.jumpTo(index: Int, offset: Int, completion: Continuation<Any?>): Any? =
+    (suspend { scrollToItem(index, offset) }).startCoroutineUninterceptedOrReturn(completion)

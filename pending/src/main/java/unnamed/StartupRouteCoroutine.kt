@@ -12,6 +12,11 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+// The learning path is a course language, its details the enrollment whose path the server
+// restores, and the repository the language repository (see StartupRouteParts.kt).
+import unnamed.LanguageRepository as LearningRepository
+import unnamed.EnrollmentQuery as LearningPath
+import unnamed.Enrollment as PathDetails
 
 /** Chooses the first screen after launch and restores the saved learning path. */
 internal fun startupRouteAction(
