@@ -2070,4 +2070,20 @@ public abstract class AppUiUtils {
     public abstract boolean handleKeys(AbstractResolvableFuture future, Object expected, Object update);
 
     public abstract boolean handleObjects(AbstractResolvableFuture future, Object expected, Object update);
+
+    /**
+     * A BitPay amount (IRR) as shown on the plan screen (PaymentStatusComposable): grouped digits and
+     * the currency word. GUESS: the words ("ریال") and the grouping (Locale.US, "1,200,000").
+     */
+    public static final String formatPrice(long amount) {
+        return String.format(java.util.Locale.US, "%,d", amount) + " \u0631\u06cc\u0627\u0644";
+    }
+
+    /**
+     * Whether a payment's checkout may still be continued at [now] (PaymentStatusComposable's status
+     * line and continue button): the checkout link test isCheckoutLinkUsable.
+     */
+    public static final boolean isUsableAt(BitpayCheckoutDto payment, long now) {
+        return isCheckoutLinkUsable(payment, now);
+    }
 }

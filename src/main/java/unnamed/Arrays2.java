@@ -16,6 +16,8 @@ public final class Arrays2 {
     /** The hex digits, lowercase, by value. */
     /** The retry button's label (PersianWeekdayKt.TitleRow: "تلاش دوباره", StaticContent.retryLabel). */
     public static final Object buttonContent = StaticContent.retryLabel;
+    /** The plan screen's outlined button label (PaymentStatusComposable; PaymentTexts.checkPaymentLabel, GUESS). */
+    public static final Object secondaryButtonContent = PaymentTexts.checkPaymentLabel;
 
     public static final char[] hexChars = "0123456789abcdef".toCharArray();
 

@@ -105,4 +105,10 @@ public final class Collections2 {
         result.add(element);
         return result;
     }
+
+    /** Modifier.selectable(selected, enabled, role, onClick) (PaymentStatusComposable's plan rows; SelectionModifiers). */
+    public static androidx.compose.ui.Modifier selectable(androidx.compose.ui.Modifier modifier, boolean selected, boolean enabled,
+            androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0 onClick) {
+        return SelectionModifiers.selectable(modifier, selected, enabled, role, onClick);
+    }
 }

@@ -190,4 +190,16 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         ContactFieldsKt.StyledField(label, value, icon, enabled, onValueChange, keyboard, direction, isError, composer, changed, mask);
     }
+
+    /** The streak reminder's weekday selector (ContentLambda8 case 2 restarts it; ContentLambda8Parts, GUESS body). */
+    public static void WeekdaySelector(AppSettings settings, boolean selected, boolean enabled, Callback2 onEdit,
+            InvokeFunction onDay, InvokeFunction onToggle, androidx.compose.runtime.Composer composer, int changed) {
+        ContentLambda8Parts.WeekdaySelector(settings, selected, enabled, onEdit, onDay, onToggle, composer, changed);
+    }
+
+    /** A filled icon button's colours (container, content, disabled container; ContentLambda8's toggle). */
+    public static androidx.compose.material3.IconButtonColors buildTextFieldColors(long container, long content, long disabledContainer,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return FilledIconButtons.colors(container, content, disabledContainer, composer, changed, defaults);
+    }
 }

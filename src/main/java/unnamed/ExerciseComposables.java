@@ -3160,4 +3160,10 @@ public abstract class ExerciseComposables {
      * Left to subclasses; none of the static members here calls it either.
      */
     public abstract Object valueFor(ValueKey key);
+
+    /** A spelling answer's feedback panel (ContentLambda8 case 4 restarts it; ContentLambda8Parts, GUESS body). */
+    public static void FeedbackPanel(FeedbackResult result, boolean selected, String text, boolean enabled, Callback2 onNext,
+            Callback2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        ContentLambda8Parts.FeedbackPanel(result, selected, text, enabled, onNext, onRetry, composer, changed);
+    }
 }

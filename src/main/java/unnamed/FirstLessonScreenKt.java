@@ -80,4 +80,14 @@ public final class FirstLessonScreenKt {
     public static void resultMessage(Answer answer, AnswerState state, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         PlainWidgets.resultMessage(state, modifier, composer);
     }
+
+    /** Whether a language tag is written right to left (its primary code among TextDirectionHelper.RTL_LANGUAGE_CODES). */
+    public static boolean isRtlLanguage(String language) {
+        if (language == null) {
+            return false;
+        }
+        String code = language.trim().toLowerCase(java.util.Locale.ROOT);
+        int cut = code.indexOf('-');
+        return TextDirectionHelper.RTL_LANGUAGE_CODES.contains(cut < 0 ? code : code.substring(0, cut));
+    }
 }

@@ -26,4 +26,12 @@ public final class ModifierUtils {
     public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
         Effects.launchedEffect(key1, key2, block, composer);
     }
+
+    /**
+     * The image viewer's root box modifier (WeightSliderComposable): the modifier on a graphics layer
+     * of its own, every layer property at its default. GUESS: the name's reading.
+     */
+    public static Modifier withDefaults(Modifier modifier) {
+        return androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, null, false, 0x180F);
+    }
 }

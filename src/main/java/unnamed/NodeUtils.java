@@ -203,4 +203,13 @@ public final class NodeUtils {
     public static void putText(String value, java.util.Map fields, String key) {
         fields.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
+
+    /**
+     * The compiled form's role argument and the remember group after it (PaymentStatusComposable's
+     * plan rows): starts the replace group [key] and gives the Role numbered [role] (3: RadioButton).
+     */
+    public static androidx.compose.ui.semantics.Role startShapeGroup(int role, int key, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(key);
+        return (androidx.compose.ui.semantics.Role) Alignment2.role(role);
+    }
 }

@@ -280,4 +280,12 @@ public final class QuizUtils {
     public static String hashQuestionKey(Answer answer) {
         return (answer.version != null ? answer.version.toString() : "") + ":" + Integer.toHexString(answer.hashCode());
     }
+
+    /** material3 FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content), compiled form (ContentLambda8's toggle). */
+    @SuppressWarnings("rawtypes")
+    public static void ThemedToggle(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape, androidx.compose.material3.IconButtonColors colors, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FilledIconButtons.button(onClick, modifier, enabled, shape, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -29,6 +29,12 @@ data class StoryInfo(
     @JvmField @kotlinx.serialization.Transient
     val premium: Boolean = hasActiveAccess || starterTrialActive
 
+    /** The plan as the plan screen reads it (PaymentStatusComposable): active while premium, expiring at plan_expires_at. */
+    @JvmField @kotlinx.serialization.Transient
+    val active: Boolean = premium
+    @JvmField @kotlinx.serialization.Transient
+    val expiresAt: String? = planExpiresAt
+
     companion object {
         /** The Compose compiler's stability bits of this class ($stable): 8, not stable (a List field). */
         const val STABLE = 8

@@ -2,7 +2,8 @@
  * Lambda class whose kind picks the body, each capturing one value. As a function of no arguments
  * (Callback2): kind 6 is a rememberSaveable initializer, the state holding the start key
  * (LessonComponents); kind 16 reads the practice attempts finished offline that wait for upload
- * (ReceiptSyncCoroutine runs it under its session check). As a semantics block (InvokeFunction):
+ * (ReceiptSyncCoroutine runs it under its session check); kind 8 is the image viewer's zoom-in
+ * (WeightSliderComposable). As a semantics block (InvokeFunction):
  * kind 25 gives the node the captured description as its content description (SpellingBlankField).
  * The other kinds the code builds (0, 3, 8, 20, 23, 24) have bodies that nothing tells yet.
  */
@@ -27,6 +28,14 @@ public final class StringLambda implements Callback2, InvokeFunction {
         switch (this.kind) {
             case 6:
                 return SnapshotStateKt.mutableStateOf(this.capture, SnapshotStateKt.structuralEqualityPolicy());
+            case 8: {
+                // The image viewer's zoom-in (WeightSliderComposable): one 0.5 step up, never past
+                // 4x (the step DispatchTask3's zoom-out takes down).
+                androidx.compose.runtime.MutableFloatState zoom = (androidx.compose.runtime.MutableFloatState) this.capture;
+                float scale = zoom.getFloatValue() + 0.5F;
+                zoom.setFloatValue(scale > 4.0F ? 4.0F : scale);
+                return Unit.INSTANCE;
+            }
             case 16:
                 // Status "completed": finished on the device, not yet synced with the server.
                 return ((PracticeRepository) this.capture).storage.getCompletedPracticeAttempts();

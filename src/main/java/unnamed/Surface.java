@@ -71,4 +71,12 @@ public final class Surface {
         PlainFieldsKt.LabeledChoices(items, label, (kotlin.jvm.functions.Function1) onSelect,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, MangledCalls.real(composer), 0);
     }
+
+    /**
+     * A table cell's speech language when the cell names none (ContentLambda8): the table's language,
+     * or "en" when that is blank too. GUESS: the default.
+     */
+    public static String fallback(String language) {
+        return language == null || language.trim().isEmpty() ? "en" : language;
+    }
 }

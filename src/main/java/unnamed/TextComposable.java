@@ -307,4 +307,15 @@ public final class TextComposable implements vj1 {
                 return bd5.a;
         }
     }
+
+    /**
+     * material3 Text in compiled form, under the name PaymentStatusComposable calls it by (the same
+     * arguments as w02.c; fontStyle and textDecoration, passed null, stay at their defaults).
+     */
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object textDecoration, long lineHeight, int textAlign, boolean softWrap, int overflow, int maxLines,
+            Function1 onTextLayout, TextStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        w02.c(text, modifier, color, fontSize, (androidx.compose.ui.text.font.FontWeight) fontWeight, null, letterSpacing, textAlign == 0 ? null : new y25(textAlign),
+                lineHeight, overflow, softWrap, maxLines, 0, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -611,4 +611,13 @@ public abstract class TextDirectionHelper {
     public static AnnotatedString wrap(int mask, String text, String language, String localeTag) {
         return buildLocalizedTextWithDefaults(mask, text, language, localeTag);
     }
+
+    /** DirectionalText under the name ContentLambda8's table cells call it by (the fifth argument is the weight). */
+    @SuppressWarnings("rawtypes")
+    public static final void renderText(String text, Modifier modifier, TextStyle style, long color, FontWeight weight,
+            int textAlign, int maxLines, int minLines, String language, String localeTag, List spans, ec0 composer,
+            int changed, int defaults) {
+        DirectionalText(text, modifier, style, color, weight, textAlign, maxLines, minLines, language, localeTag, spans, composer,
+                changed, defaults);
+    }
 }

@@ -25,6 +25,8 @@ import java.util.Set;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+// A cell's and the meaning's emphasis are font weights.
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ContentLambda8 implements BlockBody {
 
@@ -125,7 +127,7 @@ public final class ContentLambda8 implements BlockBody {
         // decides when a handler has to be created.
         Object empty = ComposerEmpty.EMPTY;
         boolean enabled = this.enabled;
-        ModifierEmpty modifier = ModifierEmpty.INSTANCE;
+        Modifier modifier = EmptyModifier.INSTANCE;
         boolean selected = this.selected;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
@@ -213,7 +215,7 @@ public final class ContentLambda8 implements BlockBody {
                         // 2; both use 8 as the other padding value.
                         Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(modifier, 1.0f), isHeaderRow ? AppColors.highlight(third) : AppColors.cardBackground(third), AppUiUtils.DEFAULT_SHAPE), 8.0f, isHeaderRow ? 7.0f : 2.0f);
                         // Cells in the row are spaced 8 apart.
-                        Arrangement rowArrangement = new Arrangement(8.0f, true, ColorPalette2.SPACING_ALIGNMENT);
+                        BorderConfig rowArrangement = new BorderConfig(8.0f, true, ColorPalette2.SPACING_ALIGNMENT);
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, Alignment.START, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -304,12 +306,12 @@ public final class ContentLambda8 implements BlockBody {
                                 // The handler is created only while the slot is still empty, then
                                 // stored so that later passes do not allocate it again.
                                 if (remembered == empty) {
-                                    remembered = new ClickHandler(25);
+                                    remembered = new IndexedFunction(25);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 InvokeFunction onClick = (InvokeFunction) remembered;
                                 composer.endGroup(false);
-                                clickModifier = SemanticsModifier.semantics(modifier, false, onClick);
+                                clickModifier = SemanticsHelper.semantics(modifier, false, onClick);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(1208193583);
@@ -330,7 +332,7 @@ public final class ContentLambda8 implements BlockBody {
                             composer.endGroup(false);
                             // Header cells and cells in a right-to-left language align to END; all
                             // others align to START.
-                            Color cellWeight = !isHeaderRow && !FirstLessonScreenKt.isRtlLanguage(cellLanguage) ? Color.START : Color.END;
+                            FontWeight cellWeight = !isHeaderRow && !FirstLessonScreenKt.isRtlLanguage(cellLanguage) ? FontWeight.Companion.getNormal() : FontWeight.Companion.getMedium();
                             // Header cells and cells tagged "fa" use the secondary text color, and
                             // the rest use the primary.
                             long cellColor = !isHeaderRow && !cellLanguage.equals("fa") ? AppColors.textPrimary(third) : AppColors.textSecondary(third);
@@ -377,14 +379,14 @@ public final class ContentLambda8 implements BlockBody {
                     boolean changed = composer1.changed(label) | composer1.changed(selected);
                     Object remembered = composer1.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new ToggleHandler(0, (String) label, selected);
+                        remembered = new ToggleSemantics(0, (String) label, selected);
                         composer1.updateRememberedValue(remembered);
                     }
                     InvokeFunction onToggle = (InvokeFunction) remembered;
                     composer1.endGroup(false);
                     // Semantics from the remembered handler are layered on top of the size
                     // modifier.
-                    Modifier toggleModifier = SemanticsModifier.semantics(sizeModifier, false, onToggle);
+                    Modifier toggleModifier = SemanticsHelper.semantics(sizeModifier, false, onToggle);
                     long transparent = ColorAlpha.TRANSPARENT;
                     // The container colors are transparent and the content uses the theme's
                     // primary text color. The border lambda is remembered under a fixed key, so it
@@ -407,7 +409,7 @@ public final class ContentLambda8 implements BlockBody {
                     // The column is padded by 16 and 20, with its children spaced 16 apart and
                     // centered horizontally.
                     Modifier promptModifier = androidx.compose.foundation.layout.a.m(modifier, 16.0f, 20.0f);
-                    Arrangement promptArrangement = new Arrangement(16.0f, true, ColorPalette2.SPACING_ALIGNMENT);
+                    BorderConfig promptArrangement = new BorderConfig(16.0f, true, ColorPalette2.SPACING_ALIGNMENT);
                     composer3.startReplaceableGroup(-483455358);
                     MeasurePolicy promptPolicy = RowColumn.columnMeasurePolicy(promptArrangement, Alignment.CENTER_HORIZONTAL, composer3);
                     composer3.startReplaceableGroup(-1323940314);
@@ -438,7 +440,7 @@ public final class ContentLambda8 implements BlockBody {
                     String meaningFa = ((SpellingItemDto) second).meaningFa;
                     TextStyle meaningStyle = ((Typography) composer3.consume(LocalColors.LOCAL)).getHeadlineSmall();
                     // The meaning is shown in the headline style with emphasis.
-                    Text.basicText(meaningFa, null, 0L, 0L, Color.EMPHASIS, null, 0L, new y25(5), 0L, 0, false, 0, 0, null, meaningStyle, composer3, 196608, 0, 64990);
+                    Text.basicText(meaningFa, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, new y25(5), 0L, 0, false, 0, 0, null, meaningStyle, composer3, 196608, 0, 64990);
                     // Once selected is set, the submitted answer is shown; before that, the
                     // state's fallback answer.
                     String answer = selected ? ((SpellingItemDto) second).submittedAnswer : ((PracticeUiState) first).fallbackAnswer;
@@ -447,7 +449,7 @@ public final class ContentLambda8 implements BlockBody {
                     SpellingItemDto spellingItemDto = (SpellingItemDto) second;
                     // The group is keyed by the item id, so a new item replaces the old group
                     // instead of inheriting its state.
-                    composer3.startReplaceGroup(1242334992, spellingItemDto.id);
+                    composer3.startMovableGroup(1242334992, spellingItemDto.id);
                     // The masked term is shown when present; a null or empty one falls back to the
                     // answer pattern.
                     UiUtils.ShowGoogleSignIn(TextUtils2.isNullOrEmpty(spellingItemDto.maskedTerm) ? ((SpellingItemDto) second).answerPattern : ((SpellingItemDto) second).maskedTerm, answer, editable, (InvokeFunction) third, (Callback2) label, null, ((SpellingItemDto) second).isCorrect, ((SpellingItemDto) second).canonicalAnswer, ((PracticeUiState) first).statusLabel, composer3, 0);

@@ -20,9 +20,12 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
+// The dashboard's plan is the subscription, a BitPay checkout the payment record, the row's shape
+// argument its semantic role.
+import androidx.compose.ui.semantics.Role;
 
-public final class PaymentStatusComposable implements InvokeFunction3 {
-    public final DashboardData subscription;
+public final class PaymentStatusComposable implements vj1 {
+    public final StoryInfo subscription;
     /**
      * Expected to hold PaymentParams items; invoke casts each element to that type, so any other
      * element fails with a ClassCastException during composition.
@@ -39,7 +42,7 @@ public final class PaymentStatusComposable implements InvokeFunction3 {
      * message derived from payment and the other flags.
      */
     public final String statusMessage;
-    public final PaymentRecord payment;
+    public final BitpayCheckoutDto payment;
     /**
      * Blocks selection of every option and, together with a non-null payment, switches the
      * continue label to show that payment's amount.
@@ -57,7 +60,7 @@ public final class PaymentStatusComposable implements InvokeFunction3 {
     public final String selectedId;
     public final InvokeFunction onSelect;
 
-    public PaymentStatusComposable(DashboardData subscription, List payments, boolean checking, String statusMessage, PaymentRecord payment, boolean hasPendingPayment, boolean showLogin, Action onLoginClick, Action onContinueClick, Action onPayClick, String selectedId, InvokeFunction onSelect) {
+    public PaymentStatusComposable(StoryInfo subscription, List payments, boolean checking, String statusMessage, BitpayCheckoutDto payment, boolean hasPendingPayment, boolean showLogin, Action onLoginClick, Action onContinueClick, Action onPayClick, String selectedId, InvokeFunction onSelect) {
         this.subscription = subscription;
         this.payments = payments;
         this.checking = checking;
@@ -73,7 +76,7 @@ public final class PaymentStatusComposable implements InvokeFunction3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
         ec0 composer = (ec0) composerArg;
         int changedFlags = (Integer) changedArg;
         // Skips the whole body when the composer reports it may skip and the change flags match;
@@ -116,7 +119,7 @@ public final class PaymentStatusComposable implements InvokeFunction3 {
             Composition.materialize(composer, content, composer, 0, 2058660585);
             TextStyle headlineStyle = ((Typography) composer.consume(LocalColors.typography)).getHeadlineSmall();
             TextComposable.text("پلن شما", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 65534);
-            DashboardData dashboardData = this.subscription;
+            StoryInfo dashboardData = this.subscription;
             String subscriptionText;
             // A null or inactive subscription falls back to a fixed message; for an active one a
             // null plan name or expiry becomes an empty string, and only the first 10 characters
@@ -143,7 +146,7 @@ public final class PaymentStatusComposable implements InvokeFunction3 {
                 // a pending payment exists; a row is selectable only when all three conditions
                 // allow it.
                 boolean itemEnabled = !this.checking && !this.hasPendingPayment && available;
-                CornerShape shape = NodeUtils.startShapeGroup(3, -1633490746, composer);
+                Role shape = NodeUtils.startShapeGroup(3, -1633490746, composer);
                 InvokeFunction onSelect = this.onSelect;
                 // The click action is remembered per row and rebuilt only when onSelect changes or
                 // a different PaymentParams instance is passed, so the same handler object
@@ -227,7 +230,7 @@ public final class PaymentStatusComposable implements InvokeFunction3 {
                 Composition.endNodes(composer, false, true, false, false);
             }
             composer.endGroup(false);
-            PaymentRecord paymentRecord = this.payment;
+            BitpayCheckoutDto paymentRecord = this.payment;
             String statusText = this.statusMessage;
             // Messages are chosen in order: checking first, then a non-null statusMessage, then
             // the record's status. Example: checking false, statusMessage null, status rejected

@@ -26,6 +26,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
+// The zoom is a Compose float state, the pinch and pan a transformable's state, the node factory's
+// companion ComposeUiNode's.
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.foundation.gestures.TransformableState;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Both variants read the same eight fields. The outer variant copies them unchanged into the inner
@@ -52,13 +57,13 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
      * Read directly on every composition to enable reset, zoom-in and zoom-out and to build the
      * percentage label; it is also captured by every remembered lambda in variant 0.
      */
-    public final FloatReceiver scaleState;
+    public final MutableFloatState scaleState;
 
     /**
      * Applied to the image area after the pointer handler, through
      * androidx.compose.foundation.gestures.b.b.
      */
-    public final DragState dragState;
+    public final TransformableState dragState;
 
     /**
      * Passed to RemoteImage.show as the image source; it is not part of any remember key.
@@ -78,7 +83,7 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
      */
     public final Callback2 onBack;
 
-    public WeightSliderComposable(MutableState sizeState, MutableState offsetState, FloatReceiver scaleState, DragState dragState, String imageModel, String contentDescription, String title, Callback2 onBack, int variant) {
+    public WeightSliderComposable(MutableState sizeState, MutableState offsetState, MutableFloatState scaleState, TransformableState dragState, String imageModel, String contentDescription, String title, Callback2 onBack, int variant) {
         this.variant = variant;
         this.sizeState = sizeState;
         this.offsetState = offsetState;
@@ -118,13 +123,13 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
                         // at this position on every composition, or the composer treats the
                         // content as different and rebuilds it.
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy rootPolicy = BoxLayout.rememberMeasurePolicy(Alignment.TOP_START, false, composer);
+                        MeasurePolicy rootPolicy = BoxLayouts.rememberMeasurePolicy(Alignment.TOP_START, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         // The group key hash is read before the node is created so that it can be
                         // stored on the node below.
                         int rootKeyHash = composer.groupKey;
                         CompositionLocalMap rootLocals = composer.currentLocals();
-                        ComposeNode.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeNodes.CONSTRUCTOR;
                         ComposableLambda rootContent = FlowCombiner.materializerOf(rootModifier);
                         // A new node is created only while the composer is inserting; on
@@ -162,7 +167,7 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
                         // composer.changed runs for every state. Each call records its argument in
                         // the slot table, and skipping one would shift the slots read after it.
                         boolean offsetChanged = sizeChanged | composer.changed(offsetState);
-                        FloatReceiver scaleState = this.scaleState;
+                        MutableFloatState scaleState = this.scaleState;
                         boolean gestureInputsChanged = offsetChanged | composer.changed(scaleState);
                         Object gestureValue = composer.rememberedValue();
                         // The gesture block is rebuilt when size, offset or scale changed, or on
@@ -184,7 +189,7 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
                         composer.startReplaceableGroup(733328855);
                         // The inner box centres its children, so the image sits in the middle of
                         // the gesture area.
-                        MeasurePolicy imageBoxPolicy = BoxLayout.rememberMeasurePolicy(center, false, composer);
+                        MeasurePolicy imageBoxPolicy = BoxLayouts.rememberMeasurePolicy(center, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int imageBoxKeyHash = composer.groupKey;
                         CompositionLocalMap imageBoxLocals = composer.currentLocals();
@@ -217,7 +222,7 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
                         // to the gesture area around it.
                         Modifier layeredModifier = androidx.compose.ui.graphics.a.a(imageModifier, layerBlock);
                         // The image is drawn with ContentScales.FIT inside the layered modifier.
-                        RemoteImage.show(imageModel, this.contentDescription, layeredModifier, ContentScales.FIT, composer, 1572864, 4024);
+                        ImageLoading.asyncImage(imageModel, this.contentDescription, layeredModifier, ContentScales.defaultScale, composer, 1572864, 4024);
                         // Closes the image box and its groups, so the top bar emitted next is a
                         // sibling of the image box inside the root box rather than its child.
                         Composition.closeGroups(composer, false, true, false, false);
@@ -262,7 +267,7 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
                             // the back button leaves and pushes the button to the row's end.
                             Text.render(title, element, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                                     55292);
-                            ComposableLambda navigationIcon = AppUiUtils.navigationIcon;
+                            la0 navigationIcon = AppUiUtils.navigationIcon;
                             InteractiveControls.SelectableIconButton(onBack, null, false, null, null, navigationIcon, composer, 196608, 30);
                             // Closes the top bar row; the controls row that follows is another
                             // child of the root box.
@@ -291,7 +296,7 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
                             Composition.invokeMaterializer(composer, controlsContent, composer, zero, 2058660585);
                             // Reset is enabled only above scale 1.0. For example, scale 1.0
                             // disables it and scale 1.5 enables it.
-                            boolean canReset = scaleState.floatValue() > 1.0F;
+                            boolean canReset = scaleState.getFloatValue() > 1.0F;
                             composer.startReplaceableGroup(-1746271574);
                             // The reset action captures all three states, so it is rebuilt when
                             // any of them changes.
@@ -307,12 +312,12 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
                             // The label is the scale times 100, rounded, followed by a percent
                             // sign. For example, scale 1.25 gives 125 and the text 125%. It is
                             // rebuilt on every composition from the current scale.
-                            TextDirectionHelper.DirectionalText(Composition.join(MathUtils.roundToInt(scaleState.floatValue() * 100.0F), "%"),
+                            TextDirectionHelper.DirectionalText(Composition.join(MathUtils.roundToInt(scaleState.getFloatValue() * 100.0F), "%"),
                                     androidx.compose.foundation.layout.c.s(modifier, 54.0F, 0.0F, 2), ((Typography) composer.consume(typographyKey)).getBodyMedium(), 0L,
                                     null, 0, 0, 0, "en", null, null, composer, 100663344, 1784);
                             // Zoom-in is enabled only below 4.0. For example, scale 3.5 enables it
                             // and scale 4.0 disables it.
-                            boolean canZoomIn = scaleState.floatValue() < 4.0F;
+                            boolean canZoomIn = scaleState.getFloatValue() < 4.0F;
                             composer.startReplaceableGroup(5004770);
                             boolean zoomInChanged = composer.changed(scaleState);
                             Object zoomInValue = composer.rememberedValue();
@@ -327,7 +332,7 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
                             InteractiveControls.SelectableIconButton(onZoomIn, null, canZoomIn, null, null, AppUiUtils.zoomInIcon, composer, 196608, 26);
                             // Zoom-out uses the same rule as reset: it is enabled only while scale
                             // is above 1.0.
-                            boolean canZoomOut = scaleState.floatValue() > 1.0F;
+                            boolean canZoomOut = scaleState.getFloatValue() > 1.0F;
                             composer.startReplaceableGroup(-1633490746);
                             boolean zoomOutChanged = composer.changed(scaleState) | composer.changed(offsetState);
                             Object zoomOutValue = composer.rememberedValue();
@@ -362,7 +367,7 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
                         composer.skipToGroupEnd();
                     } else {
                         // The current View is read from AndroidLocals.VIEW on each composition.
-                        View view = (View) composer.consume(AndroidLocals.VIEW);
+                        View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
                         composer.startReplaceableGroup(5004770);
                         // changedInstance compares by identity, so a new View instance builds a
                         // new ViewAction.
@@ -380,7 +385,7 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
                         // The Surface takes its background from the AppColors local. Its content
                         // is a composable lambda under a fixed key that runs a new variant-0
                         // instance built from this object's fields.
-                        Surfaces.Surface(androidx.compose.foundation.layout.c.d(modifier, 1.0F), null, AppColors.background(composer.consume(ColorsLocal.KEY)), 0L, 0.0F,
+                        Surfaces.surface(androidx.compose.foundation.layout.c.d(modifier, 1.0F), null, AppColors.background(composer.consume(ColorsLocal.KEY)), 0L, 0.0F,
                                 0.0F, null,
                                 ComposableLambda2.composableLambda(composer, -1584668328, new WeightSliderComposable(this.sizeState, this.offsetState, this.scaleState, this.dragState, imageModel, this.contentDescription, title, onBack, 0)),
                                 composer, 12582918, 122);
