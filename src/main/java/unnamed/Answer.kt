@@ -41,6 +41,23 @@ data class Answer(
     @JvmField @kotlinx.serialization.Transient
     val content: JsonObject? = payload
 
+    /**
+     * The names QuestionContent2 (the practice question card) reads: the question's key (its content
+     * key, else its id), its JSON (payload, else data: text, passage, source_text, target_language,
+     * the dialogue's lines), its details (the payload: the speaking prompt's display) and its audio
+     * (the JSON's "audio_url" and "audio_text"; GUESS: the keys).
+     */
+    @JvmField @kotlinx.serialization.Transient
+    val key: String = contentKey ?: id.toString()
+    @JvmField @kotlinx.serialization.Transient
+    val json: JsonObject? = payload ?: data
+    @JvmField @kotlinx.serialization.Transient
+    val details: JsonObject? = payload
+    @JvmField @kotlinx.serialization.Transient
+    val audioUrl: String? = ((payload ?: data)?.get("audio_url") as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it.isString }?.content
+    @JvmField @kotlinx.serialization.Transient
+    val audioText: String? = ((payload ?: data)?.get("audio_text") as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it.isString }?.content
+
     companion object {
         /** A copy with the options replaced (the compiled copy's mask and unused slot are ignored). */
         @JvmStatic

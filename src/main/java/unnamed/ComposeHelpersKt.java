@@ -202,4 +202,9 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return FilledIconButtons.colors(container, content, disabledContainer, composer, changed, defaults);
     }
+
+    /** A question's dialogue lines (its "lines", ExerciseJson.dialogueLines), as QuestionContent2 reads them. */
+    public static java.util.ArrayList parseDialogLines(kotlinx.serialization.json.JsonObject json) {
+        return new java.util.ArrayList(ExerciseJson.dialogueLines(json));
+    }
 }

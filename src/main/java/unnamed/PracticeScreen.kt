@@ -167,3 +167,18 @@ private fun draftJson(value: Any?): kotlinx.serialization.json.JsonElement = whe
     is Iterable<*> -> kotlinx.serialization.json.JsonArray(value.map { draftJson(it) })
     else -> kotlinx.serialization.json.JsonPrimitive(value.toString())
 }
+
+/**
+ * A practice question's prompt text (QuestionContent2: the text, or a blank question's instruction
+ * lines), laid out in the direction of the question's language.
+ */
+@Composable
+fun renderBlankSentence(text: String, language: String?) {
+    val rtl = FirstLessonScreenKt.isRtlLanguage(language) || text.any { it in '\u0600'..'\u06FF' }
+    androidx.compose.runtime.CompositionLocalProvider(
+        androidx.compose.ui.platform.LocalLayoutDirection provides
+            if (rtl) androidx.compose.ui.unit.LayoutDirection.Rtl else androidx.compose.ui.unit.LayoutDirection.Ltr,
+    ) {
+        Text(text, style = MaterialTheme.typography.bodyLarge)
+    }
+}
