@@ -22,6 +22,9 @@ class BlankItem(@JvmField val index: Int, @JvmField val label: String?, @JvmFiel
 /** A sentence cut at its blank markers. */
 class BlankPattern(private val regex: Regex) {
     fun split(text: CharSequence): List<String> = regex.split(text)
+
+    /** The text with each blank marker replaced by [filler] (QuestionContent shows a sentence so). */
+    fun g(text: CharSequence, filler: String): String = regex.replace(text, filler)
 }
 
 object BlankPatterns {

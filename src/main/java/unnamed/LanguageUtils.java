@@ -21,4 +21,14 @@ public final class LanguageUtils {
     public static Regex forText(String text) {
         return BLANK_MARKER;
     }
+
+    /** Whether the text has blank markers (QuestionContent: numbered {n} or the plain markers). */
+    public static boolean a(String text) {
+        return text != null && (BlankPatterns.patternFor(text).split(text).size() > 1);
+    }
+
+    /** The blank markers the text uses (BlankPatterns.patternFor), whose g puts a filler in each blank. */
+    public static BlankPattern b(String text) {
+        return BlankPatterns.patternFor(text);
+    }
 }

@@ -585,4 +585,22 @@ public abstract class StoryComposablesKt {
             endRestartGroup.updateScope(new DividerCardRestart(modifier3, j, j2, content, i, i2));
         }
     }
+
+    /**
+     * One blank's text field (QuestionContent's blank mode: value, change handler, label, modifier,
+     * a flag, the blank's hint, language and the suggested words): HighlightedTextField with the
+     * label as its hint, or the blank's hint when the label is blank.
+     */
+    public static void renderChoices(String value, sj1 onChange, String label, androidx.compose.ui.Modifier modifier, int flags, String hint,
+            String language, java.util.List hints, ec0 composer, int changed, int defaults) {
+        InvokeFunction onValueChange = onChange instanceof InvokeFunction ? (InvokeFunction) onChange : new InvokeFunction() {
+            @Override
+            public Object invoke(Object text) {
+                return onChange.invoke(text);
+            }
+        };
+        String shown = label == null || label.trim().isEmpty() ? hint : label;
+        HighlightedTextField.HighlightedTextField(value, onValueChange, shown, hints, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                language, composer, 0);
+    }
 }

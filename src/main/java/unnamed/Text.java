@@ -246,4 +246,33 @@ public final class Text {
         }
         return null;
     }
+
+    /** A blank question's sentence with its blanks in place (QuestionContent; BlankChips.sentence, GUESS body). */
+    @SuppressWarnings("rawtypes")
+    public static void p(String text, java.util.List blanks, java.util.Map answers, Integer selected, Integer focused, String language,
+            sj1 onSelect, uj1 onBounds, Composer composer, int changed) {
+        BlankChips.sentence(text, blanks, answers, selected, focused, language, onSelect, onBounds, composer, changed);
+    }
+
+    /** A blank question's blanks as a list (QuestionContent's blank mode; BlankChips.list, GUESS body). */
+    @SuppressWarnings("rawtypes")
+    public static void q(java.util.List blanks, java.util.Map answers, Integer selected, Modifier modifier, String language,
+            sj1 onSelect, uj1 onBounds, Composer composer, int changed) {
+        BlankChips.list(blanks, answers, selected, modifier, language, onSelect, onBounds, composer, changed);
+    }
+
+    /**
+     * The dragged word's position held in a state (QuestionContent looks up the blank under it), as
+     * an Offset's packed value; unspecified (NaN, NaN) while the state holds none.
+     */
+    public static long h(androidx.compose.runtime.MutableState state) {
+        Object value = state.getValue();
+        if (value instanceof Offset) {
+            return ((Offset) value).packedValue;
+        }
+        if (value instanceof o43) {
+            return ((o43) value).packed;
+        }
+        return 0x7FC000007FC00000L;
+    }
 }

@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
 import androidx.compose.ui.unit.LayoutDirection;
+// The style under LocalColors is the theme's Typography (its bodyLarge).
+import androidx.compose.material3.Typography;
 
 public final class QuestionContent implements uj1 {
     
@@ -74,7 +76,7 @@ public final class QuestionContent implements uj1 {
         }
         // empty is the marker compared against what composer.O() returns; each cached callback
         // below is built anew when it sees this marker.
-        xf empty = wb0.a;
+        Object empty = wb0.a;
         if (this.isBlankMode) {
             composer.Y(1264528393);
             // Both branches open and close a group with its own key, so the composer sees a group
@@ -84,7 +86,7 @@ public final class QuestionContent implements uj1 {
                 ComposableGroup.INSTANCE.getClass();
                 TextDirectionHelper.DirectionalText(LanguageUtils.b(this.text).g(this.text, " \u2026 "),
                         androidx.compose.foundation.layout.c.f(zq2.i, 1.0F),
-                        ((Colors) composer.k(LocalColors.INSTANCE)).j, 0L, null, 0, 0, 0,
+                        ((Typography) composer.k(LocalColors.INSTANCE)).getBodyLarge(), 0L, null, 0, 0, 0,
                         LocaleUtils.resolveSourceLanguage(this.style), null, null, composer, 48, 1784);
                 composer.r(false);
             } else {
@@ -258,7 +260,7 @@ public final class QuestionContent implements uj1 {
             ComposableGroup.INSTANCE.getClass();
             this.text.getClass();
             TextDirectionHelper.DirectionalText(LanguageUtils.b(this.text).g(this.text, "........"), null,
-                    ((Colors) composer.k(LocalColors.INSTANCE)).j, 0L, null, 0, 0, 0,
+                    ((Typography) composer.k(LocalColors.INSTANCE)).getBodyLarge(), 0L, null, 0, 0, 0,
                     LocaleUtils.resolveSourceLanguage(this.style), null, null, composer, 0, 1786);
             composer.r(false);
         }
