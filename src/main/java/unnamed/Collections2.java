@@ -106,6 +106,12 @@ public final class Collections2 {
         return result;
     }
 
+    /** Modifier.selectable(selected, enabled, role, onClick) (PaymentStatusComposable's plan rows; SelectionModifiers). */
+    public static androidx.compose.ui.Modifier selectable(androidx.compose.ui.Modifier modifier, boolean selected, boolean enabled,
+            androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0 onClick) {
+        return SelectionModifiers.selectable(modifier, selected, enabled, role, onClick);
+    }
+
     /**
      * The composable ComposableCaseLambda's kinds 0 and default restart (its body is in no file):
      * GUESS: it draws the content it is given, with the changed bits it gets.

@@ -199,5 +199,16 @@ fun onAnswerSubmitted(
     if (autoAdvance && index.intValue < ids.size - 1) {
         index.intValue = index.intValue + 1
         showFeedback.value = false
+ * A practice question's prompt text (QuestionContent2: the text, or a blank question's instruction
+ * lines), laid out in the direction of the question's language.
+ */
+@Composable
+fun renderBlankSentence(text: String, language: String?) {
+    val rtl = FirstLessonScreenKt.isRtlLanguage(language) || text.any { it in '\u0600'..'\u06FF' }
+    androidx.compose.runtime.CompositionLocalProvider(
+        androidx.compose.ui.platform.LocalLayoutDirection provides
+            if (rtl) androidx.compose.ui.unit.LayoutDirection.Rtl else androidx.compose.ui.unit.LayoutDirection.Ltr,
+    ) {
+        Text(text, style = MaterialTheme.typography.bodyLarge)
     }
 }
