@@ -1122,6 +1122,14 @@ typealias ButtonColorSet = ButtonColors
 object AccessibilityLocals {
     @JvmField
     val reduceMotion: ProvidableCompositionLocal<Boolean> = androidx.compose.runtime.staticCompositionLocalOf { false }
+
+    /** Whether the accessible layouts are shown (the blind-mode result, AccessibilityStateHelper's state local; SpellingBlankField). */
+    @JvmField
+    val ACCESSIBLE_LAYOUT: ProvidableCompositionLocal<*> = AccessibilityStateHelper.localTouchExplorationState
+
+    /** The fallback read when ACCESSIBLE_LAYOUT is false (raw touch exploration, AccessibilityStateHelper's flag local). */
+    @JvmField
+    val ACCESSIBLE_LAYOUT_FALLBACK: ProvidableCompositionLocal<*> = AccessibilityStateHelper.localTouchExplorationFlag
 }
 
 /** Animation specs and borders of the dialogue bubbles. */
@@ -1174,6 +1182,10 @@ object CornerShapes {
     @JvmStatic
     fun rounded(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
         RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
+
+    /** The same radius in dp at every corner. */
+    @JvmStatic
+    fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
 }
 
 /** The layout node's constructor and setters (ComposeUiNode). */

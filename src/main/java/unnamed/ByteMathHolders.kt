@@ -101,6 +101,10 @@ class MutationPolicy private constructor(private val real: SnapshotMutationPolic
     companion object {
         @JvmField
         val STRUCTURAL: MutationPolicy = MutationPolicy(structuralEqualityPolicy())
+
+        /** The same structural policy under the name SpellingBlankField reads. */
+        @JvmField
+        val DEFAULT: MutationPolicy = STRUCTURAL
     }
 }
 

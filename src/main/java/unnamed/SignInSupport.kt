@@ -110,7 +110,7 @@ fun interface PayloadDispatcher {
 // ── loadVerbAction / startExerciseAction: the verb screen (GUESS: its states are in no other file) ──
 
 /** The verb screen's state. */
-sealed interface VerbScreenState
+interface VerbScreenState
 
 object VerbLoading : VerbScreenState
 

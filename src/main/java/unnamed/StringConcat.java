@@ -12,4 +12,9 @@ public final class StringConcat {
     public static String of(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** prefix, the number and suffix joined in order (SpellingBlankField's blank count). */
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

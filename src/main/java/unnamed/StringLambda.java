@@ -4,7 +4,8 @@
  * (LessonComponents); kind 16 reads the practice attempts finished offline that wait for upload
  * (ReceiptSyncCoroutine runs it under its session check). As a semantics block (InvokeFunction):
  * kind 25 gives the node the captured description as its content description (SpellingBlankField).
- * The other kinds the code builds (0, 3, 8, 20, 23, 24) have bodies that nothing tells yet.
+ * Kinds 23 and 24 are SpellingBlankField's letter transform and template semantics. The other kinds
+ * the code builds (0, 3, 8, 20) have bodies that nothing tells yet.
  */
 package unnamed;
 
@@ -38,6 +39,18 @@ public final class StringLambda implements Callback2, InvokeFunction {
     @Override
     public final Object k(Object value) {
         switch (this.kind) {
+            case 23: {
+                // SpellingBlankField's accessible layout: the answer's letter at a blank's index (a
+                // space where the answer has none), joined into the field's value.
+                Character letter = TextUtils2.charAtOrNull((String) this.capture, ((Number) value).intValue());
+                return letter != null && Character.isLetter(letter.charValue()) ? String.valueOf(letter) : " ";
+            }
+            case 24:
+                // SpellingBlankField's template text, its semantics cleared and replaced: read with each
+                // blank spoken as "blank" (GUESS: the body is in no file).
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) value,
+                        ((String) this.capture).replace("_", " \u062c\u0627\u06cc \u062e\u0627\u0644\u06cc "));
+                return Unit.INSTANCE;
             case 25:
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) value, (String) this.capture);
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SubmitAction implements Callback2 {
+public final class SubmitAction implements Callback2, InvokeFunction {
     public final int index;
     public final InvokeFunction target;
     public final Selection2 argument;
@@ -16,6 +16,50 @@ public final class SubmitAction implements Callback2 {
         this.index = i;
         this.target = invokeFunction;
         this.argument = selection2;
+    }
+
+    /*
+     * SpellingBlankField's reading (the spelling field's IME Done action, variants 0: the plain
+     * answer field, 1: the letter cells, 2: the accessible layout): while the field is enabled and the
+     * answer is complete, it runs the screen's submit action (the Callback2 the field names
+     * focusState). GUESS: the body is in no file; "complete" is a non-blank answer, or with a template
+     * a letter at every blank's index.
+     */
+    public boolean enabled;
+    public String text;
+    public String answer;
+    public Callback2 onSubmit;
+
+    public SubmitAction(boolean enabled, String text, String answer, Callback2 onSubmit, int index) {
+        this.index = index;
+        this.target = null;
+        this.argument = null;
+        this.enabled = enabled;
+        this.text = text;
+        this.answer = answer;
+        this.onSubmit = onSubmit;
+    }
+
+    /** The spelling field's Done action (the keyboard action scope is not read). */
+    @Override
+    public final Object k(Object scope) {
+        if (this.target == null && this.enabled && isComplete()) {
+            this.onSubmit.invoke();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private boolean isComplete() {
+        String answer = this.answer == null ? "" : this.answer;
+        if (this.index == 0 || this.text == null || TextUtils2.isBlank(this.text)) {
+            return !TextUtils2.isBlank(answer);
+        }
+        for (int i = 0; i < this.text.length(); i++) {
+            if (this.text.charAt(i) == '_' && (i >= answer.length() || !Character.isLetter(answer.charAt(i)))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @Override

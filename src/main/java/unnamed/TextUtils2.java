@@ -128,6 +128,11 @@ public final class TextUtils2 {
         return StringsKt.getIndices(text);
     }
 
+    /** The indices of a String, walked the way SpellingBlankField's compiled loop walks them (IndexRange). */
+    public static IndexRange indices(String text) {
+        return new IndexRange(0, text.length() - 1);
+    }
+
     public static Character firstCharOrNull(CharSequence text) {
         return StringsKt.firstOrNull(text);
     }

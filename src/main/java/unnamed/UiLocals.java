@@ -6,6 +6,7 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.unit.Density;
 
 public final class UiLocals {
@@ -14,6 +15,13 @@ public final class UiLocals {
 
     /** LocalDensity. */
     public static final ProvidableCompositionLocal<Density> LOCAL_DENSITY = CompositionLocalsKt.getLocalDensity();
+
+    /** LocalDensity, under the name SpellingBlankField reads. */
+    public static final ProvidableCompositionLocal<Density> DENSITY = CompositionLocalsKt.getLocalDensity();
+
+    /** LocalSoftwareKeyboardController (SpellingBlankField). */
+    public static final ProvidableCompositionLocal<SoftwareKeyboardController> KEYBOARD =
+            CompositionLocalsKt.getLocalSoftwareKeyboardController();
 
     private UiLocals() {
     }

@@ -18,6 +18,14 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Holds the inputs of one blank field: the template, the current answer, the enabled flag, the
@@ -81,12 +89,12 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
             }
             String text = this.text;
             String answer = this.answer;
-            UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             boolean enabled = this.enabled;
             Callback2 focusState = this.focusState;
             String label = this.label;
             InvokeFunction onAnswerChange = this.onAnswerChange;
-            LayoutDir direction = LayoutDir.Ltr;
+            LayoutDirection direction = LayoutDirection.Ltr;
             // Sentinel the composer returns for a remembered slot that was never written. Every
             // cache below treats it as a reason to build its value.
             Object empty = ComposerConstants.EMPTY;
@@ -140,7 +148,7 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
                 // created while the composer is inserting and reused otherwise.
                 SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, ArrangementAlignments.DEFAULT);
                 composer.startGroup(-483455358);
-                LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, ColumnAlignments.DEFAULT,
+                MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, ColumnAlignments.DEFAULT,
                         composer);
                 composer.startGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
@@ -204,7 +212,7 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
                 // the value actually shown, not the raw answer.
                 TextStyle style = TextStyles.forText(
                         ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).getBodyLarge(), direction, fieldValue);
-                KeyboardConfig keyboardOptions = new KeyboardConfig(0, 7, 21);
+                KeyboardOptions keyboardOptions = KeyboardConfigs.spelling(0, 7, 21);
                 composer.startGroup(-1224400529);
                 // The submit action captures enabled, text, answer and focusState, so it is
                 // rebuilt when any of the four changes. Using | instead of || means every changed
@@ -254,7 +262,7 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
                     TextStyle style = TextStyles.forText(
                             ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).getBodyLarge(), direction,
                             answer);
-                    KeyboardConfig keyboardOptions = new KeyboardConfig(1, 7, 17);
+                    KeyboardOptions keyboardOptions = KeyboardConfigs.spelling(1, 7, 17);
                     composer.startGroup(-1224400529);
                     boolean submitChanged = composer.changedBoolean(enabled) | composer.changed(text)
                             | composer.changed(answer) | composer.changed(focusState);
@@ -356,10 +364,10 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
                     // A new focus handle and a false focus flag are created whenever text changes,
                     // so focus tracking starts fresh for each template.
                     if (focusChanged || focusRemembered == empty) {
-                        focusRemembered = new FocusHandle();
+                        focusRemembered = new FocusRequester();
                         composer.updateRememberedValue(focusRemembered);
                     }
-                    FocusHandle focusHandle = (FocusHandle) focusRemembered;
+                    FocusRequester focusHandle = (FocusRequester) focusRemembered;
                     composer.endGroup(false);
                     composer.startGroup(5004770);
                     boolean focusedChanged = composer.changed(text);
@@ -370,21 +378,21 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
                     }
                     MutableState focusedState = (MutableState) focusedRemembered;
                     composer.endGroup(false);
-                    KeyboardHandle keyboard = (KeyboardHandle) composer.consume(UiLocals.KEYBOARD);
+                    SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(UiLocals.KEYBOARD);
                     // Cell width is 34 sp converted through the current density, capped at 46 dp.
                     // For example, a conversion that gives 51 uses 46.
-                    float cellSize = ((DensityScale) composer.consume(UiLocals.DENSITY)).toDp(Units.sp(34));
+                    float cellSize = DensityScale.toDp((Density) composer.consume(UiLocals.DENSITY), Units.sp(34));
                     DpValue cellWidth = new DpValue(cellSize);
                     DpValue maxCellWidth = new DpValue(46.0F);
                     if (cellWidth.compareTo(maxCellWidth) > 0) {
                         cellWidth = maxCellWidth;
                     }
-                    CornerShape shape = CornerShapes.rounded(8.0F);
-                    FieldValue value = (FieldValue) valueState.getValue();
+                    RoundedCornerShape shape = CornerShapes.rounded(8.0F);
+                    TextFieldValue value = (TextFieldValue) valueState.getValue();
                     // Letter input is disabled when enabled is false or the template has no
                     // blanks.
                     boolean fieldEnabled = enabled && blankCount > 0;
-                    KeyboardConfig keyboardOptions = new KeyboardConfig(1, 7, 17);
+                    KeyboardOptions keyboardOptions = KeyboardConfigs.spelling(1, 7, 17);
                     composer.startGroup(-1224400529);
                     boolean submitChanged = composer.changedBoolean(enabled) | composer.changed(text)
                             | composer.changed(answer) | composer.changed(focusState);
