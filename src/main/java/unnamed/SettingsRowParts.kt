@@ -71,7 +71,7 @@ class SettingsRowComposables {
     ) {
         val body = content as (@Composable () -> Unit)?
         val lead = leading as (@Composable () -> Unit)?
-        val click = onClick as (() -> Any?)?
+        val click = onClick as qj1?
         composed(composer) {
             val container = colors?.let { if (enabled) it.containerColor else it.disabledContainerColor }
                 ?: MaterialTheme.colorScheme.surface

@@ -28,6 +28,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -88,12 +89,11 @@ object ComposeWidgets {
         changed2: Int,
         defaults: Int,
     ) {
-        val onChange = onValueChange as (Any?) -> Any?
         val labelContent = if ((defaults and 64) != 0) null else label as (@Composable () -> Unit)?
         composed(composer) {
             OutlinedTextField(
                 value = value.orEmpty(),
-                onValueChange = { onChange(it) },
+                onValueChange = { call1(onValueChange, it) },
                 modifier = modifier ?: Modifier,
                 enabled = if ((defaults and 8) != 0) true else enabled,
                 readOnly = if ((defaults and 16) != 0) false else readOnly,
@@ -145,12 +145,15 @@ object ValueFields {
         changed: Int,
         changed1: Int,
     ) {
-        val onChange = onValueChange as (Any?) -> Any?
-        val decoration = decorationBox as (@Composable (@Composable () -> Unit) -> Unit)?
+        // The decoration box is an la0 (a composable lambda of every arity): it is called through its
+        // three-argument invoke, since a cast to a function type reads its arity as 2.
+        val box = decorationBox as la0?
+        val decoration: @Composable (@Composable () -> Unit) -> Unit =
+            if (box == null) { inner -> inner() } else { inner -> box.invoke(inner, currentComposer, 0) }
         composed(composer) {
             BasicTextField(
                 value = value,
-                onValueChange = { onChange(it) },
+                onValueChange = { call1(onValueChange, it) },
                 modifier = modifier ?: Modifier,
                 enabled = enabled,
                 readOnly = readOnly,
@@ -160,7 +163,7 @@ object ValueFields {
                 singleLine = singleLine,
                 maxLines = if (singleLine) 1 else if (maxLines > 0) maxLines else Int.MAX_VALUE,
                 minLines = if (minLines > 0) minLines else 1,
-                decorationBox = decoration ?: { inner -> inner() },
+                decorationBox = decoration,
             )
         }
     }
@@ -172,12 +175,20 @@ object ValueFields {
  * (62 leaves every other action at its default).
  */
 class KeyboardCallbacks(@JvmField val defaults: Int, @JvmField val action: Any?) {
-    @Suppress("UNCHECKED_CAST")
     fun toActions(): KeyboardActions {
-        val run = action as ((Any?) -> Any?)?
-        return if ((defaults and 1) != 0 || run == null) KeyboardActions.Default else KeyboardActions(onDone = { run(this) })
+        val run = action
+        return if ((defaults and 1) != 0 || run == null) KeyboardActions.Default else KeyboardActions(onDone = { call1(run, this) })
     }
 }
+
+/**
+ * Calls a one-argument function the app hands over. The app's action classes are often functions of
+ * several arities at once (SubmitAction is a Callback2 and an InvokeFunction), which a cast to a
+ * Kotlin function type rejects (it reads the lowest arity), so an sj1 is called as one.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun call1(function: Any?, value: Any?): Any? =
+    if (function is sj1) function.invoke(value) else (function as (Any?) -> Any?).invoke(value)
 
 /**
  * The spelling field's KeyboardOptions: a text keyboard (when bit 2 of the defaults mask is clear,
