@@ -2963,6 +2963,26 @@ public abstract class LessonScreensKt {
      * Header card for the current unit; tapping it calls onClick. Only unit, track and level are
      * compared for skipping, so a new onClick alone does not recompose the card.
      */
+    /**
+     * One unit of the learning path under the name AnswerFeedbackContent's mode 0 (the unit's
+     * composable content) calls it by: UnitPath, its lesson action (a two-argument function under
+     * another of the first commit's names) handed on as the BlockBody UnitPath takes.
+     */
+    public static final void renderLessonItem(SectionDto track, UnitDto unit, boolean current, ResumePoint resume,
+            PracticeLoad load, boolean buildingExam, Callback2 onLoadPractices, TwoArgSuspendFunction onOpenLesson,
+            InvokeFunction onOpenPractice, ArrayList games, InvokeFunction onOpenGame, Callback2 onJump,
+            String jumpLabel, ec0 composer, int changed) {
+        BlockBody openLesson = onOpenLesson == null || onOpenLesson instanceof BlockBody ? (BlockBody) onOpenLesson
+                : new BlockBody() {
+                    @Override
+                    public Object f(Object first, Object second) {
+                        return onOpenLesson.f(first, second);
+                    }
+                };
+        UnitPath(track, unit, current, resume, load, buildingExam, onLoadPractices, openLesson, onOpenPractice, games,
+                onOpenGame, onJump, jumpLabel, composer, changed);
+    }
+
     public static final void UnitHeaderCard(UnitDto unit, SectionDto track, ModuleRequest level, Callback2 onClick,
             ec0 composer, int changed) {
         composer.startRestartGroup(-358233834);

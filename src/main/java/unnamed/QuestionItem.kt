@@ -12,4 +12,6 @@ class QuestionItem(
     @JvmField val question: String,
     @JvmField val answerText: String?,
     @JvmField val correct: Boolean?,
+    /** The answer submitted for it (AnswerFeedbackContent matches it against answerText). */
+    @JvmField val options: String? = null,
 )

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SubmitAction implements Callback2, InvokeFunction {
+public final class SubmitAction implements Callback2, InvokeFunction, ActionFunction {
     public final int index;
     public final InvokeFunction target;
     public final Selection2 argument;
@@ -40,9 +40,52 @@ public final class SubmitAction implements Callback2, InvokeFunction {
         this.onSubmit = onSubmit;
     }
 
+    /*
+     * AnswerFeedbackContent's reading (variant 0: the spelling field's Done action, 1: the submit
+     * button): unless a submission is running (or, on the last item, no retry is allowed), it hides
+     * the keyboard, marks the submission as running and hands the typed answer to onSubmit, which
+     * grades it and clears the flag. GUESS: the body is in no file.
+     */
+    public QuestionItem question;
+    public boolean isLast;
+    public boolean allowRetry;
+    public androidx.compose.ui.platform.SoftwareKeyboardController keyboard;
+    public InvokeFunction onAnswerSubmit;
+    public androidx.compose.runtime.MutableState isSubmitting;
+
+    public SubmitAction(QuestionItem question, boolean isLast, boolean allowRetry,
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboard, InvokeFunction onSubmit, String answer,
+            androidx.compose.runtime.MutableState isSubmitting, int index) {
+        this.index = index;
+        this.target = null;
+        this.argument = null;
+        this.question = question;
+        this.isLast = isLast;
+        this.allowRetry = allowRetry;
+        this.keyboard = keyboard;
+        this.onAnswerSubmit = onSubmit;
+        this.answer = answer;
+        this.isSubmitting = isSubmitting;
+    }
+
+    private Object submitAnswer() {
+        if (Boolean.TRUE.equals(this.isSubmitting.getValue()) || (this.isLast && !this.allowRetry)) {
+            return UnitValue.INSTANCE;
+        }
+        if (this.keyboard != null) {
+            this.keyboard.hide();
+        }
+        this.isSubmitting.setValue(Boolean.TRUE);
+        this.onAnswerSubmit.invoke(this.answer == null ? "" : this.answer);
+        return UnitValue.INSTANCE;
+    }
+
     /** The spelling field's Done action (the keyboard action scope is not read). */
     @Override
     public final Object k(Object scope) {
+        if (this.question != null) {
+            return submitAnswer();
+        }
         if (this.target == null && this.enabled && isComplete()) {
             this.onSubmit.invoke();
         }
@@ -64,6 +107,10 @@ public final class SubmitAction implements Callback2, InvokeFunction {
 
     @Override
     public final Object invoke() {
+        // The spelling field's and AnswerFeedbackContent's readings (no target) as a no-argument callback.
+        if (this.target == null) {
+            return this.question != null ? submitAnswer() : k(null);
+        }
         int i = this.index;
         Object unit = UnitValue.INSTANCE;
         Selection2 selection2 = this.argument;

@@ -89,4 +89,10 @@ public final class UiUtils2 {
     public static c62 wrapStateFlow(kotlinx.serialization.KSerializer serializer) {
         return SerializerWrapper.nullable(serializer);
     }
+
+    /** The matched-answer list (AnswerFeedbackContent's result block): NetworkUtils.OptionsList. */
+    public static void OptionsList(int changedMask, int defaultMask, ec0 composer, androidx.compose.ui.Modifier modifier,
+            String direction, java.util.List list) {
+        NetworkUtils.OptionsList(changedMask, defaultMask, composer, modifier, direction, list);
+    }
 }

@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
     /**
@@ -51,11 +52,11 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
     public final ArrayList history;
 
     public AnswerFeedbackContent(
-            LessonSection section,
-            LessonUnit unit,
+            SectionDto section,
+            UnitDto unit,
             boolean isLast,
-            FeedbackState feedbackState,
-            PreferenceStore preferences,
+            ResumePoint feedbackState,
+            PracticeLoad preferences,
             boolean allowRetry,
             Callback2 prefsKey,
             TwoArgSuspendFunction colors,
@@ -124,11 +125,11 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
                 // flags built from a fixed constant.
                 int d0 = ResultKt.updateChangedFlags(9);
                 LessonScreensKt.renderLessonItem(
-                        (LessonSection) content,
-                        (LessonUnit) answer,
+                        (SectionDto) content,
+                        (UnitDto) answer,
                         isLast,
-                        (FeedbackState) feedbackState,
-                        (PreferenceStore) preferences,
+                        (ResumePoint) feedbackState,
+                        (PracticeLoad) preferences,
                         allowRetry,
                         (Callback2) prefsKey,
                         (TwoArgSuspendFunction) colors,
@@ -194,7 +195,7 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
                 Boolean correct = fq.correct;
                 ProvidableCompositionLocal localTypography = LocalColors.local;
                 TextStyle textStyle = ((Typography) ec.consume(localTypography)).getTitleMedium();
-                Text.render(titleText, null, 0L, 0L, Color.strong, null, 0L, new y25(5), 0L, 0, false, 0, 0, null, textStyle, ec, 196608, 0, 64990);
+                Text.render(titleText, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, new y25(5), 0L, 0, false, 0, 0, null, textStyle, ec, 196608, 0, 64990);
                 // Keyed by question id, so the content state moves with the question instead of
                 // staying at this position when the item changes.
                 ec.startMovableGroup(709178878, fq.id);
@@ -264,7 +265,7 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
 
                 // The answer area gets the question text, title, enabled flag, both cached
                 // actions, the correctness, the answer text and the session config.
-                UiUtils.ShowGoogleSignIn(message, s, enabled, onSubmitLambda, (Callback2) submitCallback, null, fq.correct, detail, ((GameSessionDto) feedbackState).config, ec, 0);
+                UiUtils.ShowGoogleSignIn(message, s, enabled, onSubmitLambda, (Callback2) submitCallback, null, fq.correct, detail, ((GameSessionDto) feedbackState).languageCode, ec, 0);
                 // Closes the movable group opened for this question.
                 ec.end(false);
 
@@ -298,7 +299,7 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
                     // matchBlank gets the options, answer text and correctness, and its result is
                     // turned into a list for OptionsList.
                     List list = Arrays2.toList(AnswerMatcher.matchBlank(fq.options, detail, correct));
-                    UiUtils2.OptionsList(8, 2, ec, null, feedback.config, list);
+                    UiUtils2.OptionsList(8, 2, ec, null, feedback.languageCode, list);
 
                     // The label depends on the session status being exactly "completed"; any other
                     // status, null included, gives the second label.
