@@ -186,4 +186,32 @@ public final class UiUtils {
             androidx.compose.ui.Modifier modifier, ec0 composer, int changed) {
         PlainWidgets.banner(title, subtitle, onClick, modifier, composer);
     }
+
+    /** ScreenContent4's row arrow (ScreenContent4Parts.kt). */
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowIcon() {
+        return StoryRowParts.arrowIcon();
+    }
+
+    /** An animation's duration while animations are on (animate), none otherwise (GUESS, b5: ScreenContent4's league row). */
+    public static int motionDuration(int durationMillis, boolean animate) {
+        return animate ? durationMillis : 0;
+    /** The message line under the account deletion's screen (DeleteAccountContent kind 1): AuthErrorLine, nothing when null. */
+    public static void DisplayLabel(String message, ec0 composer, int changed) {
+        AuthErrorLine.show(message, composer);
+    }
+
+    /** The error line under the phone-code step (CodeVerificationContent): AuthErrorLine, nothing when null. */
+    public static void ShowErrorMessage(String message, ec0 composer, int changed) {
+        AuthErrorLine.show(message, composer);
+    }
+
+    /** Whether the sign-in code step still belongs to the session it started under (CodeVerificationContent): PhoneLoginUi.sessionActive. */
+    public static boolean resolveSessionState(AuthRepository auth, boolean codeRequested, ec0 composer, int changed, int defaults) {
+        return PhoneLoginUi.sessionActive(auth, codeRequested, composer);
+    }
+
+    /** A button's modifier with its label, disabled state and busy state for accessibility (CodeVerificationContent's resend). */
+    public static androidx.compose.ui.Modifier withButtonSemantics(androidx.compose.ui.Modifier modifier, String label, boolean enabled, Boolean loading) {
+        return PhoneLoginUi.withButtonSemantics(modifier, label, enabled, loading);
+    }
 }
