@@ -89,6 +89,8 @@ public final class FirstLessonScreenKt {
     /** Modifier.verticalScroll(state): the screen's column scrolls with it (DeleteAccountContent kind 1). */
     public static androidx.compose.ui.Modifier withPlayerState(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+
     /** Whether a language tag is written right to left (its primary code among TextDirectionHelper.RTL_LANGUAGE_CODES). */
     public static boolean isRtlLanguage(String language) {
         if (language == null) {

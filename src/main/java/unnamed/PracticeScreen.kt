@@ -199,6 +199,10 @@ fun onAnswerSubmitted(
     if (autoAdvance && index.intValue < ids.size - 1) {
         index.intValue = index.intValue + 1
         showFeedback.value = false
+    }
+}
+
+/**
  * A practice question's prompt text (QuestionContent2: the text, or a blank question's instruction
  * lines), laid out in the direction of the question's language.
  */

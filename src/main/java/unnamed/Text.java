@@ -285,6 +285,8 @@ public final class Text {
         if (onChange != null) {
             onChange.invoke(updated);
         }
+    }
+
     /** A blank question's sentence with its blanks in place (QuestionContent; BlankChips.sentence, GUESS body). */
     @SuppressWarnings("rawtypes")
     public static void p(String text, java.util.List blanks, java.util.Map answers, Integer selected, Integer focused, String language,
