@@ -111,7 +111,7 @@ private class RouteAction1(private val action: (Any?) -> Unit) : Callback1 {
     }
 }
 
-/** The first route: a signed-in user (a stored refresh token) goes home, anyone else to onboarding; splash leaves the stack. */
+/** The first route: a signed-in user (a stored refresh token) goes through the start decision (startupRouteAction), anyone else to onboarding; splash leaves the stack. */
 class SplashRoute(
     @JvmField val activity: Activity?, @JvmField val ioScope: DataHolder?, @JvmField val context: Context?,
     @JvmField val navigator: az2, @JvmField val auth: AuthRepository, @JvmField val appContainer: ScopeWrapper?,
@@ -122,11 +122,24 @@ class SplashRoute(
     @JvmField val schoolState: MutableState<*>?, @JvmField val sessionState: MutableState<*>?,
 ) : RouteBody() {
     override val content: @Composable (NavBackStackEntry) -> Unit = {
+        // A signed-in user goes through the start decision (StartupRouteCoroutine: the session is
+        // refreshed online, the saved path restored, then home; a failed refresh goes to login, no
+        // path to the language choice); anyone else goes to onboarding.
+        val startError = remember { mutableStateOf<String?>(null) }
         LaunchedEffect(Unit) {
-            val target = if (auth.network.hasRefreshToken()) "home" else "onboarding"
-            navigator.navigate(target) { popUpTo("splash") { inclusive = true } }
+            val go: (String) -> Unit = { target -> navigator.navigate(target) { popUpTo("splash") { inclusive = true } } }
+            val appContext = context
+            val languages = repository
+            val preferences = settings
+            if (!auth.network.hasRefreshToken() || appContext == null || languages == null || preferences == null) {
+                go("onboarding")
+            } else {
+                // The restored path is read back from settings by the screens (its id was saved).
+                startupRouteAction(appContext, AppSession(auth, preferences), go, languages, startError, preferences) { _, _ -> }(this)
+            }
         }
-        LoadingContent()
+        val error = startError.value
+        if (error == null) LoadingContent() else LoadingContent(message = error)
     }
 }
 
@@ -182,7 +195,26 @@ class PlacementRoute private constructor(
 
     override val content: @Composable (NavBackStackEntry) -> Unit = {
         if (kind == 0) {
-            PlainRouteScreen("onboarding/placement", emptyList(), { navigator.back() }, listOf(navigator.to("onboarding/trial_lesson")))
+            // The placement test is got ready (CheckLoadingStatusJob: an account, else a trial; the
+            // stored result, else a new attempt and its first step) for the onboarding form's
+            // language; its states are shown plainly.
+            val loading = remember { mutableStateOf(false) }
+            val error = remember { mutableStateOf<String?>(null) }
+            val attempt = remember { mutableStateOf<Int?>(null) }
+            val status = remember { mutableStateOf<String?>(null) }
+            val phase = remember { mutableStateOf<String?>(null) }
+            val item = remember { mutableStateOf<String?>(null) }
+            val result = remember { mutableStateOf<PlacementResultDto?>(null) }
+            val form = storyState?.value as? ReviewFormState
+            if (auth != null && repository != null && form != null) {
+                LaunchedEffect(form) {
+                    CheckLoadingStatusJob(auth, loading, error, repository, form, attempt, status, phase, item, result).invoke(this)
+                }
+            }
+            val values = listOfNotNull(
+                error.value, status.value, phase.value, item.value, attempt.value?.toString(), result.value?.let { "result" },
+            )
+            PlainRouteScreen("onboarding/placement", values, { navigator.back() }, listOf(navigator.to("onboarding/trial_lesson")))
         } else {
             PlainRouteScreen("onboarding/trial_lesson", emptyList(), { navigator.back() }, listOf(navigator.to("onboarding/register_gate")))
         }

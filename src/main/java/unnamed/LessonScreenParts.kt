@@ -722,17 +722,18 @@ class SectionListContent(
                 val games = ArrayList<Any?>(section.games.filter { (it as MarkerSpan).unitId == unit.unitId })
                 val loadPractices = remember(unit) { object : Callback2 { override fun a(): Any? = onLoadPractices.invoke(unit) } }
                 val openLesson = remember(unit) {
-                    object : BlockBody {
+                    object : BlockBody, TwoArgSuspendFunction {
                         override fun f(first: Any?, second: Any?): Any? {
                             onSelectUnit.invoke(unit)
                             return onOpenLesson.invoke(unit.unitId, first, second)
                         }
                     }
                 }
-                LessonScreensKt.UnitPath(
+                // The unit's content is AnswerFeedbackContent's mode 0, which hands on to UnitPath.
+                AnswerFeedbackContent(
                     section.section, unit, unit.unitId == currentId, resume, practiceLoads[unit.unitId] as PracticeLoad?,
-                    buildingExam, loadPractices, openLesson, onOpenPractice, games, onOpenGame, jump, jumpLabel, composer, 0,
-                )
+                    buildingExam, loadPractices, openLesson, onOpenPractice, games, onOpenGame, jump, jumpLabel, 0,
+                ).invoke(composer, 0)
             }
         }
         return Unit

@@ -2,7 +2,8 @@
  * The spelling question's list content (SpellingComposeUtils.spellingQuestionContent builds it as vf2
  * and hands it to its LazyColumn). GUESS (k30): the rows are read from the arguments alone (no file
  * shows the original list): back and the position in the session, the item's meaning and masked
- * term, the answer field (each edit goes to onAnswer, the typed-answer handler), the feedback once
+ * term, the answer field (the spelling field, UiUtils.ShowGoogleSignIn; each edit goes to onAnswer,
+ * the typed-answer handler), the feedback once
  * the item is answered, the canonical answer once revealed, then next and retry.
  */
 package unnamed
@@ -14,9 +15,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -46,11 +47,26 @@ class vf2(
             }
         }
         scope.item {
-            OutlinedTextField(
-                value = state.answer,
-                onValueChange = { onAnswer.invoke(it) },
-                enabled = !answered,
-                modifier = Modifier.fillMaxWidth(),
+            // The answer field is the spelling practice's blank field (UiUtils.ShowGoogleSignIn over
+            // SpellingBlankField) on the item's masked term: each edit goes to onAnswer, the keyboard's
+            // Done grades the answer (onNext: PracticeSessionAction's grading mode) once it is
+            // complete, and the canonical answer shows in the empty cells once revealed.
+            UiUtils.ShowGoogleSignIn(
+                item.maskedTerm.orEmpty(),
+                state.answer,
+                !answered,
+                object : InvokeFunction {
+                    override fun invoke(value: Any?): Any? = onAnswer.invoke(value)
+                },
+                object : Callback2 {
+                    override fun invoke(): Any? = onNext.invoke()
+                },
+                null,
+                item.isCorrect,
+                if (answerRevealed) item.canonicalAnswer.orEmpty() else "",
+                "\u067e\u0627\u0633\u062e",
+                ec0.wrap(currentComposer) as ec0,
+                0,
             )
         }
         if (answered) {

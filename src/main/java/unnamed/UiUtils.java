@@ -20,6 +20,22 @@ public final class UiUtils {
         ContentLambda2Parts.loadThenContinue(loader, onLoaded, composer);
     }
 
+    /**
+     * The spelling field (ContentLambda8 kind 3, AnswerFeedbackContent): SpellingBlankField over the
+     * item's template (each '_' a letter to fill) and the answer typed so far; edits go to
+     * onAnswerChange and the keyboard's Done runs onSubmit once the answer is complete. The modifier
+     * (always passed as null) is not used. GUESS: the wrapper's body is in no file.
+     */
+    public static void ShowGoogleSignIn(String text, String answer, boolean enabled, InvokeFunction onAnswerChange,
+            Callback2 onSubmit, androidx.compose.ui.Modifier modifier, Boolean isCorrect, String placeholder, String label,
+            ec0 composer, int changed) {
+        composer.Y(-1951870127);
+        new SpellingBlankField(text == null ? "" : text, answer == null ? "" : answer, enabled, onSubmit,
+                label == null ? "" : label, onAnswerChange, isCorrect, placeholder == null ? "" : placeholder)
+                .invoke(composer, Integer.valueOf(0));
+        composer.r(false);
+    }
+
     /** The ordering exercise (ExerciseRenderers.stepsList). */
     public static void ShowStepsList(Answer answer, sj1 onAnswer, androidx.compose.runtime.Composer composer, int changed) {
         ExerciseRenderers.stepsList(answer, onAnswer, composer, changed);
