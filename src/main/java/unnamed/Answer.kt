@@ -41,6 +41,24 @@ data class Answer(
     @JvmField @kotlinx.serialization.Transient
     val content: JsonObject? = payload
 
+    /**
+     * The question's answer card as ListenPromptResolver reads it (the correct choice's "display"
+     * text, the fill-in blanks' answers under "blanks"): the solution. GUESS (b1).
+     */
+    @JvmField @kotlinx.serialization.Transient
+    val card: JsonObject? = solution
+
+    /** An explicit text to speak for a listening question (ListenPromptResolver). GUESS (b1): JSON key speech_text. */
+    @JvmField @SerialName("speech_text")
+    val speechText: String? = null
+
+    /**
+     * The listening question's mode; mode 1 of listen_and_choose_image speaks nothing
+     * (ListenPromptResolver). GUESS (b1): JSON key mode.
+     */
+    @JvmField
+    val mode: Int? = null
+
     companion object {
         /** A copy with the options replaced (the compiled copy's mask and unused slot are ignored). */
         @JvmStatic

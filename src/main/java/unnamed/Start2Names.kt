@@ -195,6 +195,12 @@ object FrameClocks {
     @OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
     fun frameClockOf(context: kotlin.coroutines.CoroutineContext): androidx.compose.runtime.MonotonicFrameClock =
         context.monotonicFrameClock
+
+    /** The frame clock of a coroutine context, as HighlightScroller names it (frameClockOf). */
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
+    fun clockOf(context: kotlin.coroutines.CoroutineContext): androidx.compose.runtime.MonotonicFrameClock =
+        context.monotonicFrameClock
 }
 
 /** The context a compiled-form coroutine runs in. */

@@ -9,6 +9,12 @@ public final class TextChecks {
     private TextChecks() {
     }
 
+    /**
+     * The numbered blank marker "{n}" (ListenPromptResolver tries it before its plain markers, as
+     * BlankPatterns.patternFor does). GUESS (b1): the same numbered marker BlankPatterns uses.
+     */
+    public static final kotlin.text.Regex DEFAULT_PATTERN = new kotlin.text.Regex("\\{\\d+\\}");
+
     /** kotlin's CharSequence.isBlank(). */
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);

@@ -50,7 +50,7 @@ class CourseDataFetcher(private val source: LanguageRepository, private val key:
         val value = extra as String
         val extraRequest = extraSource
         val target = store
-        val fetch = AccountGatedFetch(repository, account, null, target, value, extraRequest, 0)
+        val fetch = CourseContentFetch(repository, account, null, target, value, extraRequest, 0)
         return cache.fetchCached(cacheKey, ttl, forceRefresh, version, false, fetch) as String?
     }
 
@@ -77,7 +77,7 @@ class CourseDataFetcher(private val source: LanguageRepository, private val key:
         val section = extra as SectionDto
         val extraRequest = extraSource
         val target = store
-        val fetch = AccountGatedFetch(repository, account, null, target, section, extraRequest, 1)
+        val fetch = CourseContentFetch(repository, account, null, target, section, extraRequest, 1)
         // Unlike fetchString, this method passes true as the fifth argument to fetchCached.
         return cache.fetchCached(cacheKey, ttl, forceRefresh, version, true, fetch) as String?
     }

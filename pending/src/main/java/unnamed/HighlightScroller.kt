@@ -133,8 +133,7 @@ private fun LayoutCoordinates.isAttached(): Boolean = isAttached
 /** The density in pixels per dp. */
 private fun Density.scale(): Float = density
 
-/** Offset's y. */
-private fun Offset.Companion.y(offset: Offset): Float = offset.y
+/* Offset.Companion.y: OffsetCompanion.kt; FrameClocks.clockOf: Start2Names.kt (one name each in the package). */
 
 /** The outline of the text between two offsets, and its bounds. */
 private fun TextLayoutResult.pathForRange(start: Int, end: Int): Path = getPathForRange(start, end)
@@ -142,11 +141,6 @@ private fun Path.bounds(): Rect = getBounds()
 private val TextLayoutResult.input get() = layoutInput
 private val AnnotatedString.value: String get() = text
 
-/** The frame clock of a coroutine context (Compose's MonotonicFrameClock). */
-private object FrameClocks {
-    fun clockOf(context: CoroutineContext): MonotonicFrameClock =
-        context[MonotonicFrameClock] ?: error("A MonotonicFrameClock is not available in this CoroutineContext.")
-}
 
 /** Waits for the next frame, handing its time to [callback]. */
 private suspend fun MonotonicFrameClock.awaitFrame(callback: (Long) -> Unit) {

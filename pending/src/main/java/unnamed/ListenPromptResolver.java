@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.text.Regex;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
@@ -17,7 +18,7 @@ public abstract class ListenPromptResolver {
      * characters, or three or more dots; it is used only when TextChecks.DEFAULT_PATTERN finds no
      * match in the text.
      */
-    public static final ImageFetcher blankPattern = new ImageFetcher("\\{blank\\}|_{2,}|\u2026+|\\.{3,}");
+    public static final Regex blankPattern = new Regex("\\{blank\\}|_{2,}|\u2026+|\\.{3,}");
 
     public static final String resolvePrompt(Answer answer) {
         // Throws NullPointerException for a null answer before any field is read.
@@ -64,14 +65,14 @@ public abstract class ListenPromptResolver {
                         }
                         ids.add(str);
                     }
-                    MatchCounter matched = new MatchCounter();
+                    IndexHolder matched = new IndexHolder();
                     String text = ComposeHelpersKt.getStringOrDefault(content, "text");
                     if (TextUtils2.isBlank(text)) {
                         text = ComposeHelpersKt.getStringOrDefault(content, "passage");
                     }
-                    ImageFetcher defaultPattern = TextChecks.DEFAULT_PATTERN;
-                    String replaced = (!defaultPattern.matches(text) ? ListenPromptResolver.blankPattern : defaultPattern)
-                            .replace(new DispatchFunction(ids, matched, blanks, 10), text);
+                    Regex defaultPattern = TextChecks.DEFAULT_PATTERN;
+                    String replaced = (!defaultPattern.containsMatchIn(text) ? ListenPromptResolver.blankPattern : defaultPattern)
+                            .replace(text, (kotlin.jvm.functions.Function1) new DispatchFunction(ids, matched, blanks, 10));
                     // Only use the filled-in text when every blank was replaced and each one has a non-blank answer
                     allBlanksFilled: {
                         // Example: two content blanks a and b in a text with two markers give
@@ -79,7 +80,7 @@ public abstract class ListenPromptResolver {
                         // is an empty list, the loop breaks out, resolved stays null and the
                         // method returns the empty string. With no content blanks the count must
                         // be 0.
-                        if (!TextUtils2.isBlank(text) && matched.count == ids.size()) {
+                        if (!TextUtils2.isBlank(text) && matched.index == ids.size()) {
                             if (!ids.isEmpty()) {
                                 int size = ids.size();
                                 int index = 0;
