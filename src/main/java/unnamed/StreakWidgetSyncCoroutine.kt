@@ -25,6 +25,10 @@ import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.logException
 import kotlinx.coroutines.launch
+// The finished session the server returns (POST spelling/sessions/{id}/complete/), put in the page's
+// session slot (an import alias, not a typealias: the package's PracticeResult class is another type).
+import unnamed.SpellingSessionDto as PracticeResult
+import unnamed.SpellingSessionDto
 // Branch 0's question lookup in the stored offline package: DispatchTask kind 2 (the set's
 // questions from the package holding it, in the set's question_ids order; null when the package
 // or any question is missing), run on the package manager's background dispatcher.
@@ -138,8 +142,6 @@ private fun NavController.dismiss() {
     popBackStack()
 }
 
-/** The finished session the server returns (POST spelling/sessions/{id}/complete/), put in the page's session slot. */
-private typealias PracticeResult = SpellingSessionDto
 
 /** The page's session, under the name branch 4 reads its id from. */
 private val SpellingInProgress.lesson: SpellingSessionDto get() = session
