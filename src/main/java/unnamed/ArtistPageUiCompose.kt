@@ -272,6 +272,10 @@ typealias AttemptCounter = androidx.compose.runtime.MutableIntState
 
 /** Compose runtime calls under the names the compiled-form callers use. */
 object ComposeUiUtils {
+    /** Compose's LocalView (the host view), as ByteMath.textInputEffect reads it. */
+    @JvmField
+    val localView: androidx.compose.runtime.ProvidableCompositionLocal<android.view.View> = androidx.compose.ui.platform.LocalView
+
     /**
      * The practice tab (StoryScreenContent variant 1): PracticeTabScreen (StoryScreenParts.kt) with
      * the callbacks the route content built, in its call's order. Called from Java with the

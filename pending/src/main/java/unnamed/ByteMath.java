@@ -71,6 +71,19 @@ import androidx.navigation.NavType.SerializableArrayType;
 import androidx.navigation.NavType.ParcelableType;
 import androidx.navigation.NavType.ParcelableArrayType;
 import androidx.navigation.NavType.EnumType;
+import androidx.navigation.NavType;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NamedNavArgument;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PageInfo;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.coroutines.internal.Segment;
 
 /**
  * All behaviour here is static; a subclass only has to supply the two abstract view lookups
@@ -275,8 +288,8 @@ public abstract class ByteMath {
      * page not visible: pageSize 800 and currentPageOffsetFraction 0.25 give fraction 0 and a
      * result of -round(0.25 × 800 − 0) = −200.
      */
-    public static final int computeMaxOffset(LayoutNodeHolder state, int pageSize) {
-        List visibleItems = state.layoutInfo().visibleItemsInfo;
+    public static final int computeMaxOffset(PagerState state, int pageSize) {
+        List visibleItems = state.getLayoutInfo().getVisiblePagesInfo();
         int size = visibleItems.size();
         int offset = 0;
         int index = 0;
@@ -287,21 +300,21 @@ public abstract class ByteMath {
                 break;
             }
             found = visibleItems.get(index);
-            if (((PlaceableInfo) found).index == state.currentPage()) {
+            if (((PageInfo) found).getIndex() == state.getCurrentPage()) {
                 break;
             }
             index++;
         }
-        PlaceableInfo current = (PlaceableInfo) found;
+        PageInfo current = (PageInfo) found;
         if (current != null) {
-            offset = current.offset;
+            offset = current.getOffset();
         }
         // A zero page size would divide by zero, so the current fraction itself is used and the
         // difference term becomes 0. Example with a visible page: pageSize 1000 and offset −300
         // give fraction 0.3; with currentPageOffsetFraction 0.3 the result is −round(0 × 1000 +
         // 300) = −300.
-        float fraction = pageSize == 0 ? state.currentPageOffsetFraction() : -(float) offset / pageSize;
-        return -MathUtils.roundToInt((state.currentPageOffsetFraction() - fraction) * pageSize - offset);
+        float fraction = pageSize == 0 ? state.getCurrentPageOffsetFraction() : -(float) offset / pageSize;
+        return -MathUtils.roundToInt((state.getCurrentPageOffsetFraction() - fraction) * pageSize - offset);
     }
 
     /**
@@ -686,9 +699,9 @@ public abstract class ByteMath {
      * Casts obj to NodeChain unless it is the SegmentMarkers.CLOSED marker. In that case the
      * problem is reported through Logger2.illegalState and null is returned.
      */
-    public static final NodeChain asNodeSegment(Object obj) {
+    public static final Segment asNodeSegment(Object obj) {
         if (obj != SegmentMarkers.CLOSED) {
-            return (NodeChain) obj;
+            return (Segment) obj;
         }
         Logger2.illegalState("Does not contain segment");
         return null;
@@ -744,18 +757,18 @@ public abstract class ByteMath {
      * holding the type, the default value and the nullability. If the block set no type, it is
      * inferred from the default value below.
      */
-    public static final ParamState createParamState(ValueCallback builderBlock, String name) {
-        ParamBuilder builder = new ParamBuilder();
+    public static final NamedNavArgument createParamState(ValueCallback builderBlock, String name) {
+        NavArgumentBuilder builder = new NavArgumentBuilder();
         builderBlock.invoke(builder);
-        ViewState argument = builder.argument;
-        ParamType type = (ParamType) argument.type;
+        NavArgument argument = builder.build();
+        NavType type = argument.getType();
         resolve: {
             // The order of the tests matters: boxed primitives and their arrays come first, then
             // String and null, which both map to STRING, then String[], then other arrays by
             // component type, and last single objects. Example: a default of 5 gives INT and a
             // default of null gives STRING.
             if (type == null) {
-                Object defaultValue = argument.defaultValue;
+                Object defaultValue = argument.getDefaultValue();
                 if (defaultValue instanceof Integer) {
                     type = ParamType.INT;
                 } else if (defaultValue instanceof int[]) {
@@ -811,18 +824,18 @@ public abstract class ByteMath {
                 }
             }
         }
-        Object defaultValue = argument.defaultValue;
-        boolean nullable = argument.nullable;
-        ParamValue value = new ParamValue(type, defaultValue, nullable);
-        return new ParamState(name, value);
+        Object defaultValue = argument.getDefaultValue();
+        boolean nullable = argument.isNullable();
+        NavArgument value = new NavArgument(type, nullable, defaultValue, argument.isDefaultValuePresent(), false);
+        return new NamedNavArgument(name, value);
     }
 
     /**
      * Returns the viewState of the node's focus owner; the owner must be a FocusOwnerImpl or the
      * cast fails.
      */
-    public static final ViewState getFocusState(FocusTargetNode node) {
-        return ((FocusOwnerImpl) NodeChainUtils.requireOwner(node).getFocusOwner()).viewState;
+    public static final FocusState getFocusState(FocusTargetNode node) {
+        return node.getFocusState();
     }
 
     /**
@@ -981,16 +994,16 @@ public abstract class ByteMath {
      * class's simple name, or a fixed placeholder when the class has no simple name, as with local
      * classes.
      */
-    public static final Serializer serializerOrThrow(SerializerModule module, Type type) {
+    public static final KSerializer serializerOrThrow(SerializersModule module, Type type) {
         module.getClass();
         type.getClass();
-        Serializer serializer = TextDefaults.serializerOrNull(module, type, true);
+        KSerializer serializer = TextDefaults.serializerOrNull(module, type, true);
         if (serializer == null) {
             Class rawClass = TextDefaults.classOf(type);
             rawClass.getClass();
             String name;
             throw new SerializerNotFoundException(Strings.join("Serializer for class '",
-                    (name = Debug.kotlinClassOf(rawClass).simpleName()) == null ? "<local class name not available>" : name,
+                    (name = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(rawClass).getSimpleName()) == null ? "<local class name not available>" : name,
                     "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"));
         }
         return serializer;
@@ -1559,7 +1572,7 @@ public abstract class ByteMath {
      * Remembers a TextInputSessionEffect for the current value, session and host view. A change in
      * imeConfig alone does not replace the remembered object.
      */
-    public static final void textInputEffect(TextInputSession session, ImeConfig imeConfig, EditorValue value, ec0 composer, int changed) {
+    public static final void textInputEffect(TextInputSession session, ImeOptions imeConfig, TextFieldValue value, ec0 composer, int changed) {
         composer.startRestartGroup(1113453182);
         View view = (View) composer.consume(ComposeUiUtils.localView);
         composer.startReplaceGroup(1618982084);
