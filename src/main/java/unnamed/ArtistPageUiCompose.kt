@@ -379,6 +379,14 @@ object Canvases {
     @JvmStatic
     fun forImage(image: androidx.compose.ui.graphics.ImageBitmap): androidx.compose.ui.graphics.Canvas =
         androidx.compose.ui.graphics.Canvas(image)
+
+    /** foundation's Canvas(modifier, onDraw) in the argument order ByteMath.completionScreen calls it. */
+    @JvmStatic
+    fun canvas(changed: Int, composer: ec0, onDraw: ValueCallback, modifier: Modifier) {
+        composed(composer.composer) {
+            androidx.compose.foundation.Canvas(modifier) { onDraw.invoke(this) }
+        }
+    }
 }
 
 /** Colors by name. */
