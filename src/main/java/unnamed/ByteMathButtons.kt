@@ -26,6 +26,40 @@ import androidx.compose.ui.unit.dp
 enum class ButtonStyle { PRIMARY, SECONDARY, DANGER, GOLD }
 
 object ByteMathButtons {
+    /**
+     * actionButton with an enabled flag instead of a loading one (AnswerOptionRow's check button,
+     * Collections2.StyledButton): disabled, it shows the style's disabled colours and ignores taps.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    @JvmStatic
+    fun styledButton(text: String, onClick: Any?, modifier: Modifier?, enabled: Boolean, style: ButtonStyle?, icon: ImageVector?) {
+        val click = { (onClick as? () -> Any?)?.invoke(); Unit }
+        val content: @Composable () -> Unit = {
+            if (icon != null) {
+                Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp))
+                Spacer(Modifier.width(8.dp))
+            }
+            Text(text)
+        }
+        when (style ?: ButtonStyle.PRIMARY) {
+            ButtonStyle.SECONDARY -> OutlinedButton(onClick = click, modifier = modifier ?: Modifier, enabled = enabled) { content() }
+            ButtonStyle.DANGER -> Button(
+                onClick = click,
+                modifier = modifier ?: Modifier,
+                enabled = enabled,
+                colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.error),
+            ) { content() }
+            ButtonStyle.GOLD -> Button(
+                onClick = click,
+                modifier = modifier ?: Modifier,
+                enabled = enabled,
+                colors = ButtonDefaults.buttonColors(containerColor = Color(0xFFFFB300), contentColor = Color(0xFF3E2723)),
+            ) { content() }
+            ButtonStyle.PRIMARY -> Button(onClick = click, modifier = modifier ?: Modifier, enabled = enabled) { content() }
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     @Composable
     @JvmStatic

@@ -105,4 +105,13 @@ public final class Collections2 {
         result.add(element);
         return result;
     }
+
+    /**
+     * AnswerOptionRow's main button in its compiled call form (text, click, modifier, enabled, style,
+     * icon, composer, changed, default mask): ByteMathButtons.styledButton.
+     */
+    public static void StyledButton(String text, Callback2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, ButtonStyle style,
+            androidx.compose.ui.graphics.vector.ImageVector icon, ec0 composer, int changed, int defaults) {
+        ByteMathButtons.styledButton(text, onClick, modifier, enabled, style, icon, composer.composer, changed);
+    }
 }

@@ -80,4 +80,14 @@ public final class FirstLessonScreenKt {
     public static void resultMessage(Answer answer, AnswerState state, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         PlainWidgets.resultMessage(state, modifier, composer);
     }
+
+    /** rememberScrollState() under the name AnswerOptionRow calls it by (the composer it holds). */
+    public static androidx.compose.foundation.ScrollState j0(ec0 composer) {
+        return rememberScrollState(composer.composer);
+    }
+
+    /** modifier.verticalScroll(state) under the name AnswerOptionRow calls it by. */
+    public static androidx.compose.ui.Modifier m0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return verticalScroll(modifier, state);
+    }
 }

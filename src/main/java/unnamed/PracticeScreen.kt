@@ -17,6 +17,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.intl.LocaleList
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * The title of a practice question (ReviewComposables' review screen restarts it, ContentLambda3 mode 1):
@@ -167,3 +170,43 @@ private fun draftJson(value: Any?): kotlinx.serialization.json.JsonElement = whe
     is Iterable<*> -> kotlinx.serialization.json.JsonArray(value.map { draftJson(it) })
     else -> kotlinx.serialization.json.JsonPrimitive(value.toString())
 }
+
+/**
+ * The answer options of AnswerOptionRow's highlighted card (compiled call form: the composer it
+ * holds, changed bits): each option on its own row (a ChoiceOption shows its text), tappable while
+ * enabled (a tap runs [onOptionAction]); while nothing is filled in yet, [hint] shows under them in
+ * [accentColor]. GUESS (b1): the body is in no file; written from the captured names.
+ */
+fun AnswerOptions(
+    status: AnswerStatus,
+    filled: Boolean,
+    accentColor: Long,
+    options: List<*>,
+    onOptionAction: Callback2?,
+    enabled: Boolean,
+    hint: String?,
+    composer: ec0,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) {
+    composed(composer.composer) { AnswerOptionList(filled, accentColor, options, onOptionAction, enabled, hint) }
+}
+
+@Composable
+private fun AnswerOptionList(filled: Boolean, accentColor: Long, options: List<*>, onOptionAction: Callback2?, enabled: Boolean, hint: String?) {
+    androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (option in options) {
+            Text(
+                (option as? ChoiceOption)?.text ?: option?.toString().orEmpty(),
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clickable(enabled = enabled) { (onOptionAction as? Function0<*>)?.invoke() }
+                    .padding(8.dp),
+                style = MaterialTheme.typography.bodyLarge,
+            )
+        }
+        if (!filled && !hint.isNullOrBlank()) {
+            Text(hint, color = androidx.compose.ui.graphics.Color(accentColor.toULong()), style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+

@@ -12,6 +12,8 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -22,7 +24,7 @@ public final class AnswerOptionRow implements TwoArgSuspendFunction {
    public final long accentColor;
    public final Callback2 onSecondaryAction;
    public final boolean busy;
-   public final AnswerState answerState;
+   public final AnswerStatus answerState;
    public final String buttonText;
    public final Callback2 onButtonClick;
    public final boolean isFilled;
@@ -32,7 +34,7 @@ public final class AnswerOptionRow implements TwoArgSuspendFunction {
    public final String hint;
    public final String secondaryActionLabel;
 
-   public AnswerOptionRow(boolean highlighted, long accentColor, Callback2 onSecondaryAction, boolean busy, AnswerState answerState, String buttonText, Callback2 onButtonClick, boolean isFilled, List options, Callback2 onOptionAction, boolean optionsEnabled, String hint, String secondaryActionLabel) {
+   public AnswerOptionRow(boolean highlighted, long accentColor, Callback2 onSecondaryAction, boolean busy, AnswerStatus answerState, String buttonText, Callback2 onButtonClick, boolean isFilled, List options, Callback2 onOptionAction, boolean optionsEnabled, String hint, String secondaryActionLabel) {
       this.highlighted = highlighted;
       this.accentColor = accentColor;
       this.onSecondaryAction = onSecondaryAction;
@@ -50,7 +52,7 @@ public final class AnswerOptionRow implements TwoArgSuspendFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      BodyFactory shape = RectangleShapeKt.E;
+      Shape shape = RectangleShapeKt.getRectangleShape();
       ec0 composer = (ec0)composerArg;
       int changed = (Integer)changedArg;
       Integer zero = 0;
@@ -120,7 +122,7 @@ public final class AnswerOptionRow implements TwoArgSuspendFunction {
             backgroundModifier = modifier;
          }
 
-         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(boxModifier.j(backgroundModifier), 16.0F, 13.0F);
+         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(boxModifier.then(backgroundModifier), 16.0F, 13.0F);
          // The inner column passes this BorderConfig to RowColumn.a where the outer column passes
          // verticalArrangement.
          BorderConfig spacedArrangement = new BorderConfig(12.0F, true, ColorPalette2.t);
@@ -144,7 +146,7 @@ public final class AnswerOptionRow implements TwoArgSuspendFunction {
          }
 
          Composition.v(composer, innerContent, composer, zero, 2058660585);
-         AnswerState answerState = this.answerState;
+         AnswerStatus answerState = this.answerState;
          // Answer options are drawn only for a highlighted row, inside a third nested block whose
          // modifier comes from FirstLessonScreenKt.m0 and j0; that block's own Composition.x call
          // closes it before the secondary button.
@@ -191,7 +193,7 @@ public final class AnswerOptionRow implements TwoArgSuspendFunction {
 
          // The main button is disabled while busy or while the state is UNANSWERED; busy false
          // together with UNANSWERED still gives false.
-         boolean enabled = !this.busy && answerState != AnswerState.UNANSWERED;
+         boolean enabled = !this.busy && answerState != AnswerStatus.UNANSWERED;
          Modifier buttonModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
          int ordinal = answerState.ordinal();
          // Ordinal 3 selects DANGER, ordinal 4 SECONDARY and every other state PRIMARY, so
