@@ -25,4 +25,9 @@ public interface Action extends Callback2 {
     static androidx.compose.ui.graphics.vector.ImageVector questionIcon() {
         return androidx.compose.material.icons.filled.HelpKt.getHelp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Compose's SemanticsModifierNode.invalidateSemantics() under the name ByteMath.applyNodeFlags calls it by. */
+    static void invalidateSemantics(androidx.compose.ui.node.SemanticsModifierNode node) {
+        androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics(node);
+    }
 }

@@ -84,6 +84,14 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.coroutines.internal.Segment;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.LayoutModifierNodeKt;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.DrawModifierNodeKt;
+import androidx.compose.ui.focus.FocusPropertiesModifierNode;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusEventModifierNodeKt;
 
 /**
  * All behaviour here is static; a subclass only has to supply the two abstract view lookups
@@ -107,35 +115,35 @@ public abstract class ByteMath {
      * autoInvalidateUpdatedNode and 1 from autoInvalidateInsertedNode, and phase 2 takes the
      * branches that release the coordinator and call onFocusTargetRemoved.
      */
-    public static final void applyNodeFlags(ModifierNode node, int kinds, int phase) {
+    public static final void applyNodeFlags(Modifier.Node node, int kinds, int phase) {
         // In phase 0 only nodes that report getShouldAutoInvalidate are touched; phases 1 and 2
         // always proceed. Each bit is tested together with an instanceof check, so a bit set on a
         // type that cannot handle it does nothing.
         if (phase != 0 || node.getShouldAutoInvalidate()) {
             // Bit 2 is the one nodeKindFlags adds for DelegatingNodeWithSemantics, which gets 3
             // instead of the base 1.
-            if ((kinds & 2) != 0 && node instanceof DelegatingNodeWithSemantics) {
-                NodeUtils.applyToNode((DelegatingNodeWithSemantics) node);
+            if ((kinds & 2) != 0 && node instanceof LayoutModifierNode) {
+                LayoutModifierNodeKt.invalidateMeasurement((LayoutModifierNode) node);
                 // In phase 2 the node's coordinator is marked released and its parent layer is
                 // invalidated; if the coordinator still owns a layer, its layer block is cleared
                 // so no stale callback stays attached.
                 if (phase == 2) {
                     NodeCoordinator coordinator = NodeChainUtils.requireCoordinator(node, 2);
-                    coordinator.released = true;
-                    coordinator.invalidateParentLayer.invoke();
-                    if (coordinator.layer != null) {
+                    coordinator.onRelease();
+                    // (onRelease also invalidates the parent layer)
+                    if (coordinator.getLayer() != null) {
                         coordinator.updateLayerBlock(null, false);
                     }
                 }
             }
             // 0x100 is the bit for ModifierNodeWithPointer; the owning layout node is asked to run
             // its on-positioned invalidation.
-            if ((kinds & 0x100) != 0 && node instanceof ModifierNodeWithPointer) {
-                NodeChainUtils.requireLayoutNode(node).invalidateOnPositioned();
+            if ((kinds & 0x100) != 0 && node instanceof GlobalPositionAwareModifierNode) {
+                NodeChainUtils.requireLayoutNode(node).invalidateOnPositioned$ui_release();
             }
             // Bit 4 marks Lifecycle nodes, which are passed to ArtistPageUi.dispose.
-            if ((kinds & 4) != 0 && node instanceof Lifecycle) {
-                ArtistPageUi.dispose((Lifecycle) node);
+            if ((kinds & 4) != 0 && node instanceof DrawModifierNode) {
+                DrawModifierNodeKt.invalidateDraw((DrawModifierNode) node);
             }
             if ((kinds & 8) != 0 && node instanceof SemanticsModifierNode) {
                 Action.invalidateSemantics((SemanticsModifierNode) node);
@@ -143,27 +151,27 @@ public abstract class ByteMath {
             // Parent data changed, so the measure pass must re-read it; the lookahead delegate can
             // be null, and in that case only the measure pass is marked dirty.
             if ((kinds & 0x40) != 0 && node instanceof ParentDataModifierNode) {
-                LayoutNodeLayoutDelegate layoutDelegate = NodeChainUtils.requireLayoutNode((ParentDataModifierNode) node).layoutDelegate;
-                layoutDelegate.measurePassDelegate.parentDataDirty = true;
-                LookaheadPassDelegate lookahead = layoutDelegate.lookaheadPassDelegate;
+                LayoutNodeLayoutDelegate layoutDelegate = NodeChainUtils.requireLayoutNode((ParentDataModifierNode) node).getLayoutDelegate$ui_release();
+                layoutDelegate.getMeasurePassDelegate$ui_release().invalidateParentData();
+                LookaheadPassDelegate lookahead = layoutDelegate.getLookaheadPassDelegate$ui_release();
                 if (lookahead != null) {
-                    lookahead.parentDataDirty = true;
+                    lookahead.invalidateParentData();
                 }
             }
             // In phase 2 a focus target is notified directly; in the other phases it is queued in
             // the focus owner's focusTargetNodes set through its invalidation manager.
             if ((kinds & 0x400) != 0 && node instanceof FocusTargetNode) {
                 if (phase == 2) {
-                    node.onFocusTargetRemoved();
+                    node.onReset();
                 } else {
                     FocusOwner focusOwner = NodeChainUtils.requireOwner(node).getFocusOwner();
                     FocusTargetNode focusTarget = (FocusTargetNode) node;
-                    AuthSessionStore invalidations = ((FocusOwnerImpl) focusOwner).invalidationManager;
-                    invalidations.scheduleInvalidation((LinkedHashSet) invalidations.focusTargetNodes, focusTarget);
+                    FocusOwner invalidations = focusOwner;
+                    invalidations.scheduleInvalidation(focusTarget);
                 }
             }
-            if ((kinds & 0x800) != 0 && node instanceof FocusPropertiesHolder) {
-                FocusPropertiesHolder propertiesHolder = (FocusPropertiesHolder) node;
+            if ((kinds & 0x800) != 0 && node instanceof FocusPropertiesModifierNode) {
+                FocusPropertiesModifierNode propertiesHolder = (FocusPropertiesModifierNode) node;
                 // ErrorTranslator.result is a shared static slot that the properties scope writes
                 // into. It must be cleared before applyFocusProperties, or a value left behind by
                 // an earlier node would look like this node's output. Only a non-null result after
@@ -175,16 +183,16 @@ public abstract class ByteMath {
                     // targets drew properties from it; an unattached holder is reported and the
                     // walk is abandoned.
                     if (phase == 2) {
-                        ModifierNode self = ((ModifierNode) propertiesHolder).node;
-                        if (!self.isAttached) {
+                        Modifier.Node self = propertiesHolder.getNode();
+                        if (!self.isAttached()) {
                             Logger2.illegalState("visitChildren called on an unattached node");
                             return;
                         }
                         // Depth-first walk over the node tree using an explicit stack, which
                         // starts with room for 16 entries, so the walk does not recurse over the
                         // tree depth.
-                        MutableVector stack = new MutableVector(new ModifierNode[16]);
-                        ModifierNode child = self.child;
+                        MutableVector stack = new MutableVector(new Modifier.Node[16], 0);
+                        Modifier.Node child = self.getChild$ui_release();
                         // A node with no child in its own chain seeds the stack through
                         // addChildren; otherwise the walk starts from that child.
                         if (child == null) {
@@ -193,19 +201,19 @@ public abstract class ByteMath {
                             stack.add(child);
                         }
                         while (stack.isNotEmpty()) {
-                            ModifierNode current = (ModifierNode) stack.removeAt(stack.size - 1);
+                            Modifier.Node current = (Modifier.Node) stack.removeAt(stack.getSize() - 1);
                             // When aggregateChildKindSet lacks 0x400, nothing further down this
                             // chain holds a focus target, so the walk moves on to the next layer
                             // of children.
-                            if ((current.aggregateChildKindSet & 0x400) == 0) {
+                            if ((current.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
                                 NodeChainUtils.addChildren(stack, current);
                                 continue;
                             }
                             // Moves down the chain to the first node carrying 0x400, handles it,
                             // and then breaks out. Nodes after it in the chain, and their
                             // children, are not visited from this entry.
-                            for (; current != null; current = current.child) {
-                                if ((current.kindSet & 0x400) != 0) {
+                            for (; current != null; current = current.getChild$ui_release()) {
+                                if ((current.getKindSet$ui_release() & 0x400) != 0) {
                                     MutableVector branches = null;
                                     // Resolves the matched node into concrete focus targets: a
                                     // FocusTargetNode is queued directly, and a DelegatingNode is
@@ -213,13 +221,13 @@ public abstract class ByteMath {
                                     while (current != null) {
                                         if (current instanceof FocusTargetNode) {
                                             FocusTargetNode focusTarget = (FocusTargetNode) current;
-                                            AuthSessionStore invalidations = ((FocusOwnerImpl) NodeChainUtils.requireOwner(focusTarget).getFocusOwner()).invalidationManager;
-                                            invalidations.scheduleInvalidation((LinkedHashSet) invalidations.focusTargetNodes, focusTarget);
-                                        } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNode) {
-                                            ModifierNode delegate = ((DelegatingNode) current).delegate;
+                                            FocusOwner invalidations = NodeChainUtils.requireOwner(focusTarget).getFocusOwner();
+                                            invalidations.scheduleInvalidation(focusTarget);
+                                        } else if ((current.getKindSet$ui_release() & 0x400) != 0 && current instanceof DelegatingNode) {
+                                            Modifier.Node delegate = ((DelegatingNode) current).getDelegate$ui_release();
                                             int count = 0;
-                                            for (; delegate != null; delegate = delegate.child) {
-                                                if ((delegate.kindSet & 0x400) != 0) {
+                                            for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                                if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
                                                     // The first matching delegate replaces current. A
                                                     // second match moves current into branches, together
                                                     // with every later match, so one match keeps looping
@@ -230,7 +238,7 @@ public abstract class ByteMath {
                                                         current = delegate;
                                                     } else {
                                                         if (branches == null) {
-                                                            branches = new MutableVector(new ModifierNode[16]);
+                                                            branches = new MutableVector(new Modifier.Node[16], 0);
                                                         }
                                                         if (current != null) {
                                                             branches.add(current);
@@ -257,14 +265,14 @@ public abstract class ByteMath {
                     } else {
                         // Outside phase 2 only the holder itself is queued, in the separate
                         // focusPropertiesNodes set.
-                        AuthSessionStore invalidations = ((FocusOwnerImpl) NodeChainUtils.requireOwner(propertiesHolder).getFocusOwner()).invalidationManager;
-                        invalidations.scheduleInvalidation((LinkedHashSet) invalidations.focusPropertiesNodes, propertiesHolder);
+                        FocusOwner invalidations = NodeChainUtils.requireOwner(propertiesHolder).getFocusOwner();
+                        invalidations.scheduleInvalidation(propertiesHolder);
                     }
                 }
             }
             // 0x1000 is the bit nodeKindFlags assigns to GraphicsLayerNode.
-            if ((kinds & 0x1000) != 0 && node instanceof GraphicsLayerNode) {
-                ComposeHelpers.invalidateFocusEvent((GraphicsLayerNode) node);
+            if ((kinds & 0x1000) != 0 && node instanceof FocusEventModifierNode) {
+                FocusEventModifierNodeKt.invalidateFocusEvent((FocusEventModifierNode) node);
             }
         }
     }
