@@ -47,6 +47,10 @@ object TimerIconCache {
 }
 
 object VisualEffects {
+    /** The alignment ByteMath.segmentedTabBar's tab box holds its tabs with (centred). */
+    @JvmField
+    val tabIndicator: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center
+
     @JvmStatic
     fun checkIcon(): ImageVector = Icons.Filled.CheckCircle
 

@@ -90,6 +90,11 @@ object ComposeKit {
     @JvmField
     val centerArrangement: Arrangement.HorizontalOrVertical = Arrangement.Center
 
+    /** foundation's Box(modifier, contentAlignment, propagateMinConstraints) { content }, as ByteMath.segmentedTabBar calls it. */
+    @JvmStatic
+    fun tabRow(modifier: Modifier, alignment: androidx.compose.ui.Alignment, propagateMinConstraints: Boolean, content: Any, composer: Composer, changed: Int, defaults: Int) =
+        SegmentedTabHandOns.box(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults)
+
     /** rememberComposableLambda(key, true, block). */
     @JvmStatic
     fun composableLambda(composer: Composer, key: Int, block: Any): ComposableLambda =

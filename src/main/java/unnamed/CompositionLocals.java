@@ -15,4 +15,7 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    /** Compose's LocalDensity (ByteMath.segmentedTabBar measures its label height with it). */
+    public static final ProvidableCompositionLocal<androidx.compose.ui.unit.Density> localDensity = CompositionLocalsKt.getLocalDensity();
 }

@@ -14,4 +14,9 @@ public final class Illustrations {
     public static void illustration(int variant, int changed, int defaults, Composer composer, Modifier modifier, String name, Object extra) {
         ByteMathArt.illustration(variant, modifier, name, MangledCalls.real(composer), 0);
     }
+
+    /** Modifier.shadow(elevation dp, shape) (the default mask leaves clip and colours as Compose's defaults). */
+    public static Modifier shadow(Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, int defaults) {
+        return SegmentedTabHandOns.shadow(modifier, elevation, shape);
+    }
 }

@@ -53,4 +53,9 @@ public final class ListLayouts {
     public static void loadingScreen(Modifier modifier, String message, Object kind, Composer composer, int changed, int defaults) {
         LoadingViews.loadingScreen(modifier, message, kind, composer, changed, defaults);
     }
+
+    /** foundation's Modifier.selectableGroup(). */
+    public static androidx.compose.ui.Modifier selectableGroup(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.selection.SelectableGroupKt.selectableGroup(modifier);
+    }
 }

@@ -27,4 +27,10 @@ public final class Objects2 {
     public static void throwUninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** kotlin's maxOf(a, b) for comparables: a when it is not smaller than b, else b. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparable maxOf(Comparable a, Comparable b) {
+        return a.compareTo(b) >= 0 ? a : b;
+    }
 }

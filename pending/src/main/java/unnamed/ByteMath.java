@@ -880,7 +880,7 @@ public abstract class ByteMath {
             boolean darkBackground;
             // A background luminance below 0.5 counts as dark; the flag is passed to the tab
             // content.
-            if (VisualEffects.luminance(colors.background) < 0.5F) {
+            if (VisualEffects.luminance(AppColors.background(colors)) < 0.5F) {
                 darkBackground = true;
             } else {
                 darkBackground = false;

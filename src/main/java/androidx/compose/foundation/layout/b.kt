@@ -13,6 +13,9 @@ class b private constructor() : BoxScope by BoxScopeInstance {
     /** modifier.align(alignment) in the box's scope. */
     fun a(modifier: Modifier, alignment: Alignment): Modifier = modifier.align(alignment)
 
+    /** Modifier.matchParentSize() in the box's scope (ByteMath.segmentedTabBar's background box). */
+    fun b(): Modifier = Modifier.matchParentSize()
+
     companion object {
         /** The box scope instance. */
         @JvmField
