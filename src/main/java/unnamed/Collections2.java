@@ -114,4 +114,13 @@ public final class Collections2 {
             androidx.compose.ui.graphics.vector.ImageVector icon, ec0 composer, int changed, int defaults) {
         ByteMathButtons.styledButton(text, onClick, modifier, enabled, style, icon, composer.composer, changed);
     }
+
+    /**
+     * The composable ComposableCaseLambda's kinds 0 and default restart (its body is in no file):
+     * GUESS: it draws the content it is given, with the changed bits it gets.
+     */
+    @SuppressWarnings("unchecked")
+    public static void render(Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+    }
 }

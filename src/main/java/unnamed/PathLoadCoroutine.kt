@@ -9,6 +9,8 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import unnamed.PracticeLoading as Idle
+import unnamed.HttpException as RequestException
 
 object PathLoadCoroutine {
 
@@ -20,7 +22,7 @@ object PathLoadCoroutine {
         auth: AuthRepository,
         lessons: LanguageRepository,
         path: EnrollmentQuery,
-        identity: ReviewFormState,
+        identity: LanguageSelectorState,
         ctx: SettingsRepository,
         enrollment: QueueTakeResult,
         state: MutableState<Any?>,
