@@ -275,6 +275,9 @@ object ComposeUiUtils {
     /** Modifier.verticalScroll over the remembered PlayerState's scroll (PhoneCodeScreen's column). */
     @JvmStatic
     fun withDefaults(modifier: Modifier, state: PlayerState): Modifier = modifier.verticalScroll(state.scroll)
+    /** Compose's LocalView (the host view), as ByteMath.textInputEffect reads it. */
+    @JvmField
+    val localView: androidx.compose.runtime.ProvidableCompositionLocal<android.view.View> = androidx.compose.ui.platform.LocalView
 
     /**
      * The practice tab (StoryScreenContent variant 1): PracticeTabScreen (StoryScreenParts.kt) with
@@ -399,6 +402,14 @@ object Canvases {
     @JvmStatic
     fun forImage(image: androidx.compose.ui.graphics.ImageBitmap): androidx.compose.ui.graphics.Canvas =
         androidx.compose.ui.graphics.Canvas(image)
+
+    /** foundation's Canvas(modifier, onDraw) in the argument order ByteMath.completionScreen calls it. */
+    @JvmStatic
+    fun canvas(changed: Int, composer: ec0, onDraw: ValueCallback, modifier: Modifier) {
+        composed(composer.composer) {
+            androidx.compose.foundation.Canvas(modifier) { onDraw.invoke(this) }
+        }
+    }
 }
 
 /** Colors by name. */

@@ -113,6 +113,15 @@ public final class Collections2 {
     }
 
     /**
+     * AnswerOptionRow's main button in its compiled call form (text, click, modifier, enabled, style,
+     * icon, composer, changed, default mask): ByteMathButtons.styledButton.
+     */
+    public static void StyledButton(String text, Callback2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, ButtonStyle style,
+            androidx.compose.ui.graphics.vector.ImageVector icon, ec0 composer, int changed, int defaults) {
+        ByteMathButtons.styledButton(text, onClick, modifier, enabled, style, icon, composer.composer, changed);
+    }
+
+    /**
      * The composable ComposableCaseLambda's kinds 0 and default restart (its body is in no file):
      * GUESS: it draws the content it is given, with the changed bits it gets.
      */

@@ -100,4 +100,14 @@ public final class FirstLessonScreenKt {
         int cut = code.indexOf('-');
         return TextDirectionHelper.RTL_LANGUAGE_CODES.contains(cut < 0 ? code : code.substring(0, cut));
     }
+
+    /** rememberScrollState() under the name AnswerOptionRow calls it by (the composer it holds). */
+    public static androidx.compose.foundation.ScrollState j0(ec0 composer) {
+        return rememberScrollState(composer.composer);
+    }
+
+    /** modifier.verticalScroll(state) under the name AnswerOptionRow calls it by. */
+    public static androidx.compose.ui.Modifier m0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return verticalScroll(modifier, state);
+    }
 }

@@ -71,6 +71,27 @@ import androidx.navigation.NavType.SerializableArrayType;
 import androidx.navigation.NavType.ParcelableType;
 import androidx.navigation.NavType.ParcelableArrayType;
 import androidx.navigation.NavType.EnumType;
+import androidx.navigation.NavType;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NamedNavArgument;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PageInfo;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.coroutines.internal.Segment;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.LayoutModifierNodeKt;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.DrawModifierNodeKt;
+import androidx.compose.ui.focus.FocusPropertiesModifierNode;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusEventModifierNodeKt;
 
 /**
  * All behaviour here is static; a subclass only has to supply the two abstract view lookups
@@ -94,35 +115,35 @@ public abstract class ByteMath {
      * autoInvalidateUpdatedNode and 1 from autoInvalidateInsertedNode, and phase 2 takes the
      * branches that release the coordinator and call onFocusTargetRemoved.
      */
-    public static final void applyNodeFlags(ModifierNode node, int kinds, int phase) {
+    public static final void applyNodeFlags(Modifier.Node node, int kinds, int phase) {
         // In phase 0 only nodes that report getShouldAutoInvalidate are touched; phases 1 and 2
         // always proceed. Each bit is tested together with an instanceof check, so a bit set on a
         // type that cannot handle it does nothing.
         if (phase != 0 || node.getShouldAutoInvalidate()) {
             // Bit 2 is the one nodeKindFlags adds for DelegatingNodeWithSemantics, which gets 3
             // instead of the base 1.
-            if ((kinds & 2) != 0 && node instanceof DelegatingNodeWithSemantics) {
-                NodeUtils.applyToNode((DelegatingNodeWithSemantics) node);
+            if ((kinds & 2) != 0 && node instanceof LayoutModifierNode) {
+                LayoutModifierNodeKt.invalidateMeasurement((LayoutModifierNode) node);
                 // In phase 2 the node's coordinator is marked released and its parent layer is
                 // invalidated; if the coordinator still owns a layer, its layer block is cleared
                 // so no stale callback stays attached.
                 if (phase == 2) {
                     NodeCoordinator coordinator = NodeChainUtils.requireCoordinator(node, 2);
-                    coordinator.released = true;
-                    coordinator.invalidateParentLayer.invoke();
-                    if (coordinator.layer != null) {
+                    coordinator.onRelease();
+                    // (onRelease also invalidates the parent layer)
+                    if (coordinator.getLayer() != null) {
                         coordinator.updateLayerBlock(null, false);
                     }
                 }
             }
             // 0x100 is the bit for ModifierNodeWithPointer; the owning layout node is asked to run
             // its on-positioned invalidation.
-            if ((kinds & 0x100) != 0 && node instanceof ModifierNodeWithPointer) {
-                NodeChainUtils.requireLayoutNode(node).invalidateOnPositioned();
+            if ((kinds & 0x100) != 0 && node instanceof GlobalPositionAwareModifierNode) {
+                NodeChainUtils.requireLayoutNode(node).invalidateOnPositioned$ui_release();
             }
             // Bit 4 marks Lifecycle nodes, which are passed to ArtistPageUi.dispose.
-            if ((kinds & 4) != 0 && node instanceof Lifecycle) {
-                ArtistPageUi.dispose((Lifecycle) node);
+            if ((kinds & 4) != 0 && node instanceof DrawModifierNode) {
+                DrawModifierNodeKt.invalidateDraw((DrawModifierNode) node);
             }
             if ((kinds & 8) != 0 && node instanceof SemanticsModifierNode) {
                 Action.invalidateSemantics((SemanticsModifierNode) node);
@@ -130,27 +151,27 @@ public abstract class ByteMath {
             // Parent data changed, so the measure pass must re-read it; the lookahead delegate can
             // be null, and in that case only the measure pass is marked dirty.
             if ((kinds & 0x40) != 0 && node instanceof ParentDataModifierNode) {
-                LayoutNodeLayoutDelegate layoutDelegate = NodeChainUtils.requireLayoutNode((ParentDataModifierNode) node).layoutDelegate;
-                layoutDelegate.measurePassDelegate.parentDataDirty = true;
-                LookaheadPassDelegate lookahead = layoutDelegate.lookaheadPassDelegate;
+                LayoutNodeLayoutDelegate layoutDelegate = NodeChainUtils.requireLayoutNode((ParentDataModifierNode) node).getLayoutDelegate$ui_release();
+                layoutDelegate.getMeasurePassDelegate$ui_release().invalidateParentData();
+                LookaheadPassDelegate lookahead = layoutDelegate.getLookaheadPassDelegate$ui_release();
                 if (lookahead != null) {
-                    lookahead.parentDataDirty = true;
+                    lookahead.invalidateParentData();
                 }
             }
             // In phase 2 a focus target is notified directly; in the other phases it is queued in
             // the focus owner's focusTargetNodes set through its invalidation manager.
             if ((kinds & 0x400) != 0 && node instanceof FocusTargetNode) {
                 if (phase == 2) {
-                    node.onFocusTargetRemoved();
+                    node.onReset();
                 } else {
                     FocusOwner focusOwner = NodeChainUtils.requireOwner(node).getFocusOwner();
                     FocusTargetNode focusTarget = (FocusTargetNode) node;
-                    AuthSessionStore invalidations = ((FocusOwnerImpl) focusOwner).invalidationManager;
-                    invalidations.scheduleInvalidation((LinkedHashSet) invalidations.focusTargetNodes, focusTarget);
+                    FocusOwner invalidations = focusOwner;
+                    invalidations.scheduleInvalidation(focusTarget);
                 }
             }
-            if ((kinds & 0x800) != 0 && node instanceof FocusPropertiesHolder) {
-                FocusPropertiesHolder propertiesHolder = (FocusPropertiesHolder) node;
+            if ((kinds & 0x800) != 0 && node instanceof FocusPropertiesModifierNode) {
+                FocusPropertiesModifierNode propertiesHolder = (FocusPropertiesModifierNode) node;
                 // ErrorTranslator.result is a shared static slot that the properties scope writes
                 // into. It must be cleared before applyFocusProperties, or a value left behind by
                 // an earlier node would look like this node's output. Only a non-null result after
@@ -162,16 +183,16 @@ public abstract class ByteMath {
                     // targets drew properties from it; an unattached holder is reported and the
                     // walk is abandoned.
                     if (phase == 2) {
-                        ModifierNode self = ((ModifierNode) propertiesHolder).node;
-                        if (!self.isAttached) {
+                        Modifier.Node self = propertiesHolder.getNode();
+                        if (!self.isAttached()) {
                             Logger2.illegalState("visitChildren called on an unattached node");
                             return;
                         }
                         // Depth-first walk over the node tree using an explicit stack, which
                         // starts with room for 16 entries, so the walk does not recurse over the
                         // tree depth.
-                        MutableVector stack = new MutableVector(new ModifierNode[16]);
-                        ModifierNode child = self.child;
+                        MutableVector stack = new MutableVector(new Modifier.Node[16], 0);
+                        Modifier.Node child = self.getChild$ui_release();
                         // A node with no child in its own chain seeds the stack through
                         // addChildren; otherwise the walk starts from that child.
                         if (child == null) {
@@ -180,19 +201,19 @@ public abstract class ByteMath {
                             stack.add(child);
                         }
                         while (stack.isNotEmpty()) {
-                            ModifierNode current = (ModifierNode) stack.removeAt(stack.size - 1);
+                            Modifier.Node current = (Modifier.Node) stack.removeAt(stack.getSize() - 1);
                             // When aggregateChildKindSet lacks 0x400, nothing further down this
                             // chain holds a focus target, so the walk moves on to the next layer
                             // of children.
-                            if ((current.aggregateChildKindSet & 0x400) == 0) {
+                            if ((current.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
                                 NodeChainUtils.addChildren(stack, current);
                                 continue;
                             }
                             // Moves down the chain to the first node carrying 0x400, handles it,
                             // and then breaks out. Nodes after it in the chain, and their
                             // children, are not visited from this entry.
-                            for (; current != null; current = current.child) {
-                                if ((current.kindSet & 0x400) != 0) {
+                            for (; current != null; current = current.getChild$ui_release()) {
+                                if ((current.getKindSet$ui_release() & 0x400) != 0) {
                                     MutableVector branches = null;
                                     // Resolves the matched node into concrete focus targets: a
                                     // FocusTargetNode is queued directly, and a DelegatingNode is
@@ -200,13 +221,13 @@ public abstract class ByteMath {
                                     while (current != null) {
                                         if (current instanceof FocusTargetNode) {
                                             FocusTargetNode focusTarget = (FocusTargetNode) current;
-                                            AuthSessionStore invalidations = ((FocusOwnerImpl) NodeChainUtils.requireOwner(focusTarget).getFocusOwner()).invalidationManager;
-                                            invalidations.scheduleInvalidation((LinkedHashSet) invalidations.focusTargetNodes, focusTarget);
-                                        } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNode) {
-                                            ModifierNode delegate = ((DelegatingNode) current).delegate;
+                                            FocusOwner invalidations = NodeChainUtils.requireOwner(focusTarget).getFocusOwner();
+                                            invalidations.scheduleInvalidation(focusTarget);
+                                        } else if ((current.getKindSet$ui_release() & 0x400) != 0 && current instanceof DelegatingNode) {
+                                            Modifier.Node delegate = ((DelegatingNode) current).getDelegate$ui_release();
                                             int count = 0;
-                                            for (; delegate != null; delegate = delegate.child) {
-                                                if ((delegate.kindSet & 0x400) != 0) {
+                                            for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                                if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
                                                     // The first matching delegate replaces current. A
                                                     // second match moves current into branches, together
                                                     // with every later match, so one match keeps looping
@@ -217,7 +238,7 @@ public abstract class ByteMath {
                                                         current = delegate;
                                                     } else {
                                                         if (branches == null) {
-                                                            branches = new MutableVector(new ModifierNode[16]);
+                                                            branches = new MutableVector(new Modifier.Node[16], 0);
                                                         }
                                                         if (current != null) {
                                                             branches.add(current);
@@ -244,14 +265,14 @@ public abstract class ByteMath {
                     } else {
                         // Outside phase 2 only the holder itself is queued, in the separate
                         // focusPropertiesNodes set.
-                        AuthSessionStore invalidations = ((FocusOwnerImpl) NodeChainUtils.requireOwner(propertiesHolder).getFocusOwner()).invalidationManager;
-                        invalidations.scheduleInvalidation((LinkedHashSet) invalidations.focusPropertiesNodes, propertiesHolder);
+                        FocusOwner invalidations = NodeChainUtils.requireOwner(propertiesHolder).getFocusOwner();
+                        invalidations.scheduleInvalidation(propertiesHolder);
                     }
                 }
             }
             // 0x1000 is the bit nodeKindFlags assigns to GraphicsLayerNode.
-            if ((kinds & 0x1000) != 0 && node instanceof GraphicsLayerNode) {
-                ComposeHelpers.invalidateFocusEvent((GraphicsLayerNode) node);
+            if ((kinds & 0x1000) != 0 && node instanceof FocusEventModifierNode) {
+                FocusEventModifierNodeKt.invalidateFocusEvent((FocusEventModifierNode) node);
             }
         }
     }
@@ -275,8 +296,8 @@ public abstract class ByteMath {
      * page not visible: pageSize 800 and currentPageOffsetFraction 0.25 give fraction 0 and a
      * result of -round(0.25 × 800 − 0) = −200.
      */
-    public static final int computeMaxOffset(LayoutNodeHolder state, int pageSize) {
-        List visibleItems = state.layoutInfo().visibleItemsInfo;
+    public static final int computeMaxOffset(PagerState state, int pageSize) {
+        List visibleItems = state.getLayoutInfo().getVisiblePagesInfo();
         int size = visibleItems.size();
         int offset = 0;
         int index = 0;
@@ -287,21 +308,21 @@ public abstract class ByteMath {
                 break;
             }
             found = visibleItems.get(index);
-            if (((PlaceableInfo) found).index == state.currentPage()) {
+            if (((PageInfo) found).getIndex() == state.getCurrentPage()) {
                 break;
             }
             index++;
         }
-        PlaceableInfo current = (PlaceableInfo) found;
+        PageInfo current = (PageInfo) found;
         if (current != null) {
-            offset = current.offset;
+            offset = current.getOffset();
         }
         // A zero page size would divide by zero, so the current fraction itself is used and the
         // difference term becomes 0. Example with a visible page: pageSize 1000 and offset −300
         // give fraction 0.3; with currentPageOffsetFraction 0.3 the result is −round(0 × 1000 +
         // 300) = −300.
-        float fraction = pageSize == 0 ? state.currentPageOffsetFraction() : -(float) offset / pageSize;
-        return -MathUtils.roundToInt((state.currentPageOffsetFraction() - fraction) * pageSize - offset);
+        float fraction = pageSize == 0 ? state.getCurrentPageOffsetFraction() : -(float) offset / pageSize;
+        return -MathUtils.roundToInt((state.getCurrentPageOffsetFraction() - fraction) * pageSize - offset);
     }
 
     /**
@@ -686,9 +707,9 @@ public abstract class ByteMath {
      * Casts obj to NodeChain unless it is the SegmentMarkers.CLOSED marker. In that case the
      * problem is reported through Logger2.illegalState and null is returned.
      */
-    public static final NodeChain asNodeSegment(Object obj) {
+    public static final Segment asNodeSegment(Object obj) {
         if (obj != SegmentMarkers.CLOSED) {
-            return (NodeChain) obj;
+            return (Segment) obj;
         }
         Logger2.illegalState("Does not contain segment");
         return null;
@@ -744,18 +765,18 @@ public abstract class ByteMath {
      * holding the type, the default value and the nullability. If the block set no type, it is
      * inferred from the default value below.
      */
-    public static final ParamState createParamState(ValueCallback builderBlock, String name) {
-        ParamBuilder builder = new ParamBuilder();
+    public static final NamedNavArgument createParamState(ValueCallback builderBlock, String name) {
+        NavArgumentBuilder builder = new NavArgumentBuilder();
         builderBlock.invoke(builder);
-        ViewState argument = builder.argument;
-        ParamType type = (ParamType) argument.type;
+        NavArgument argument = builder.build();
+        NavType type = argument.getType();
         resolve: {
             // The order of the tests matters: boxed primitives and their arrays come first, then
             // String and null, which both map to STRING, then String[], then other arrays by
             // component type, and last single objects. Example: a default of 5 gives INT and a
             // default of null gives STRING.
             if (type == null) {
-                Object defaultValue = argument.defaultValue;
+                Object defaultValue = argument.getDefaultValue();
                 if (defaultValue instanceof Integer) {
                     type = ParamType.INT;
                 } else if (defaultValue instanceof int[]) {
@@ -811,18 +832,18 @@ public abstract class ByteMath {
                 }
             }
         }
-        Object defaultValue = argument.defaultValue;
-        boolean nullable = argument.nullable;
-        ParamValue value = new ParamValue(type, defaultValue, nullable);
-        return new ParamState(name, value);
+        Object defaultValue = argument.getDefaultValue();
+        boolean nullable = argument.isNullable();
+        NavArgument value = new NavArgument(type, nullable, defaultValue, argument.isDefaultValuePresent(), false);
+        return new NamedNavArgument(name, value);
     }
 
     /**
      * Returns the viewState of the node's focus owner; the owner must be a FocusOwnerImpl or the
      * cast fails.
      */
-    public static final ViewState getFocusState(FocusTargetNode node) {
-        return ((FocusOwnerImpl) NodeChainUtils.requireOwner(node).getFocusOwner()).viewState;
+    public static final FocusState getFocusState(FocusTargetNode node) {
+        return node.getFocusState();
     }
 
     /**
@@ -859,7 +880,7 @@ public abstract class ByteMath {
             boolean darkBackground;
             // A background luminance below 0.5 counts as dark; the flag is passed to the tab
             // content.
-            if (VisualEffects.luminance(colors.background) < 0.5F) {
+            if (VisualEffects.luminance(AppColors.background(colors)) < 0.5F) {
                 darkBackground = true;
             } else {
                 darkBackground = false;
@@ -981,16 +1002,16 @@ public abstract class ByteMath {
      * class's simple name, or a fixed placeholder when the class has no simple name, as with local
      * classes.
      */
-    public static final Serializer serializerOrThrow(SerializerModule module, Type type) {
+    public static final KSerializer serializerOrThrow(SerializersModule module, Type type) {
         module.getClass();
         type.getClass();
-        Serializer serializer = TextDefaults.serializerOrNull(module, type, true);
+        KSerializer serializer = TextDefaults.serializerOrNull(module, type, true);
         if (serializer == null) {
             Class rawClass = TextDefaults.classOf(type);
             rawClass.getClass();
             String name;
             throw new SerializerNotFoundException(Strings.join("Serializer for class '",
-                    (name = Debug.kotlinClassOf(rawClass).simpleName()) == null ? "<local class name not available>" : name,
+                    (name = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(rawClass).getSimpleName()) == null ? "<local class name not available>" : name,
                     "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"));
         }
         return serializer;
@@ -1559,7 +1580,7 @@ public abstract class ByteMath {
      * Remembers a TextInputSessionEffect for the current value, session and host view. A change in
      * imeConfig alone does not replace the remembered object.
      */
-    public static final void textInputEffect(TextInputSession session, ImeConfig imeConfig, EditorValue value, ec0 composer, int changed) {
+    public static final void textInputEffect(TextInputSession session, ImeOptions imeConfig, TextFieldValue value, ec0 composer, int changed) {
         composer.startRestartGroup(1113453182);
         View view = (View) composer.consume(ComposeUiUtils.localView);
         composer.startReplaceGroup(1618982084);
