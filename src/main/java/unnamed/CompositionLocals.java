@@ -18,4 +18,7 @@ public final class CompositionLocals {
 
     /** Compose's LocalDensity (ByteMath.segmentedTabBar measures its label height with it). */
     public static final ProvidableCompositionLocal<androidx.compose.ui.unit.Density> localDensity = CompositionLocalsKt.getLocalDensity();
+
+    /** Compose's LocalFocusManager (ByteMath.sectionList clears the focus with it when a row opens). */
+    public static final ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager> localFocusController = CompositionLocalsKt.getLocalFocusManager();
 }

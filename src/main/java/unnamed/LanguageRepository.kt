@@ -159,6 +159,8 @@ class LanguageRepository(
     @JvmField val unitIds: MutableMap<String, Int> = remoteApi.entryUnitIds
     @JvmField val packageManager: OfflinePackageManager = cacheDatabase
     @JvmField val application: LanguageApp = app
+    /** The cache's current account snapshot (a Request), as ByteMath's practice screens collect it (c1). */
+    @JvmField val accountState: kotlinx.coroutines.flow.StateFlow<*> = remoteApi.accountSessionFlow
 
     /** Plans a unit's learning steps and opens its practice sets (see StepPlanner). */
     fun pathPlanner(): StepPlanner = StepPlanner(remoteApi.getPendingAttempts(), remoteApi.getStudyStepCompletions())

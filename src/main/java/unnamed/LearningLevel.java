@@ -57,4 +57,39 @@ public enum LearningLevel {
 
     /** All sections in declaration order (the enum's entries). */
     public static final EnumEntries<LearningLevel> z = EnumEntriesKt.enumEntries(values());
+
+    /**
+     * The section's key in stored keys (ByteMath.practiceSection keeps saved items as
+     * "sectionId:key:itemId"): the constant's name in lower case. GUESS (c1).
+     */
+    public final String key = name().toLowerCase(java.util.Locale.ROOT);
+
+    /** The section's title shown over its list (ByteMath.practiceSection). GUESS (c1): the Persian names. */
+    public final String title = titleOf(ordinal());
+
+    private static String titleOf(int ordinal) {
+        switch (ordinal) {
+            case 0: return "گرامر";
+            case 1: return "واژگان";
+            case 2: return "املا";
+            case 3: return "بازی‌ها";
+            case 4: return "افعال";
+            case 5: return "موسیقی";
+            case 6: return "مسیر";
+            case 7: return "تمرین";
+            case 8: return "مرور";
+            case 9: return "پروفایل";
+            case 10: return "داستان‌ها";
+            case 11: return "اصطلاحات";
+            case 12: return "مکالمه";
+            case 13: return "پادکست";
+            case 14: return "گفتار";
+            case 15: return "لیگ";
+            case 16: return "مدرسه";
+            case 17: return "مربی";
+            case 18: return "زبان‌ها";
+            case 19: return "ویدیو";
+            default: return "گردشگری";
+        }
+    }
 }

@@ -58,6 +58,7 @@ import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
 import androidx.compose.ui.node.LayoutNodeLayoutDelegate.LookaheadPassDelegate;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.compose.ui.input.key.KeyInputModifierNode;
 import androidx.compose.ui.input.rotary.RotaryInputModifierNode;
@@ -1047,7 +1048,7 @@ public abstract class ByteMath {
      * Shows a lazy column of sections for status and query, loading them through viewModel and
      * loading again when the retry counter is bumped.
      */
-    public static final void sectionList(Status status, String query, CoroutineScope2 viewModel, Callback2 onOpen, ec0 composer, int changed) {
+    public static final void sectionList(LearningLevel status, String query, LanguageRepository viewModel, Callback2 onOpen, ec0 composer, int changed) {
         MutationPolicy policy = MutationPolicy.STRUCTURAL;
         onOpen.getClass();
         composer.startRestartGroup(519423789);
@@ -1069,7 +1070,7 @@ public abstract class ByteMath {
             Object stateValue = composer.rememberedValue();
             Object empty = Composer2.EMPTY;
             if (stateChanged != 0 || stateValue == empty) {
-                stateValue = ResultKt.mutableStateOf(LoadingRequest.INSTANCE, policy);
+                stateValue = ResultKt.mutableStateOf(LoadingState.INSTANCE, policy);
                 composer.updateRememberedValue(stateValue);
             }
             MutableState requestState = (MutableState) stateValue;
@@ -1107,7 +1108,7 @@ public abstract class ByteMath {
             composer.endGroup(false);
             ScopeWrapper scope = ((ScreenState2) scopeHolder).scope;
             composer.endGroup(false);
-            FocusController focusController = (FocusController) composer.consume(CompositionLocals.localFocusController);
+            FocusManager focusController = (FocusManager) composer.consume(CompositionLocals.localFocusController);
             // The counter's current value is read here and becomes one of the load effect's keys.
             Integer retryCount = StringUtils2.readIntAndStartGroup(retryCounter, composer, -1224400529);
             boolean loadChanged = composer.changed(requestState) | statusBits == 4;
@@ -1133,7 +1134,7 @@ public abstract class ByteMath {
                     | (viewModelBits == 256 || composer.changedInstance(viewModel)) | queryBits == 32;
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == empty) {
-                ListContentLambda listContent = new ListContentLambda(status, onOpen, requestState, retryCounter, focusController, pendingState, scope, busyState, viewModel, query);
+                SectionRowsContent listContent = new SectionRowsContent(status, onOpen, requestState, retryCounter, focusController, pendingState, scope, busyState, viewModel, query);
                 composer.updateRememberedValue(listContent);
                 contentValue = listContent;
             }
@@ -1153,7 +1154,7 @@ public abstract class ByteMath {
      * Renders a lazy column of practice items from title, query, request and items, with all rows
      * built by PracticeListContent; bit 0x400 of defaults makes compact default to false.
      */
-    public static final void practiceList(String title, String query, Request request, ArrayList items, ValueCallback onQueryChange, ValueCallback onToggleSaved, ValueCallback onItemClick, Callback2 onBack, Callback2 onRetry,
+    public static final void practiceList(String title, String query, LoadState request, ArrayList items, ValueCallback onQueryChange, ValueCallback onToggleSaved, ValueCallback onItemClick, Callback2 onBack, Callback2 onRetry,
             Modifier modifier, boolean compact, ec0 composer, int changed, int defaults) {
         query.getClass();
         request.getClass();
@@ -1274,7 +1275,7 @@ public abstract class ByteMath {
      * across configuration changes, loads the request, and filters saved entries to this section
      * before handing everything to practiceList.
      */
-    public static final void practiceSection(Status status, CoroutineScope2 viewModel, Integer sectionId, ValueCallback onItemClick, Callback2 onBack, ec0 composer, int changed) {
+    public static final void practiceSection(LearningLevel status, LanguageRepository viewModel, Integer sectionId, ValueCallback onItemClick, Callback2 onBack, ec0 composer, int changed) {
         onItemClick.getClass();
         onBack.getClass();
         composer.startRestartGroup(516619832);
@@ -1329,7 +1330,7 @@ public abstract class ByteMath {
             // A new account snapshot, status or section swaps in a fresh LoadingRequest state
             // before the refresh runs again.
             if (requestChanged || requestValue == empty) {
-                requestValue = ResultKt.mutableStateOf(LoadingRequest.INSTANCE, MutationPolicy.STRUCTURAL);
+                requestValue = ResultKt.mutableStateOf(LoadingState.INSTANCE, MutationPolicy.STRUCTURAL);
                 composer.updateRememberedValue(requestValue);
             }
             State requestState = (MutableState) requestValue;
@@ -1359,9 +1360,9 @@ public abstract class ByteMath {
             String prefix = sectionId + ":" + statusKey + ":";
             String title = status.title;
             // Only the EXPRESSIONS status uses the compact layout.
-            boolean compact = status == Status.EXPRESSIONS;
+            boolean compact = status == LearningLevel.EXPRESSIONS;
             String query = (String) queryState.getValue();
-            Request request = (Request) usedRequestState.getValue();
+            LoadState request = (LoadState) usedRequestState.getValue();
             ArrayList saved = (ArrayList) savedState.getValue();
             // Keeps only the saved entries that start with this section's prefix.
             ArrayList matching = new ArrayList<>();
@@ -1663,7 +1664,7 @@ public abstract class ByteMath {
      * Loads a learning path for pathRequest. While errorMessage is null a loading screen is shown;
      * once it is set, an error screen with retry replaces it.
      */
-    public static final void pathScreen(PathRequest pathRequest, CoroutineScope2 viewModel, PathRepository repository, EffectBlock onLoaded, ValueCallback onOpen, ec0 composer, int changed) {
+    public static final void pathScreen(EnrollmentQuery pathRequest, LanguageRepository viewModel, AuthRepository repository, EffectBlock onLoaded, ValueCallback onOpen, ec0 composer, int changed) {
         onLoaded.getClass();
         onOpen.getClass();
         composer.startRestartGroup(1615599680);
@@ -1728,7 +1729,7 @@ public abstract class ByteMath {
             composer.endGroup(false);
             Effects.launchedEffect1(composer, loadEffect, retryCount);
             String errorMessage = (String) usedErrorState.getValue();
-            Callback2 navigate = (Callback2) composer.consume(NavigationLocals.localNavigate);
+            Callback2 navigate = (Callback2) composer.consume(ActionLocals.LOCAL_BACK);
             composer.startReplaceGroup(-1633490746);
             boolean errorChanged = composer.changed(errorMessage) | composer.changed(navigate);
             Object errorEffectValue = composer.rememberedValue();
@@ -2821,7 +2822,7 @@ public abstract class ByteMath {
      * Shows a dialog whose dismiss request calls onClose; every other argument is captured by
      * SettingsDialogContent.
      */
-    public static final void settingsDialog(DialogState state, DialogActions actions, DialogSettings settings, String title, Callback2 onDismiss, boolean enabled, String subtitle, boolean busy, boolean showProgress,
+    public static final void settingsDialog(OutcomeType state, DialogActions actions, DialogSettings settings, String title, Callback2 onDismiss, boolean enabled, String subtitle, boolean busy, boolean showProgress,
             Callback2 onConfirm, ValueCallback onSelect, ValueCallback onToggle, Callback2 onClose, ec0 composer, int changed) {
         actions.getClass();
         settings.getClass();
@@ -2873,7 +2874,7 @@ public abstract class ByteMath {
         } else {
             // onClose's bits (0x380 in the second word) shift right by 6 into slot 0x6 of the
             // dialog call.
-            Effects.dialog(onClose, new DialogProperties(7, true),
+            Effects.dialog(onClose, new DialogProperties(),
                     ComposeKit.composableLambda(composer, -1707455810, new SettingsDialogContent(state, onDismiss, showProgress, subtitle, actions, onToggle, settings, onSelect, enabled, title, busy, onConfirm, onClose)), composer,
                     dirtyCallbacks >> 6 & 0xe | 0x1b0, 0);
         }
