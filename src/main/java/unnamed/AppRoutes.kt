@@ -104,6 +104,14 @@ private class RouteAction0(private val action: () -> Unit) : Callback2 {
     }
 }
 
+/** A ValueCallback over a Kotlin action (ByteMath's result screen takes its one-argument actions so). */
+private class RouteValueAction(private val action: (Any?) -> Unit) : ValueCallback {
+    override fun invoke(value: Any?): Any? {
+        action(value)
+        return Unit
+    }
+}
+
 private class RouteAction1(private val action: (Any?) -> Unit) : Callback1 {
     override fun invoke(value: Any?): Any? {
         action(value)
@@ -354,16 +362,26 @@ class ParamRoute private constructor(
 ) : RouteBody() {
     constructor(spec: ScreenSpec?, repository: LanguageRepository?, navigator: az2) : this(spec, navigator, 0)
     constructor(scope: DataHolder?, settings: SettingsRepository?, navigator: az2, kind: Int) : this(null, navigator, kind)
-    constructor(navigator: az2, practice: PracticeRepository?, storyState: MutableState<*>?, kind: Int) : this(null, navigator, kind)
+    constructor(navigator: az2, practice: PracticeRepository?, storyState: MutableState<*>?, kind: Int) : this(null, navigator, kind) {
+        this.practice = practice
+    }
+
+    /** The result screen's repository (kind 4): ByteMath.practiceResultScreen loads the attempt with it. */
+    @JvmField var practice: PracticeRepository? = null
 
     override val content: @Composable (NavBackStackEntry) -> Unit = { entry ->
         when (kind) {
             0 -> PlainRouteScreen(spec?.path ?: "", listOf(line("key", entry.string("key"))), { navigator.back() }, emptyList())
             3 -> PlainRouteScreen("achievements", emptyList(), { navigator.back() }, emptyList())
-            else -> PlainRouteScreen(
-                "result",
-                listOf(line("attemptId", entry.int("attemptId")), line("elapsedSeconds", entry.int("elapsedSeconds"))),
-                null, listOf(navigator.to("home")),
+            // The practice result (c1): the attempt's result screen. GUESS: a lesson opens as its unit's
+            // lesson, a section or unlocked path as its unit, "back to training" only when the practice
+            // was opened from a source to return to (returnToSource 1).
+            else -> ByteMath.practiceResultScreen(
+                entry.int("attemptId"),
+                if (entry.int("returnToSource") == 1) RouteAction0 { navigator.back() } else null,
+                entry.int("elapsedSeconds"), practice!!,
+                RouteValueAction { navigator.go("unit/" + it + "/lesson") }, RouteValueAction { navigator.go("unit/" + it) },
+                RouteAction0 { navigator.back() }, routeComposer, 0,
             )
         }
     }

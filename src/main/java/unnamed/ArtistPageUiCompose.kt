@@ -360,7 +360,7 @@ object ImageLoading {
             coil.compose.AsyncImage(
                 model = model,
                 contentDescription = contentDescription,
-                imageLoader = QuestionImages.obtainLoader(NetworkModule.loaderLocal, ec0.wrap(androidx.compose.runtime.currentComposer) as ec0),
+                imageLoader = ByteMath.resolveImageLoader(NetworkModule.loaderLocal, ec0.wrap(androidx.compose.runtime.currentComposer) as ec0),
                 modifier = modifier,
                 contentScale = contentScale,
             )

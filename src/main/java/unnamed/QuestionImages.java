@@ -145,7 +145,7 @@ public abstract class QuestionImages {
             composer.startReplaceableGroup(-1555574782);
             BiasAlignment alignment = Alignment.center;
             ContentScale contentScale = ComposeUtils.fitScale;
-            ImageLoader loader = obtainLoader(NetworkModule.loaderLocal, composer);
+            ImageLoader loader = ByteMath.resolveImageLoader(NetworkModule.loaderLocal, composer);
             composer.startReplaceableGroup(-1545157471);
             // The remembered request is loaded with fit scaling by the loader taken from
             // NetworkModule.loaderLocal.

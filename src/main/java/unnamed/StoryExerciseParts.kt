@@ -161,7 +161,7 @@ class SummaryListContent(
         scope.items(ordered.size, key = { ordered[it].id }) { index ->
             val summary = ordered[index]
             val open = StoryAction0 { onOpen.invoke(summary) }
-            val loader = QuestionImages.obtainLoader(NetworkModule.loaderLocal, storyEc0())
+            val loader = ByteMath.resolveImageLoader(NetworkModule.loaderLocal, storyEc0())
             Column(Modifier.fillMaxWidth()) {
                 ExerciseComposables.StorySummaryCard(summary, loader, open, storyEc0(), 0)
                 val progress = progressById?.get(summary.id)
