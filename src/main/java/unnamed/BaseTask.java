@@ -118,4 +118,9 @@ public final class BaseTask {
             throw MangledCalls.rethrow(t);
         }
     }
+
+    /** Foundation's BasicText in compiled form (ScreenRenderer's restart); hands on to BasicTextHandOn. */
+    public static void basicText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, InvokeFunction onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.runtime.Composer composer, int changed) {
+        BasicTextHandOn.basicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, composer, changed);
+    }
 }

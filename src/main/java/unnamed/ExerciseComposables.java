@@ -3166,4 +3166,9 @@ public abstract class ExerciseComposables {
             Callback2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         ContentLambda8Parts.FeedbackPanel(result, selected, text, enabled, onNext, onRetry, composer, changed);
     }
+
+    /** A titled four-string panel (DualContentLambda's restart for caseId != 0); body in C5Panels (GUESS). */
+    public static void InfoPanel(String first, String second, String third, String fourth, androidx.compose.runtime.Composer composer, int changed) {
+        C5Panels.infoPanel(first, second, third, fourth, composer, changed);
+    }
 }

@@ -110,4 +110,9 @@ public final class FirstLessonScreenKt {
     public static androidx.compose.ui.Modifier m0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return verticalScroll(modifier, state);
     }
+
+    /** A row of four strings (DualContentLambda's restart for caseId 0); body in C5Panels (GUESS). */
+    public static void ColoredTextRow(String first, String second, String third, String fourth, Composer composer, int changed) {
+        C5Panels.coloredTextRow(first, second, third, fourth, composer, changed);
+    }
 }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ExternalKeyProperty extends xt3 {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class ExternalKeyProperty extends PropertyReference1Impl {
 
     public static final ExternalKeyProperty INSTANCE = new ExternalKeyProperty(ExternalKeyModel.class, "external_key", "getExternal_key()Ljava/lang/String;", 0);
 
