@@ -47,4 +47,7 @@ public final class Alignment {
 
     private Alignment() {
     }
+
+    /** The shared config of the image loader's FailureCallback (its ImageLoaderHolder constructor). */
+    public static final CallbackConfig CALLBACK_CONFIG = new CallbackConfig("image_loader");
 }

@@ -10,6 +10,18 @@ package unnamed
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.coroutines.yield
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Switch
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.CacheDrawScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
+import kotlin.coroutines.CoroutineContext
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -142,5 +154,103 @@ object BasicTextHandOn {
             maxLines = maxLines,
             minLines = minLines,
         )
+    }
+}
+
+/**
+ * `b51`: a short name of the first commit for Compose's easing constants (EasingKt, fields in
+ * declaration order: FastOutSlowIn, LinearOutSlowIn, FastOutLinearIn, Linear). ProgressAnimator
+ * reads `d`.
+ */
+object b51 {
+    @JvmField
+    val d: Easing = LinearEasing
+}
+
+/**
+ * `dd1`: the context ProgressAnimator's kind 2 runs its reverse animation in. GUESS: NonCancellable,
+ * so the progress always runs back to 0 once started.
+ */
+object dd1 {
+    @JvmField
+    val j: CoroutineContext = NonCancellable
+}
+
+/** The animation ProgressAnimator's kind 1 runs from 1 back to 0 (GUESS: a 400 ms tween). */
+object ProgressSpecs {
+    @JvmField
+    val reverse: AnimationSpec<Float> = tween(durationMillis = 400)
+}
+
+/**
+ * Where ExclusiveRequestElement queues its block and what it clears when the waiting request is
+ * cancelled (ExclusiveRequestElement.runExclusive); the loaders (ContextSettingsLoader.load,
+ * InlineBlock.runBody) only pass it on.
+ */
+interface LoaderScope {
+    fun clear()
+    fun submit(block: suspend CoroutineScope.() -> Unit)
+}
+
+/** The context key ExclusiveRequestElement stands under. */
+object ExclusiveRequestKey : CoroutineContext.Key<CoroutineContext.Element>
+
+/** CacheDrawScope members whose value-class types hide them from Java (DashedRoundRectTransform). */
+object CacheScopes {
+    /** The cache scope's size, packed as Compose's Size holds it (width's float bits high). */
+    @JvmStatic
+    fun size(scope: CacheDrawScope): Long {
+        val size = scope.size
+        return (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
+    }
+}
+
+/**
+ * The composable ToggleContentLambda restarts (ToggleScreens.mutate with its nineteen captured
+ * arguments). GUESS body: a story row with a switch: the label (else the story's title) beside a
+ * Switch showing `checked`; a tap (or the switch) runs onToggle when enabled. The icon and colour
+ * arguments are plain function objects no file describes, so the row uses the theme's colours.
+ */
+object ToggleScreens {
+    @Composable
+    @JvmStatic
+    fun mutate(
+        state: StoryV1DetailDto?,
+        enabled: Boolean,
+        checked: Boolean,
+        focused: Boolean,
+        elevation: Float,
+        borderWidth: Float,
+        label: String?,
+        leadingIcon: Function0<*>?,
+        trailingIcon: Function0<*>?,
+        prefixContent: Function0<*>?,
+        suffixContent: Function0<*>?,
+        activeColors: Function1<*, *>?,
+        inactiveColors: Function1<*, *>?,
+        disabledColors: Function1<*, *>?,
+        modifier: Modifier,
+        pressed: Boolean,
+        selected: Boolean,
+        onToggle: Function0<*>?,
+        active: Boolean,
+    ) {
+        val borderColor = if (focused || selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline
+        Row(
+            modifier.fillMaxWidth()
+                .alpha(if (enabled) 1f else 0.5f)
+                .border(borderWidth.dp, borderColor, RoundedCornerShape(12.dp))
+                .clickable(enabled = enabled) { onToggle?.invoke() }
+                .padding(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            val text = label ?: state?.titleFa?.takeIf { it.isNotBlank() } ?: state?.title ?: ""
+            Text(text, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+            Switch(
+                checked = checked,
+                onCheckedChange = if (enabled) { _ -> onToggle?.invoke() } else null,
+                enabled = enabled,
+            )
+        }
     }
 }

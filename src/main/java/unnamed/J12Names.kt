@@ -33,6 +33,10 @@ object SizeMetrics {
 
     @JvmStatic
     fun height(size: Long): Float = Float.fromBits((size and 0xffffffffL).toInt())
+
+    /** The shorter side (Size.minDimension). */
+    @JvmStatic
+    fun minDimension(size: Long): Float = minOf(width(size), height(size))
 }
 
 /** Offset(x, y), packed as Compose's Offset holds it. */

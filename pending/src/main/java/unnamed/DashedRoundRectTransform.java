@@ -8,13 +8,14 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.draw.CacheDrawScope;
 
 public final class DashedRoundRectTransform implements InvokeFunction {
     public final State brush;
     public final boolean rounded;
     public final long stepMs;
 
-    public DashedRoundRectTransform(boolean rounded, MutableStateHolder3 stateHolder3, long stepMs) {
+    public DashedRoundRectTransform(boolean rounded, State stateHolder3, long stepMs) {
         this.rounded = rounded;
         this.brush = stateHolder3;
         this.stepMs = stepMs;
@@ -22,7 +23,7 @@ public final class DashedRoundRectTransform implements InvokeFunction {
 
     @Override
     public final Object invoke(Object o) {
-        CacheScope drawWithContent = (CacheScope) o;
+        CacheDrawScope drawWithContent = (CacheDrawScope) o;
         float strokePx = drawWithContent.getDensity() * 2.5f;
         // Half the stroke width, so a 2.5-density stroke centered on the path stays inside the
         // bounds.
@@ -30,11 +31,11 @@ public final class DashedRoundRectTransform implements InvokeFunction {
         // Non-rounded mode uses half the shorter side, which gives a pill shape; for a 200x100 px
         // area at density 2 the radius is 50 - 2.5 = 47.5 px.
         float shortSide = this.rounded ? drawWithContent.getDensity() * 25.0f
-                : SizeMath.minDimension(drawWithContent.params.getSize()) / 2.0f;
+                : SizeMetrics.minDimension(CacheScopes.size(drawWithContent)) / 2.0f;
         float radius = shortSide - inset;
         Path path = new Path();
-        path.addRoundRect(inset, inset, SizeMath.width(drawWithContent.params.getSize()) - inset,
-                SizeMath.height(drawWithContent.params.getSize()) - inset, radius, radius, Path.Direction.CW);
+        path.addRoundRect(inset, inset, SizeMetrics.width(CacheScopes.size(drawWithContent)) - inset,
+                SizeMetrics.height(CacheScopes.size(drawWithContent)) - inset, radius, radius, Path.Direction.CW);
         PathMeasure measure = new PathMeasure(path, true);
         float totalLen = measure.getLength();
         // Split the outline into segments of roughly 9 density units each

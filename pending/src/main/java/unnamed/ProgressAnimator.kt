@@ -26,7 +26,7 @@ class ProgressAnimator(
             }
             1 -> {
                 target.snapTo(1f)
-                target.animateTo(0f, k35.a)
+                target.animateTo(0f, ProgressSpecs.reverse)
             }
             else -> withContext(dd1.j) {
                 ProgressAnimator(target, 1).invokeSuspend()

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.text.Regex;
+
 public final class VersionPattern {
     /**
      * The expression accepts text starting or ending with a dot, and decimal or 0x-prefixed hex
      * digits, optionally after a dotted prefix.
      */
-    public static final ImageFetcher VERSION_PATTERN = new ImageFetcher("(\\..*)|(.*\\.)|((.*\\.)?[0-9]+)|((.*\\.)?0[xX][0-9a-fA-F]*)");
+    public static final Regex VERSION_PATTERN = new Regex("(\\..*)|(.*\\.)|((.*\\.)?[0-9]+)|((.*\\.)?0[xX][0-9a-fA-F]*)");
     public final String value;
     public final VersionSource source;
 
