@@ -78,6 +78,17 @@ class AuthRepository(
     suspend fun updateProfile(runner: Request) =
         executeRequest(runner) { runner }
 
+    /**
+     * updateProfile as its Java frame SuspendResultContinuation2 re-enters it (updateProfile(null,
+     * frame); the Result boxed). The frame keeps no request, so a null one answers a failure.
+     */
+    @JvmName("updateProfile")
+    fun updateProfileFromJava(runner: Request?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        c5ReenterFromJava(continuation) {
+            if (runner == null) Result.failure<Request>(IllegalStateException("updateProfile: no request"))
+            else updateProfile(runner)
+        }
+
     @JvmName("resetPassword")
     suspend fun resetPassword(
         ruleLevel: String,

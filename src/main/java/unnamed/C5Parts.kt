@@ -10,6 +10,9 @@ package unnamed
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.coroutines.yield
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.Switch
@@ -251,6 +254,48 @@ object ToggleScreens {
                 onCheckedChange = if (enabled) { _ -> onToggle?.invoke() } else null,
                 enabled = enabled,
             )
+        }
+    }
+}
+
+/**
+ * Runs [body] for a first-commit Java continuation frame that re-enters a Kotlin suspend function
+ * with itself: the body's result goes to the frame's caller (or COROUTINE_SUSPENDED is returned).
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun c5ReenterFromJava(continuation: Continuation<Any?>, body: suspend () -> Any?): Any? {
+    val caller = (continuation as? CoroutineStackFrame)?.callerFrame as? Continuation<Any?> ?: continuation
+    return body.startCoroutineUninterceptedOrReturn(caller)
+}
+
+/**
+ * `BeTrue`: one of the first commit's merged helper classes. `q` is the composable ContentLambda
+ * restarts (model, enabled, selected, label, hovered, focused, colors; the last argument is the
+ * default mask). GUESS body: a selectable item showing its label, filled when selected, outlined
+ * when hovered or focused, faded when disabled.
+ */
+object BeTrue {
+    @Composable
+    @JvmStatic
+    fun q(
+        model: ContentModel?,
+        enabled: Boolean,
+        selected: Boolean,
+        label: String?,
+        hovered: Boolean,
+        focused: Boolean,
+        colors: ContentColors? = null,
+    ) {
+        val shape = RoundedCornerShape(8.dp)
+        val background = if (selected) MaterialTheme.colorScheme.primaryContainer else Color.Transparent
+        val outline = if (hovered || focused) MaterialTheme.colorScheme.primary else Color.Transparent
+        Box(
+            Modifier.alpha(if (enabled) 1f else 0.38f)
+                .background(background, shape)
+                .border(1.dp, outline, shape)
+                .padding(horizontal = 12.dp, vertical = 8.dp)
+        ) {
+            Text(label ?: "", style = MaterialTheme.typography.labelLarge)
         }
     }
 }

@@ -7,4 +7,6 @@ package unnamed;
 
 public final class DownloadState {
     public boolean offline;
+    /** Whether an image download is running (DownloadStateListener: Coil's fetch start to decode start). */
+    public boolean active;
 }

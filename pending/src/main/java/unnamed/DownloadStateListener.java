@@ -5,6 +5,11 @@
  */
 package unnamed;
 
+import coil.decode.Decoder;
+import coil.fetch.Fetcher;
+import coil.request.ImageRequest;
+import coil.request.Options;
+
 public final class DownloadStateListener implements ImageEventListener {
     public final DownloadState state;
 
@@ -13,7 +18,7 @@ public final class DownloadStateListener implements ImageEventListener {
     }
 
     @Override
-    public final void onStart(LoadRequest request, PipelineStage stage, DecodeOptions options) {
+    public final void onStart(ImageRequest request, Fetcher stage, Options options) {
         DownloadState downloadState = this.state;
         if (downloadState != null) {
             downloadState.active = true;
@@ -21,7 +26,7 @@ public final class DownloadStateListener implements ImageEventListener {
     }
 
     @Override
-    public final void onStop(LoadRequest request, RouteAction routeAction, DecodeOptions options) {
+    public final void onStop(ImageRequest request, Decoder routeAction, Options options) {
         DownloadState downloadState = this.state;
         if (downloadState != null) {
             downloadState.active = false;

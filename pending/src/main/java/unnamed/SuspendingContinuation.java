@@ -12,8 +12,8 @@ public final class SuspendingContinuation extends lf0 {
     public final LanguageRepository repository;
 
     public SuspendingContinuation(LanguageRepository repository, lf0 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override
