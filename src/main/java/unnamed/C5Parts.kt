@@ -210,11 +210,11 @@ object CacheScopes {
 
 /**
  * The composable ToggleContentLambda restarts (ToggleScreens.mutate with its nineteen captured
- * arguments). GUESS body: a story row with a switch: the label (else the story's title) beside a
+ * arguments; ToggleScreens is the Java entry with the compiled form's single changed int). GUESS body: a story row with a switch: the label (else the story's title) beside a
  * Switch showing `checked`; a tap (or the switch) runs onToggle when enabled. The icon and colour
  * arguments are plain function objects no file describes, so the row uses the theme's colours.
  */
-object ToggleScreens {
+object ToggleScreensContent {
     @Composable
     @JvmStatic
     fun mutate(
