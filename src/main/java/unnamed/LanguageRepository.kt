@@ -194,6 +194,17 @@ class LanguageRepository(
         @JvmStatic
         fun resolveQuestion(repository: LanguageRepository, question: Answer, unitId: Int): Answer =
             repository.mergeCachedQuestion(question, unitId)
+
+        /**
+         * loadMusicLesson in the static form ContinuationImpl2 (its frame) re-enters it by: the
+         * repository first, then the lesson id; the Result boxed. A re-entry without them fails its
+         * Result instead of throwing.
+         */
+        @JvmStatic
+        @JvmName("loadLessonMusic")
+        suspend fun loadLessonMusic(repository: LanguageRepository?, lessonId: String?): Any? =
+            if (repository == null || lessonId == null) Result.failure<MusicLesson>(IllegalStateException("loadLessonMusic re-entered without its arguments"))
+            else repository.loadMusicLesson(lessonId)
     }
 
     /**
@@ -1734,6 +1745,68 @@ class LanguageRepository(
             withContext(Dispatchers.IO, PracticeSetsLoadBlock(this, session, practiceSets, unit, null, 1))
         )
     }
+
+    // ── Java-facing forms of suspend calls whose compiled frames are first-commit Java continuations ──
+    // (same shape as loadCourseFromJava: the frame re-enters with itself; the body's result goes to
+    // the frame's caller, or COROUTINE_SUSPENDED)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun fromJavaFrame(continuation: kotlin.coroutines.Continuation<Any?>, body: suspend () -> Any?): Any? {
+        val caller = (continuation as? kotlin.coroutines.jvm.internal.CoroutineStackFrame)?.callerFrame
+            as? kotlin.coroutines.Continuation<Any?> ?: continuation
+        return body.startCoroutineUninterceptedOrReturn(caller)
+    }
+
+    /** loadSection(unitId) as IndexedContinuation (its frame) calls it from Java: the Result boxed. */
+    @JvmName("loadSections")
+    fun loadSectionsFromJava(unitId: Int, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        fromJavaFrame(continuation) { loadSection(unitId) }
+
+    /**
+     * loadSectionOutline(sectionId, session) as ResumeContinuation (its frame) calls it from Java
+     * (load(int, session)); a null session reads as the current one.
+     */
+    @JvmName("load")
+    fun loadFromJava(sectionId: Int, session: AccountSnapshot?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        fromJavaFrame(continuation) { loadSectionOutline(sectionId, session ?: accountSession.getAccountSession()) }
+
+    /**
+     * fetch(languageId) as ResumableLambda (its frame, which keeps an Integer) calls it from Java.
+     * GUESS: the fetch is fetchEnrollment (the language [languageId] the learner is enrolled in).
+     */
+    @JvmName("fetch")
+    fun fetchFromJava(languageId: Int?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        fromJavaFrame(continuation) { fetchEnrollment(languageId) }
+
+    /**
+     * fetchAccount as FetchAccountContinuation (its frame) calls it from Java: the signed-in
+     * account's profile (GET me/) as a Result. GUESS: the body (the frame keeps only its label and
+     * result); the argument is the account to ask for, null for the current one; the error text is mine.
+     */
+    @JvmName("fetchAccount")
+    fun fetchAccountFromJava(account: Request?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        fromJavaFrame(continuation) {
+            callApi("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.") {
+                api.getMe(account ?: accountSession.getAccountSession())
+                    .toApiException("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.")
+            }
+        }
+
+    /**
+     * syncPracticeSets(practiceSet) as SuspendState (its frame: the set, the account, an iterator
+     * over its items and the current RequirementEntry) calls it from Java. GUESS: each required
+     * question of the set is loaded again and its stored copy replaced (refreshItemForAccount),
+     * one after the other; a failed one is skipped. Returns Unit.
+     */
+    @JvmName("syncPracticeSets")
+    fun syncPracticeSetsFromJava(practiceSet: PracticeSet?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        fromJavaFrame(continuation) {
+            val account = accountSession.getAccountSession()
+            for (entry in practiceSet?.questions.orEmpty()) {
+                if (entry is RequirementEntry) refreshItemForAccount(entry.questionId, account)
+            }
+            Unit
+        }
 }
 
 /*

@@ -23,6 +23,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // Marks a pending attempt as recovering and stores its recovery record and refresh flag (kind 0 in a
 // transaction): the task the attempt_incomplete recovery runs once its checks pass.
 import unnamed.PracticeRecoveryTask2 as PendingPracticeTask
@@ -447,6 +448,19 @@ class PracticeRepository(
 
             return true
         }
+    }
+
+    /**
+     * fetchPracticeResume(practiceSetId) as SuspendCallContinuation2 (its frame, resumePractice) calls
+     * it from Java: the Result boxed, or COROUTINE_SUSPENDED; the result goes to the frame's caller.
+     */
+    @JvmName("resumePractice")
+    fun resumePracticeFromJava(practiceSetId: Int, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val caller = (continuation as? kotlin.coroutines.jvm.internal.CoroutineStackFrame)?.callerFrame
+            as? kotlin.coroutines.Continuation<Any?> ?: continuation
+        val body: suspend () -> Any? = { fetchPracticeResume(practiceSetId) }
+        return body.startCoroutineUninterceptedOrReturn(caller)
     }
 }
 

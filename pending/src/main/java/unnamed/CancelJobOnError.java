@@ -7,11 +7,13 @@ package unnamed;
 
 import kotlin.Unit;
 
+// CancellableJob is Retrofit's Call: this is the cancellation handler of its KotlinExtensions (await,
+// awaitNullable, awaitResponse: kinds 0..2), continuation.invokeOnCancellation { call.cancel() }.
 public final class CancelJobOnError implements sj1 {
     public final int id;
-    public final CancellableJob job;
+    public final retrofit2.Call job;
 
-    public CancelJobOnError(CancellableJob cancellableJob, int i) {
+    public CancelJobOnError(retrofit2.Call cancellableJob, int i) {
         this.id = i;
         this.job = cancellableJob;
     }
@@ -20,7 +22,7 @@ public final class CancelJobOnError implements sj1 {
     public final Object k(Object obj) {
         int i = this.id;
         Unit unit = bd5.a;
-        CancellableJob cancellableJob = this.job;
+        retrofit2.Call cancellableJob = this.job;
         switch (i) {
             case 0:
                 Throwable th = (Throwable) obj;

@@ -5,6 +5,6 @@ package unnamed;
 
 public final class ChapterSerializerHolder {
     public final c62 serializer() {
-        return ChapterSerializer.INSTANCE;
+        return ChoiceDtoSerializer.INSTANCE;
     }
 }

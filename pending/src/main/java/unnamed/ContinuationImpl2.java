@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ContinuationImpl2 extends SuspendBlock {
+public final class ContinuationImpl2 extends BaseContinuation {
     public Object result;
     public int label;
 

@@ -6,5 +6,5 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public interface ObservableProvider extends MutableState {
-    zl4 getSourceState();
+    androidx.compose.runtime.SnapshotMutationPolicy getSourceState();
 }

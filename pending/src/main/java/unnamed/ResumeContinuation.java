@@ -25,6 +25,6 @@ public final class ResumeContinuation extends BaseContinuation {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return new Result2(outcome);
     }
 }

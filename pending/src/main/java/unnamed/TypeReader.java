@@ -8,5 +8,5 @@ import java.lang.reflect.Type;
 public interface TypeReader {
     Type getType();
 
-    Object readFrom(ReadSource source);
+    Object readFrom(retrofit2.Call source);
 }
