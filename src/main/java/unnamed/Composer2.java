@@ -15,4 +15,13 @@ public class Composer2 {
     public static void update(Composer composer, Object setter, Object value) {
         RuntimeValueClasses.updaterSet(composer, value, setter);
     }
+
+    /**
+     * selectableItem(modifier, enabled, onClick, selected): the composable RecomposeUpdater restarts
+     * (SelectableItems.selectableItem; GUESS body there). changed and defaults are the compiled form's.
+     */
+    public static void selectableItem(androidx.compose.ui.Modifier modifier, boolean enabled, InvokeFunction onClick,
+            boolean selected, Composer composer, int changed, int defaults) {
+        SelectableItems.selectableItem(modifier, enabled, onClick, selected, composer, changed, defaults);
+    }
 }

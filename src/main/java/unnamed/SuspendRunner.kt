@@ -44,6 +44,19 @@ class SuspendRunner(private val repository: ReviewSender, private val scope: Cor
         }
     }
 
+    companion object {
+        /**
+         * fetchAndUpdate in the static form SuspendRunnerContinuation (its frame; the first commit
+         * names this class StateMachine there) re-enters it by: the runner first, then the page.
+         */
+        @JvmStatic
+        @JvmName("fetchAndUpdate")
+        suspend fun fetchAndUpdate(runner: SuspendRunner?, request: PageRequest?) {
+            if (runner == null || request == null) throw IllegalStateException("fetchAndUpdate re-entered without its arguments")
+            runner.fetchAndUpdate(request)
+        }
+    }
+
     fun start(onUpdate: (Suspension) -> Unit) {
         // A start that arrives while generation is still running is dropped, and the earlier
         // listener is kept.

@@ -8,14 +8,14 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class RecomposeUpdater implements Lambda2 {
-   public final ViewAccessibilityAction modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final boolean enabled;
    public final InvokeFunction onClick;
    public final boolean selected;
    public final int flags;
    public final int changed;
 
-   public RecomposeUpdater(ViewAccessibilityAction modifier, boolean enabled, InvokeFunction onClick, boolean selected, int flags, int changed) {
+   public RecomposeUpdater(androidx.compose.ui.Modifier modifier, boolean enabled, InvokeFunction onClick, boolean selected, int flags, int changed) {
       this.modifier = modifier;
       this.enabled = enabled;
       this.onClick = onClick;

@@ -7,13 +7,13 @@ package unnamed;
 
 // ادامهٔ تعلیق‌پذیر برای فراخوانی StateMachine.fetchAndUpdate
 public final class SuspendRunnerContinuation extends BaseContinuation {
-    public StateMachine runner;
+    public SuspendRunner runner;
     public int label;
     public Object input;
     public Suspension suspension;
-    public final StateMachine owner;
+    public final SuspendRunner owner;
 
-    public SuspendRunnerContinuation(StateMachine stateMachine, BaseContinuation continuation) {
+    public SuspendRunnerContinuation(SuspendRunner stateMachine, BaseContinuation continuation) {
         super(continuation);
         this.owner = stateMachine;
     }
@@ -22,6 +22,6 @@ public final class SuspendRunnerContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.label |= Integer.MIN_VALUE;
-        return StateMachine.fetchAndUpdate(this.owner, null, this);
+        return SuspendRunner.fetchAndUpdate(this.owner, null, this);
     }
 }

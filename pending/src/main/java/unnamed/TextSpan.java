@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class TextSpan extends Button {
+public final class TextSpan extends TextSpanBase {
     public final String text;
     public final int start;
     public final int end;
