@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 @SuppressWarnings("rawtypes")
-public final class BaseTask {
+public class BaseTask {
     /** The course menu's fixed contents (MenuSlots): a school course's icon, the "add course" text and icon. */
     public static final la0 schoolLeading = new la0(MenuSlots.schoolLeading);
     public static final la0 addHeadline = new la0(MenuSlots.addHeadline);
@@ -62,7 +62,8 @@ public final class BaseTask {
         ContentCards.section(title, content, composer, 0);
     }
 
-    private BaseTask() {
+    /** Protected, not private: AbstractTask (first commit) extends this class. */
+    protected BaseTask() {
     }
 
     /** The cast check of a function object to a function type of the given arity (TypeIntrinsics). */

@@ -25,6 +25,7 @@ import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -265,6 +266,25 @@ class OfflinePackageManager(
             // exception.
             downloadingState.value = null
         }
+    }
+
+    /**
+     * runPendingDownloads(ownerId) as the compiled form ResumableContinuation4 calls it from Java
+     * under the name refreshAccess (its frame keeps a String key and the Mutex slot, as this
+     * function's mutex.withLock does): true/false boxed, or COROUTINE_SUSPENDED; the result goes to
+     * that continuation's caller. GUESS (join): the frame's shape matches only this function. A
+     * re-entry without its ownerId fails instead of running.
+     */
+    @JvmName("refreshAccess")
+    fun refreshAccessFromJava(ownerId: String?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val caller = (continuation as? kotlin.coroutines.jvm.internal.CoroutineStackFrame)?.callerFrame
+            as? kotlin.coroutines.Continuation<Any?> ?: continuation
+        val body: suspend () -> Any? = {
+            if (ownerId == null) throw IllegalStateException("refreshAccess re-entered without its ownerId")
+            runPendingDownloads(ownerId)
+        }
+        return body.startCoroutineUninterceptedOrReturn(caller)
     }
 
     /**

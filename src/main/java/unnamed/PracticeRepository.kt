@@ -11,6 +11,7 @@ package unnamed
 
 import ir.cynotix.app.LanguageApp
 import kotlinx.coroutines.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -327,6 +328,33 @@ class PracticeRepository(
     ): Result<Any?> {
         val block = QuestionReportBlock(this, session, report, category, description, clientReportId, attachment, null)
         return callApi("گزارش سؤال ارسال نشد.", block)
+    }
+
+    /**
+     * reportQuestion(...) as the compiled form SendQuestionContinuation calls it from Java under the
+     * name sendQuestion (six arguments and a Result, like this function; GUESS join): the Result
+     * boxed, or COROUTINE_SUSPENDED; the result goes to that continuation's caller. A re-entry
+     * without its arguments fails its Result instead of sending.
+     */
+    @JvmName("sendQuestion")
+    fun sendQuestionFromJava(
+        session: Request?,
+        clientReportId: String?,
+        report: QuestionReport?,
+        category: String?,
+        description: String?,
+        attachment: ByteArray?,
+        continuation: kotlin.coroutines.Continuation<Any?>,
+    ): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val caller = (continuation as? kotlin.coroutines.jvm.internal.CoroutineStackFrame)?.callerFrame
+            as? kotlin.coroutines.Continuation<Any?> ?: continuation
+        val body: suspend () -> Any? = {
+            if (session == null || clientReportId == null || report == null || category == null || description == null)
+                Result.failure<Any?>(IllegalStateException("sendQuestion re-entered without its arguments"))
+            else reportQuestion(session, clientReportId, report, category, description, attachment)
+        }
+        return body.startCoroutineUninterceptedOrReturn(caller)
     }
 
     suspend fun submitReport(

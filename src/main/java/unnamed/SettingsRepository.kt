@@ -199,6 +199,19 @@ class SettingsRepository(app: LanguageApp) {
     }
 
     /**
+     * applyStreakReminder(enabled) as the compiled form StreakReminderContinuation calls it from Java
+     * (its own continuation): turns the streak reminder on or off (GUESS: the body is in no file; it
+     * writes the same setting setStreakReminderEnabled writes). Unit, or COROUTINE_SUSPENDED; the
+     * result goes to that continuation's caller.
+     */
+    fun applyStreakReminder(enabled: Boolean, continuation: Continuation<Any?>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val caller = (continuation as? kotlin.coroutines.jvm.internal.CoroutineStackFrame)?.callerFrame
+            as? Continuation<Any?> ?: continuation
+        return suspend { setStreakReminderEnabled(enabled) }.startCoroutineUninterceptedOrReturn(caller)
+    }
+
+    /**
      * The check and the insert run inside one edit transaction, so for a given id only one call
      * returns true; later calls find the id already present and return false.
      */

@@ -287,6 +287,39 @@ public final class Text {
         }
     }
 
+    /**
+     * A tap on a blank that already holds a word (FeedbackHandler, QuestionContent's blank taps):
+     * the word is taken back out of the blank. GUESS (the body is in no file; it follows the blanks'
+     * own handling beside it): the answers map loses the blank's entry, the blank becomes the
+     * selected one (the next chosen word goes there), the hint shown is cleared, and onDone gets
+     * every blank's text as {"blanks": {"<id>": text}}, as BlankChangeHandler hands them on.
+     */
+    @SuppressWarnings("unchecked")
+    public static void updateFeedback(int index, sj1 onDone, androidx.compose.runtime.MutableState hint,
+            androidx.compose.runtime.MutableState answers, androidx.compose.runtime.MutableState selected, java.util.List blanks) {
+        Map current = (Map) answers.getValue();
+        java.util.LinkedHashMap updated = current != null ? new java.util.LinkedHashMap(current) : new java.util.LinkedHashMap();
+        updated.remove(index);
+        answers.setValue(updated);
+        selected.setValue(index);
+        hint.setValue(null);
+        java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> byId = new java.util.LinkedHashMap<>();
+        if (blanks != null) {
+            for (Object item : blanks) {
+                if (item instanceof BlankItem) {
+                    int id = ((BlankItem) item).blankId;
+                    Object text = updated.get(id);
+                    byId.put(String.valueOf(id), kotlinx.serialization.json.JsonElementKt.JsonPrimitive(text instanceof String ? (String) text : ""));
+                }
+            }
+        }
+        java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> root = new java.util.LinkedHashMap<>();
+        root.put("blanks", new kotlinx.serialization.json.JsonObject(byId));
+        if (onDone != null) {
+            onDone.invoke(new kotlinx.serialization.json.JsonObject(root));
+        }
+    }
+
     /** A blank question's sentence with its blanks in place (QuestionContent; BlankChips.sentence, GUESS body). */
     @SuppressWarnings("rawtypes")
     public static void p(String text, java.util.List blanks, java.util.Map answers, Integer selected, Integer focused, String language,

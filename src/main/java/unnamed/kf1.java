@@ -102,4 +102,13 @@ public class kf1 {
     public static ImageVector I() {
         return Forward10Kt.getForward10(Icons.Filled.INSTANCE);
     }
+
+    /**
+     * V(receiver, continuation): a suspend function that never returns (SuspendResultWrapper, its
+     * frame, hands back COROUTINE_SUSPENDED whatever it answers). GUESS: kotlinx.coroutines'
+     * awaitCancellation, which suspends until the caller's job is cancelled; the receiver is unused.
+     */
+    public static Object V(Object receiver, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

@@ -17,10 +17,10 @@ public final class FeedbackHandler implements InvokeFunction {
     public final MutableState feedbackState;
     public final MutableState spellingState;
     public final List hints;
-    public final InvokeFunction onDone;
+    public final sj1 onDone;
     public final int mode;
 
-    public FeedbackHandler(int mode, InvokeFunction onDone, MutableState answers, MutableState feedbackState, MutableState spellingState, List hints) {
+    public FeedbackHandler(int mode, sj1 onDone, MutableState answers, MutableState feedbackState, MutableState spellingState, List hints) {
         this.mode = mode;
         this.answers = answers;
         this.feedbackState = feedbackState;

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface PositionedReader {
-    int read(MeasureInput node, long constraints, int value, LayoutDirectionValue direction);
+    int read(Measurable node, long constraints, int value, LayoutDirection direction);
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 public final class ResumableContinuation4 extends BaseContinuation {
     public String sourceKey;
-    public tv2 stateHolder;
+    public kotlinx.coroutines.sync.Mutex stateHolder;
     public Object resumeValue;
     public int resultFlags;
     public final OfflinePackageManager owner;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class TaskRunner2 implements Task {
+public final class TaskRunner2 implements Runnable {
     public final DeviceInfo owner;
     public final int kind;
 
