@@ -3,11 +3,13 @@
  */
 package unnamed
 
+import androidx.compose.foundation.gestures.animateScrollBy
+
 public suspend fun valueAnimation(z: Boolean, d0: gb4, f0: Float, f1: Float): Any {
         if (z) {
-            ScrollAnimations.animateBy(d0, f0)
+            d0.animateScrollBy(f0)
         } else {
-            ScrollAnimations.animateBy(d0, f1)
+            d0.animateScrollBy(f1)
         }
         return Unit
     }
