@@ -7,4 +7,8 @@
 package unnamed;
 
 public interface Callback2 extends Callback0 {
+    /** Runs the function, its value dropped (DelayedTask calls its next step so; Action has the same). */
+    default void run() {
+        invoke();
+    }
 }

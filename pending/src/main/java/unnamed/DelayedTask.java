@@ -19,7 +19,7 @@ public final class DelayedTask implements Callback2 {
     @Override
     public final Object invoke() {
         int i = this.state;
-        UnitValue result = UnitValue.INSTANCE;
+        Object result = UnitValue.INSTANCE;
         Callback2 callback2 = this.next;
         PanelState panel = this.panel;
         switch (i) {
