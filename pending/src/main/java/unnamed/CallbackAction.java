@@ -3,10 +3,13 @@
  */
 package unnamed;
 
-public final class CallbackAction extends Action {
-    public final Callback callback;
+import java.util.concurrent.Callable;
+import kotlin.KotlinNothingValueException;
 
-    public CallbackAction(Callback callback) {
+public final class CallbackAction extends ExecutableAction {
+    public final Callable callback;
+
+    public CallbackAction(Callable callback) {
         this.callback = callback;
     }
 
