@@ -61,6 +61,22 @@ class AuthRepository(
      * the results of superseded attempts (DeviceInfo.isCurrent).
      */
     @Suppress("UNUSED_PARAMETER")
+    /**
+     * loginWithDevice under the name its Java frame AsyncResultContinuation re-enters it by
+     * (signIn(params, account, device, attemptId, continuation); the Result boxed).
+     */
+    @JvmName("signIn")
+    fun signInFromJava(
+        authRequest: LoginParams?,
+        runner: Request?,
+        token: DeviceInfo?,
+        message: Long,
+        continuation: kotlin.coroutines.Continuation<Any?>
+    ): Any? = reenterFromJava(continuation) {
+        if (authRequest == null || runner == null || token == null) missingArguments("signIn")
+        else loginWithDevice(authRequest, runner, token, message)
+    }
+
     private suspend fun ApiService.loginWithDevice(params: LoginParams, device: DeviceInfo, attemptId: Long, account: Request): Session2 =
         withContext(Dispatchers.IO) {
             val owner = Collections2.deriveAccountId(params.tokens.refreshToken)

@@ -647,6 +647,41 @@ class LanguageRepository(
 
     suspend fun loadSection(unitId: Int) = loadSectionOutline(unitId, accountSession.getAccountSession())
 
+    /** registerStudy(id) as its Java frame ContinuationDelegate re-enters it (the Result boxed). */
+    @JvmName("registerStudy")
+    fun registerStudyFromJava(id: String?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        reenterFromJava(continuation) { if (id == null) missingArguments("registerStudy") else registerStudy(id) }
+
+    /** findGrammar(slug) as its Java frame FindGrammarContinuation re-enters it (the Result boxed). */
+    @JvmName("findGrammar")
+    fun findGrammarFromJava(slug: String?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        reenterFromJava(continuation) { if (slug == null) missingArguments("findGrammar") else findGrammar(slug) }
+
+    /**
+     * getUnit(unitId) as ScopedSuspendContinuation calls it: unit [unitId]'s lesson, getLesson's
+     * read-through (GUESS: the first commit's getUnit(int) is read as getLesson; the Result boxed).
+     */
+    @JvmName("getUnit")
+    fun getUnitFromJava(unitId: Int, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        reenterFromJava(continuation) { getLesson(unitId) }
+
+    /**
+     * parseUnitContent(account, contentId, sectionId, payload) as SuspendingCallContinuation calls
+     * it: cacheSectionContent, whose locals (account, section key, section id, payload) are that
+     * frame's fields (GUESS: the same function under its Java name).
+     */
+    @JvmName("parseUnitContent")
+    fun parseUnitContentFromJava(
+        account: AccountSnapshot?,
+        contentId: Int,
+        sectionId: Int?,
+        payload: JsonObject?,
+        continuation: kotlin.coroutines.Continuation<Any?>
+    ): Any? = reenterFromJava(continuation) {
+        if (account == null || payload == null) missingArguments("parseUnitContent")
+        else cacheSectionContent(account, contentId, sectionId, payload)
+    }
+
     suspend fun fetchGame(gameId: Int) = safeApiCall("بازی دریافت نشد.") {
         api.getGameSession(gameId).toApiException("بازی دریافت نشد.")
     }

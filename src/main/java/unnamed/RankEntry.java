@@ -9,6 +9,8 @@ public final class RankEntry {
     public final int rank;
     public final String displayName;
     public final int points;
+    /** The member's id where the row names one (LabelOrContentLambda keys rows by it before rank). */
+    public Integer memberId;
 
     public RankEntry(int rank, String displayName, int points) {
         this.rank = rank;

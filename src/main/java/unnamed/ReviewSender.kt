@@ -34,6 +34,14 @@ class ReviewSender(
     @JvmName("sendReply")
     suspend fun sendReplyFromJava(reviewId: Int, answerId: Int, payload: a52) = sendReply(reviewId, answerId, payload)
 
+    /**
+     * send(reviewId, questionId) as its Java frame WrappedCallContinuation re-enters it
+     * (GUESS: the only two-int call here, fetchPrivateQuestion).
+     */
+    @JvmName("send")
+    fun sendFromJava(reviewId: Int, questionId: Int, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        reenterFromJava(continuation) { fetchPrivateQuestion(reviewId, questionId) }
+
     suspend fun fetchReview(reviewId: Int): Any? {
         return retry("بازبینی دریافت نشد.") { api.getQaAttempt(phone, reviewId, it) }
     }

@@ -232,4 +232,16 @@ public final class UiUtils {
     public static androidx.compose.ui.Modifier withButtonSemantics(androidx.compose.ui.Modifier modifier, String label, boolean enabled, Boolean loading) {
         return PhoneLoginUi.withButtonSemantics(modifier, label, enabled, loading);
     }
+
+    /**
+     * A linear progress bar at from out of to (DelayedCall's content), in the theme's primary and
+     * track colours (GUESS: the first commit's ShowProgressBar is in no file; drawn as LessonScreensKt
+     * draws its unit progress bar; a zero total shows an empty bar).
+     */
+    public static void ShowProgressBar(int from, int to, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Function0<Float> progress = () -> to > 0 ? (float) from / to : 0.0F;
+        ProgressBars.linear(progress, modifier, UiKit.colors(composer).primary, UiKit.colors(composer).trackColor,
+                composer, 0, 16);
+    }
 }

@@ -6,9 +6,9 @@ package unnamed;
 
 public final class CallbackPair {
     public final sj1 callback;
-    public final o10 store;
+    public final kotlinx.coroutines.CancellableContinuationImpl store;
 
-    public CallbackPair(final o10 store, final sj1 callback) {
+    public CallbackPair(final kotlinx.coroutines.CancellableContinuationImpl store, final sj1 callback) {
         this.callback = callback;
         this.store = store;
     }

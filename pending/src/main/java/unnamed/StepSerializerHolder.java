@@ -5,6 +5,6 @@ package unnamed;
 
 public final class StepSerializerHolder {
     public final c62 serializer() {
-        return StepSerializer.INSTANCE;
+        return LocalStudyStepSerializer.INSTANCE;
     }
 }
