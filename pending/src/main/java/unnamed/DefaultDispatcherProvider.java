@@ -8,7 +8,7 @@ public final class DefaultDispatcherProvider implements ScopeProvider {
     public static final DefaultDispatcherProvider INSTANCE = new DefaultDispatcherProvider();
 
     @Override
-    public final CoroutineContextRef getDispatcher() {
+    public final kotlin.coroutines.CoroutineContext getDispatcher() {
         return BackgroundDispatcher.INSTANCE;
     }
 }

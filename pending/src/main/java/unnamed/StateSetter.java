@@ -4,13 +4,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
 public final class StateSetter implements SuspendFlowCollector {
     public final int kind;
-    public final CounterState state;
+    public final MutableState state;
 
-    public StateSetter(CounterState counterState, int kind) {
+    public StateSetter(MutableState counterState, int kind) {
         this.kind = kind;
         this.state = counterState;
     }
@@ -18,8 +19,8 @@ public final class StateSetter implements SuspendFlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
-        CounterState counterState = this.state;
+        kotlin.Unit unit = UnitResult.INSTANCE;
+        MutableState counterState = this.state;
         switch (kind) {
             case 0:
                 counterState.setValue(obj);
