@@ -108,6 +108,26 @@ object StringKt {
     }
 
     /**
+     * DrawScope.drawLine(color, start, end, strokeWidth, cap) in the compiled call form
+     * (DrawCircleLambda's line): each set bit of mask leaves that argument to drawLine's default
+     * (8 strokeWidth: hairline, 16 cap: Butt; path effect, alpha, colour filter and blend mode
+     * always default); colour, start and end are packed longs; cap 0/1/2 is Butt/Round/Square.
+     */
+    @JvmStatic fun drawLine(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, mask: Int) {
+        scope.drawLine(
+            color = androidx.compose.ui.graphics.Color(color.toULong()),
+            start = androidx.compose.ui.geometry.Offset(Float.fromBits((start ushr 32).toInt()), Float.fromBits(start.toInt())),
+            end = androidx.compose.ui.geometry.Offset(Float.fromBits((end ushr 32).toInt()), Float.fromBits(end.toInt())),
+            strokeWidth = if (mask and 8 != 0) androidx.compose.ui.graphics.drawscope.Stroke.HairlineWidth else strokeWidth,
+            cap = when {
+                mask and 16 != 0 || cap == 0 -> androidx.compose.ui.graphics.StrokeCap.Butt
+                cap == 1 -> androidx.compose.ui.graphics.StrokeCap.Round
+                else -> androidx.compose.ui.graphics.StrokeCap.Square
+            },
+        )
+    }
+
+    /**
      * DrawScope.drawCircle(color) in the compiled call form the app's draw lambdas use (added by
      * free4 for TimeSeekAction): each set bit of mask leaves that argument to drawCircle's default
      * (2 radius: half the smaller side, 4 center: the scope's centre, 16 style: Fill); the colour is

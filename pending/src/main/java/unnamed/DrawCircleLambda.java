@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 
 public final class DrawCircleLambda extends LambdaBase implements InvokeFunction {
@@ -20,11 +21,11 @@ public final class DrawCircleLambda extends LambdaBase implements InvokeFunction
     public final Object invoke(Object scope) {
         DrawScope drawScope = (DrawScope) scope;
         float radius = this.radius;
-        float strokeWidth = drawScope.toPx(radius);
+        float strokeWidth = DrawScopes.toPx(drawScope, radius);
         // Example: radius converting to 4 px gives y = 2, so the 4 px stroke spans y 0 to 4, flush
         // with the top edge.
-        long start = UiUtils.offset(0.0f, drawScope.toPx(radius) / 2.0f);
-        long end = UiUtils.offset(Dimensions.width(drawScope.size()), drawScope.toPx(radius) / 2.0f);
+        long start = OffsetUtils.pack(0.0f, DrawScopes.toPx(drawScope, radius) / 2.0f);
+        long end = OffsetUtils.pack(SizeMetrics.width(DrawScopes.size(drawScope)), DrawScopes.toPx(drawScope, radius) / 2.0f);
         StringKt.drawLine(drawScope, this.color, start, end, strokeWidth, 0, 496);
         return Unit.INSTANCE;
     }
