@@ -12,16 +12,16 @@ import java.util.Map;
 
 public final class SortedMapEntryIterator implements Iterator, Map.Entry {
     public boolean entryValid;
-    public final ArrayBackedMap map;
+    public final androidx.collection.SimpleArrayMap map;
     public int lastIndex;
     public int index;
 
-    public SortedMapEntryIterator(ArrayBackedMap arrayBackedMap) {
+    public SortedMapEntryIterator(androidx.collection.SimpleArrayMap arrayBackedMap) {
         this.map = arrayBackedMap;
         // lastIndex is captured once from the map size. For example, size 3 gives lastIndex 2, and
         // with index starting at -1, next succeeds three times. The map can be changed only
         // through remove while iterating.
-        this.lastIndex = arrayBackedMap.size - 1;
+        this.lastIndex = arrayBackedMap.size() - 1;
         this.index = -1;
     }
 
