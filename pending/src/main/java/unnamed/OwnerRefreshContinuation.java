@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class OwnerRefreshContinuation extends SuspendLambda implements InvokeFunction {
-    public final ActionEffect $owner;
+    public final RefreshOwner $owner;
 
-    public OwnerRefreshContinuation(ActionEffect actionEffect, Continuation continuation) {
+    public OwnerRefreshContinuation(RefreshOwner actionEffect, Continuation continuation) {
         super(1, continuation);
         this.$owner = actionEffect;
     }
@@ -27,7 +27,7 @@ public final class OwnerRefreshContinuation extends SuspendLambda implements Inv
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed result before any work, so perform is never called after a failure.
         ResultKt.throwOnFailure(obj);
-        ActionEffect.perform(this.$owner);
+        RefreshOwner.perform(this.$owner);
         return Unit.INSTANCE;
     }
 }
