@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -187,6 +188,37 @@ class AuthRepository(
 
     suspend fun restoreSession(handler: Request, tokenWithoutBearer: String) =
         executeRequest(handler) { requestQueue.sendPhoneCode(handler, tokenWithoutBearer) }
+
+    // Java-facing forms for first-commit Java frames (c3): each frame re-enters with itself; the
+    // body's Result (boxed) goes to the frame's caller, or COROUTINE_SUSPENDED.
+    private fun reenterJavaFrame(continuation: kotlin.coroutines.Continuation<Any?>, body: suspend () -> Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val caller = (continuation as? kotlin.coroutines.jvm.internal.CoroutineStackFrame)?.callerFrame
+            as? kotlin.coroutines.Continuation<Any?> ?: continuation
+        return body.startCoroutineUninterceptedOrReturn(caller)
+    }
+
+    /**
+     * restoreSession(handler, token) as RetryContinuation2 (its frame) calls it from Java, with the
+     * continuation between the two arguments; a re-entry without them fails its Result.
+     */
+    @JvmName("restoreSession")
+    fun restoreSessionFromJava(handler: Request?, continuation: kotlin.coroutines.Continuation<Any?>, tokenWithoutBearer: String?): Any? =
+        reenterJavaFrame(continuation) {
+            if (handler == null || tokenWithoutBearer == null) Result.failure<Any?>(IllegalStateException("restoreSession re-entered without its arguments"))
+            else restoreSession(handler, tokenWithoutBearer)
+        }
+
+    /**
+     * executeRequest(request, block) as StateMachineContinuation (its frame) calls it from Java; a
+     * re-entry without them fails its Result.
+     */
+    @JvmName("executeRequest")
+    fun executeRequestFromJava(request: Request?, block: (suspend () -> Any?)?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        reenterJavaFrame(continuation) {
+            if (request == null || block == null) Result.failure<Any?>(IllegalStateException("executeRequest re-entered without its arguments"))
+            else executeRequest(request, block)
+        }
 
     suspend fun register(username: String, password: String, request: Request) =
         ApiErrors.callApi("رمز عبور ثبت نشد؛ دوباره تلاش کن.") {

@@ -1596,6 +1596,32 @@ class LanguageRepository(
         sessionId: Int,
     ): Result<Any?> = callApi("تمرین صرف فعل کامل نشد.") { api.completeVerbDrill(sessionId).toApiException("تمرین صرف فعل کامل نشد.") }
 
+    // Java-facing forms for first-commit Java frames (c3): each frame re-enters with itself; the
+    // body's result (a Result, boxed) goes to the frame's caller, or COROUTINE_SUSPENDED.
+    private fun reenterJavaFrame(continuation: kotlin.coroutines.Continuation<Any?>, body: suspend () -> Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val caller = (continuation as? kotlin.coroutines.jvm.internal.CoroutineStackFrame)?.callerFrame
+            as? kotlin.coroutines.Continuation<Any?> ?: continuation
+        return body.startCoroutineUninterceptedOrReturn(caller)
+    }
+
+    /** completeVerbExercise(sessionId) as SuspendContinuation3 (its frame) calls it from Java. */
+    @JvmName("completeVerbExercise")
+    fun completeVerbExerciseFromJava(sessionId: Int, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        reenterJavaFrame(continuation) { completeVerbExercise(sessionId) }
+
+    /**
+     * getExpression(word) as InvokeSuspendContinuation (its frame, which keeps the word) calls it
+     * from Java. GUESS: the expression [word] names, read as fetchExpressionDetail (its stable key);
+     * a re-entry without the word fails its Result.
+     */
+    @JvmName("getExpression")
+    fun getExpressionFromJava(word: String?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        reenterJavaFrame(continuation) {
+            if (word == null) Result.failure<Expression>(IllegalStateException("getExpression re-entered without its word"))
+            else fetchExpressionDetail(word)
+        }
+
     /**
      * wordCount is forwarded as is, so null reaches the API call unchanged.
      */

@@ -27,4 +27,10 @@ class db0(@JvmField val kind: Int)
 class bq
 
 /** The config SpellingComposeUtils builds with kind 1 (defaultConfig). */
-open class n74(@JvmField val kind: Int)
+open class n74(@JvmField val kind: Int) {
+    /**
+     * Whether this config takes [charSequence] (PrecomputedSpanFactory accepts only PrecomputedText).
+     * GUESS: the default config takes none; the body is in no file.
+     */
+    open fun f(charSequence: CharSequence): Boolean = false
+}

@@ -17,6 +17,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import ir.cynotix.app.LanguageApp
 import ir.cynotix.app.sync.PendingStorySyncWorker
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -458,6 +459,20 @@ class StoryRepository(
      */
     suspend fun refreshStories(profileId: String?, force: Boolean) = withContext(Dispatchers.IO) {
         runCatching { api.getStories(profileId) }
+    }
+
+    /**
+     * refreshStoryState(profileId, force) as SuspendStateContinuation (its frame) calls it from Java:
+     * the story list refreshed (refreshStories, GUESS: the same call under its frame's name); the
+     * Result boxed goes to the frame's caller, or COROUTINE_SUSPENDED.
+     */
+    @JvmName("refreshStoryState")
+    fun refreshStoryStateFromJava(profileId: String?, force: Boolean, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val caller = (continuation as? kotlin.coroutines.jvm.internal.CoroutineStackFrame)?.callerFrame
+            as? kotlin.coroutines.Continuation<Any?> ?: continuation
+        val body: suspend () -> Any? = { refreshStories(profileId, force) }
+        return body.startCoroutineUninterceptedOrReturn(caller)
     }
 
     suspend fun loadStories(profileId: String?) = withContext(Dispatchers.IO) {
