@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
 
@@ -27,10 +28,10 @@ public final class DismissTask implements Callback2 {
     public final Object invoke() {
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        question_type drawLine = question_type.drawLine;
+        LoadingState drawLine = LoadingState.INSTANCE;
         MutableIntState counter = this.value2;
         MutableState target = this.value1;
-        ReadableState flag = this.value;
+        State flag = this.value;
         switch (i) {
             case 0:
                 if (!(Boolean) flag.getValue()) {
