@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface ResourceProvider {
-    public StatusMarker findResource(String resource);
+    public ResourceStatus findResource(String resource);
 
     public ResourceSnapshot getSnapshot();
 }

@@ -3,4 +3,7 @@
  */
 package unnamed;
 
-public abstract class SharedBase implements ValueProvider, StateHolder {}
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.StateObject;
+
+public abstract class SharedBase implements State, StateObject {}
