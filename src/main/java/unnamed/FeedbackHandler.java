@@ -1,62 +1,70 @@
 /*
- * A blank tapped in a blank question (QuestionContent: kind 0 the blank list, kind 1 the sentence;
- * the argument is the blank's id). GUESS (no file shows the body): tapping the selected blank that
- * holds a word takes the word back out (the answers map loses it and onBlankChanged gets every
- * blank's text as {"blanks": {"<id>": text}}, as BlankChangeHandler hands them on); any other tap
- * selects the blank (the next chosen word goes there) and clears the hint shown.
- * (Not in the first commit; written from its callers.)
+ * Handles a question index. When the answers map holds a non-empty answer for it,
+ * Text.updateFeedback runs with the shared states, the hints and onDone; otherwise the index is
+ * written to feedbackState. The states are read and written at call time, so the handler acts on
+ * whatever values they hold when it is invoked.
  */
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonObject;
 
-public final class FeedbackHandler implements sj1 {
-    public final int kind;
-    public final sj1 onBlankChanged;
-    public final MutableState answersState;
-    public final MutableState selectedIndexState;
-    public final MutableState hintState;
-    public final List blanks;
+public final class FeedbackHandler implements InvokeFunction {
 
-    public FeedbackHandler(int kind, sj1 onBlankChanged, MutableState answersState, MutableState selectedIndexState,
-            MutableState hintState, List blanks) {
-        this.kind = kind;
-        this.onBlankChanged = onBlankChanged;
-        this.answersState = answersState;
-        this.selectedIndexState = selectedIndexState;
-        this.hintState = hintState;
-        this.blanks = blanks;
+    public final MutableState answers;
+    public final MutableState feedbackState;
+    public final MutableState spellingState;
+    public final List hints;
+    public final sj1 onDone;
+    public final int mode;
+
+    public FeedbackHandler(int mode, sj1 onDone, MutableState answers, MutableState feedbackState, MutableState spellingState, List hints) {
+        this.mode = mode;
+        this.answers = answers;
+        this.feedbackState = feedbackState;
+        this.spellingState = spellingState;
+        this.hints = hints;
+        this.onDone = onDone;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public Object invoke(Object blankId) {
-        Map answers = (Map) this.answersState.getValue();
-        if (blankId != null && blankId.equals(this.selectedIndexState.getValue()) && answers != null && answers.get(blankId) != null) {
-            Map updated = new LinkedHashMap(answers);
-            updated.remove(blankId);
-            this.answersState.setValue(updated);
-            Map<String, JsonElement> byId = new LinkedHashMap<>();
-            for (Object item : this.blanks) {
-                if (item instanceof BlankItem) {
-                    BlankItem blank = (BlankItem) item;
-                    Object text = updated.get(blank.blankId);
-                    byId.put(String.valueOf(blank.blankId), kotlinx.serialization.json.JsonElementKt.JsonPrimitive(text instanceof String ? (String) text : ""));
+    public Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        Integer index = (Integer) obj;
+        int indexValue = index.intValue();
+        // Every mode runs the same steps, so mode does not change the result. For example, index 2
+        // with an empty answer sets feedbackState to 2 in any mode.
+        switch (this.mode) {
+            case 0:
+                // answers must hold a Map keyed by Integer. A missing key yields null and takes
+                // the else branch.
+                CharSequence answer = (CharSequence) ((Map) this.answers.getValue()).get(index);
+                if (answer != null && !TextUtils2.isNullOrEmpty(answer)) {
+                    Text.updateFeedback(indexValue, this.onDone, this.spellingState, this.answers, this.feedbackState, this.hints);
+                } else {
+                    this.feedbackState.setValue(index);
                 }
-            }
-            Map<String, JsonElement> root = new LinkedHashMap<>();
-            root.put("blanks", new JsonObject(byId));
-            this.onBlankChanged.invoke(new JsonObject(root));
-        } else {
-            this.selectedIndexState.setValue(blankId);
-            this.hintState.setValue(null);
+                break;
+            case 1:
+                CharSequence answer2 = (CharSequence) ((Map) this.answers.getValue()).get(index);
+                if (answer2 != null && !TextUtils2.isNullOrEmpty(answer2)) {
+                    Text.updateFeedback(indexValue, this.onDone, this.spellingState, this.answers, this.feedbackState, this.hints);
+                } else {
+                    this.feedbackState.setValue(index);
+                }
+                break;
+            default:
+                CharSequence answer3 = (CharSequence) ((Map) this.answers.getValue()).get(index);
+                if (answer3 != null && !TextUtils2.isNullOrEmpty(answer3)) {
+                    Text.updateFeedback(indexValue, this.onDone, this.spellingState, this.answers, this.feedbackState, this.hints);
+                } else {
+                    this.feedbackState.setValue(index);
+                }
+                break;
         }
-        return Unit.INSTANCE;
+        return unit;
     }
+
 }

@@ -38,6 +38,7 @@ import kotlin.io.FilesKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.WeeklyTimeSlot;
+import unnamed.DownloadStateListenerFactory;
 import unnamed.WorkConstraints;
 import unnamed.AppContainer;
 import unnamed.AuthRepository;
@@ -238,7 +239,7 @@ public final class LanguageApp extends Application
 		Call.Factory fetcher = client;
 		builder.callFactory(fetcher);
 
-		EventListener.Factory downloadState = EventListener.Factory.NONE;
+		EventListener.Factory downloadState = new DownloadStateListenerFactory();
 		builder.eventListenerFactory(downloadState);
 
 		// Of the component lists, only the interceptors get an entry, the asset cache's observer.
