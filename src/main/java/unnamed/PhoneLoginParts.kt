@@ -103,30 +103,48 @@ internal fun sendLoginCode(
     val attempt = device.generation.incrementAndGet()
     scope.launch {
         try {
-            val reply = RequestBlock(phone, request, FieldState(), null, 20).invoke() as PhoneChallengeDto
-            if (!device.isCurrent(attempt)) return@launch
-            val now = System.currentTimeMillis()
-            challenge.value = reply.challengeId
-            destination.value = reply.destination
-            sentAt.longValue = now
-            expiresAt.longValue = now + reply.expiresInSeconds * 1000L
-            resendAt.longValue = now + reply.resendAfterSeconds * 1000L
-            codeState.reset()
-            codeState.setLoginState(LoginState.EDITING)
-            codeState.error = null
-            codeState.attempts.value = 0
-            detail.value = ""
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            if (!device.isCurrent(attempt)) return@launch
-            error.value = e.message?.takeIf { it.isNotBlank() } ?: LOGIN_SEND_FAILED
-            detail.value = (e as? ApiException)?.fieldErrors?.values?.flatten()?.joinToString("\n").orEmpty()
-            val retryAfter = (e as? ApiException)?.retryAfterSeconds
-            if (retryAfter != null && retryAfter > 0L) resendAt.longValue = System.currentTimeMillis() + retryAfter * 1000L
+            if (requestLoginCode(device, attempt, request, phone, challenge, destination, detail, sentAt, expiresAt, resendAt, error)) {
+                codeState.reset()
+                codeState.setLoginState(LoginState.EDITING)
+                codeState.error = null
+                codeState.attempts.value = 0
+            }
         } finally {
             if (device.isCurrent(attempt)) busy.value = false
         }
+    }
+}
+
+/**
+ * The request of sendLoginCode (also the profile form's send-code task, VerificationTask): sends the
+ * code to phone; the reply's challenge, destination and times go to their holders (true), a failure
+ * shows its message and field errors (false). A superseded attempt changes nothing (false).
+ */
+internal suspend fun requestLoginCode(
+    device: DeviceInfo, attempt: Long, request: Request, phone: String, challenge: MutableState<Any?>,
+    destination: MutableState<Any?>, detail: MutableState<Any?>, sentAt: MutableLongState, expiresAt: MutableLongState,
+    resendAt: MutableLongState, error: MutableState<Any?>,
+): Boolean {
+    try {
+        val reply = RequestBlock(phone, request, FieldState(), null, 20).invoke() as PhoneChallengeDto
+        if (!device.isCurrent(attempt)) return false
+        val now = System.currentTimeMillis()
+        challenge.value = reply.challengeId
+        destination.value = reply.destination
+        sentAt.longValue = now
+        expiresAt.longValue = now + reply.expiresInSeconds * 1000L
+        resendAt.longValue = now + reply.resendAfterSeconds * 1000L
+        detail.value = ""
+        return true
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        if (!device.isCurrent(attempt)) return false
+        error.value = e.message?.takeIf { it.isNotBlank() } ?: LOGIN_SEND_FAILED
+        detail.value = (e as? ApiException)?.fieldErrors?.values?.flatten()?.joinToString("\n").orEmpty()
+        val retryAfter = (e as? ApiException)?.retryAfterSeconds
+        if (retryAfter != null && retryAfter > 0L) resendAt.longValue = System.currentTimeMillis() + retryAfter * 1000L
+        return false
     }
 }
 
@@ -148,6 +166,21 @@ internal fun verifyLoginCode(
     } else {
         codeState.requestVerification()
     } ?: return
+    runLoginCheck(null, error, auth, request, device, challenge, codeState, onLogin, cell(sentAt), cell(expiresAt), cell(resendAt),
+        null, detail, success, scope, busy, pending)
+}
+
+/**
+ * Runs the check of a pending sign-in code (verifyLoginCode once it has taken the entry; the profile
+ * form's verify, ProfileEditContinuation mode 1, which takes it itself), arguments in that mode's order.
+ */
+fun runLoginCheck(
+    @Suppress("UNUSED_PARAMETER") timer: ResendTimer?, error: MutableState<Any?>, auth: AuthRepository, request: Request,
+    device: DeviceInfo, challenge: MutableState<Any?>, codeState: PhoneLoginCodeState, onLogin: Function3<Any?, Any?, Any?, Any?>?,
+    sentAt: FieldState, expiresAt: FieldState, resendAt: FieldState, @Suppress("UNUSED_PARAMETER") phone: MutableState<Any?>?,
+    detail: MutableState<Any?>, success: MutableState<Any?>, scope: ScopeWrapper, busy: MutableState<Any?>,
+    pending: CodeVerificationRequest,
+) {
     val validator = CodeVerificationRequest(pending.kind, pending.code, challenge.value as? String ?: pending.token)
     val attempt = device.generation.incrementAndGet()
     busy.value = true
@@ -160,7 +193,7 @@ internal fun verifyLoginCode(
             success.value = true
             onLogin?.invoke(token, account, userId)
         },
-        scratch, cell(sentAt), cell(expiresAt), cell(resendAt),
+        scratch, sentAt, expiresAt, resendAt,
         error as MutableState<String>, detail as MutableState<String>,
         androidx.compose.runtime.mutableStateOf(""), androidx.compose.runtime.mutableStateOf(""),
     )

@@ -64,4 +64,9 @@ public final class ScrollAnimations {
             int changed) {
         ContactFieldsKt.PhoneCodeVerificationRow(repository, phone, onVerifyRequest, composer, changed);
     }
+
+    /** Starts the profile form's send-code task (ProfileEditContinuation mode 3): busy while it runs, error cleared. */
+    public static void launchTask(DeviceInfo device, ScopeWrapper scope, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState error, VerificationTask task) {
+        task.launchIn(device, scope, busy, error);
+    }
 }

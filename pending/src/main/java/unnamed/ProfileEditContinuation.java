@@ -42,7 +42,7 @@ public final class ProfileEditContinuation implements Callback2 {
      * Mode 3 constructor: the string goes into request and the Request into session. In mode 2, by
      * contrast, request holds the scope handle.
      */
-    public ProfileEditContinuation(AuthRepository authRepository, String str, Request request, DeviceInfo deviceInfo, InvokeFunction invokeFunction, MutableState mutableState2, FieldState fieldState, FieldState fieldState2, FieldState fieldState3, MutableState mutableState3, MutableState mutableState4, FieldState fieldState4, MutableState mutableState5, SheetController sheetController, ScopeWrapper scopeWrapper, MutableState mutableState6) {
+    public ProfileEditContinuation(AuthRepository authRepository, String str, Request request, DeviceInfo deviceInfo, InvokeFunction invokeFunction, MutableState mutableState2, FieldState fieldState, FieldState fieldState2, FieldState fieldState3, MutableState mutableState3, MutableState mutableState4, FieldState fieldState4, MutableState mutableState5, ResendTimer sheetController, ScopeWrapper scopeWrapper, MutableState mutableState6) {
         this.mode = 3;
         this.authRepository = authRepository;
         this.request = str;
@@ -93,7 +93,7 @@ public final class ProfileEditContinuation implements Callback2 {
                 }
                 case 1: {
                     PhoneLoginCodeState verificationState = (PhoneLoginCodeState) this.request;
-                    SheetController sheetController = (SheetController) this.session;
+                    ResendTimer sheetController = (ResendTimer) this.session;
                     Request request = (Request) this.formState;
                     DeviceInfo deviceInfo = (DeviceInfo) this.callbacks;
                     ThreeArgFunction threeArgFunction = (ThreeArgFunction) this.scope;
@@ -125,7 +125,7 @@ public final class ProfileEditContinuation implements Callback2 {
                     }
                     // A null request, from either path, skips VerificationFlow entirely.
                     if (verificationRequest != null) {
-                        VerificationFlow.run(sheetController, this.isSaving, this.authRepository, request, deviceInfo, this.phoneState, verificationState, threeArgFunction, fieldState, fieldState2, fieldState3, this.phoneDigitsState, this.dailyGoalState, this.phoneInputState, scopeWrapper, this.emailState, verificationRequest);
+                        PhoneLoginPartsKt.runLoginCheck(sheetController, this.isSaving, this.authRepository, request, deviceInfo, this.phoneState, verificationState, threeArgFunction, fieldState, fieldState2, fieldState3, this.phoneDigitsState, this.dailyGoalState, this.phoneInputState, scopeWrapper, this.emailState, verificationRequest);
                     }
                     return unit;
                 }
@@ -297,7 +297,7 @@ public final class ProfileEditContinuation implements Callback2 {
                     FieldState fieldState2 = (FieldState) this.navigator;
                     FieldState fieldState3 = (FieldState) this.emailState;
                     FieldState fieldState4 = (FieldState) this.emailConfirmState;
-                    SheetController sheetController = (SheetController) this.sheetState;
+                    ResendTimer sheetController = (ResendTimer) this.sheetState;
                     ScopeWrapper scopeWrapper = (ScopeWrapper) this.coroutineScope;
                     MutableState goalState;
                     // goalState captures dailyGoalState inline, so the same holder goes to both
@@ -364,7 +364,7 @@ public final class ProfileEditContinuation implements Callback2 {
      * Mode 1 constructor: emailConfirmState and sheetState receive FieldState values here, and
      * call() reads them back as such.
      */
-    public ProfileEditContinuation(PhoneLoginCodeState verificationState, SheetController sheetController, MutableState mutableState, AuthRepository authRepository, Request request, DeviceInfo deviceInfo, MutableState mutableState2, ThreeArgFunction threeArgFunction, FieldState fieldState, FieldState fieldState2, FieldState fieldState3, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ScopeWrapper scopeWrapper, MutableState mutableState6) {
+    public ProfileEditContinuation(PhoneLoginCodeState verificationState, ResendTimer sheetController, MutableState mutableState, AuthRepository authRepository, Request request, DeviceInfo deviceInfo, MutableState mutableState2, ThreeArgFunction threeArgFunction, FieldState fieldState, FieldState fieldState2, FieldState fieldState3, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ScopeWrapper scopeWrapper, MutableState mutableState6) {
         this.mode = 1;
         this.request = verificationState;
         this.session = sheetController;
