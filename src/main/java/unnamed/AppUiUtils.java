@@ -217,12 +217,15 @@ public abstract class AppUiUtils {
      * The image viewer's icon-button contents (WeightSliderComposable) under the names it reads them
      * by: the close ("بستن تصویر"), zoom-out, zoom-in ("بزرگ‌تر کردن تصویر") and original-size
      * ("اندازهٔ اصلی تصویر") icons, ComposeScreenLambda 17-20. Declared after the static block, so
-     * they are read once the singletons exist.
+     * they are read once the singletons exist. The viewer's names of its first and last buttons
+     * are the other way round from what they do: the first ("resetIcon") zooms out by 0.5
+     * (DispatchTask3 tag 21), the last ("zoomOutIcon") resets to 1x (TaskDispatcher4 7); each
+     * shows the icon of what it does.
      */
     public static final la0 navigationIcon = lambdaTwelfth;
-    public static final la0 zoomOutIcon = lambdaThirteenth;
+    public static final la0 zoomOutIcon = lambdaFifteenth;
     public static final la0 zoomInIcon = lambdaFourteenth;
-    public static final la0 resetIcon = lambdaFifteenth;
+    public static final la0 resetIcon = lambdaThirteenth;
     /** emptyHolder (the rectangle shape) under the name ContentLambda8's table rows read it by. */
     public static final Shape DEFAULT_SHAPE = emptyHolder;
 
