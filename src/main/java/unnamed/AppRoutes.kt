@@ -139,11 +139,12 @@ class SplashRoute(
             val appContext = context
             val languages = repository
             val preferences = settings
-            if (!auth.network.hasRefreshToken() || appContext == null || languages == null || preferences == null) {
+            val profiles = scope
+            if (!auth.network.hasRefreshToken() || appContext == null || languages == null || preferences == null || profiles == null) {
                 go("onboarding")
             } else {
                 // The restored path is read back from settings by the screens (its id was saved).
-                startupRouteAction(appContext, AppSession(auth, preferences), go, languages, startError, preferences) { _, _ -> }(this)
+                startupRouteAction(appContext, AppSession(auth, preferences, profiles), go, languages, startError, preferences) { _, _ -> }(this)
             }
         }
         val error = startError.value

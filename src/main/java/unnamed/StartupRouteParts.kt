@@ -26,15 +26,16 @@ class AppSession(
     @JvmField val tokens: DataHolder,
     @JvmField val cache: OfflineCacheDatabase,
     @JvmField val settings: SettingsRepository,
+    @JvmField val profiles: DataHolder,
 ) {
-    /** The session from the auth repository's token store and offline cache. */
-    constructor(auth: AuthRepository, settings: SettingsRepository) : this(auth.network, auth.sessionStore, settings)
+    /** The session from the auth repository's token store and offline cache, and the profile repository (LanguageApp.profileRepository). */
+    constructor(auth: AuthRepository, settings: SettingsRepository, profiles: DataHolder) : this(auth.network, auth.sessionStore, settings, profiles)
 
     val account: SessionAccount get() = SessionAccount(tokens)
     val preferences: StartupPreferences get() = StartupPreferences(cache, settings)
 
     /** Refreshes the session online (the profile fetch); false when it fails. */
-    suspend fun refreshSession(): Boolean = tokens.fetchProfile(true).isSuccess
+    suspend fun refreshSession(): Boolean = profiles.fetchProfile(true).isSuccess
 }
 
 /** The account as the token store knows it. */
