@@ -83,12 +83,12 @@ public final class FirstLessonScreenKt {
 
     /** rememberScrollState(): the scroll state of a screen's column (DeleteAccountContent kind 1). */
     public static androidx.compose.foundation.ScrollState rememberPlayerState(Composer composer) {
-        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, MangledCalls.real(composer), 0, 1);
+        return rememberScrollState(composer);
     }
 
     /** Modifier.verticalScroll(state): the screen's column scrolls with it (DeleteAccountContent kind 1). */
     public static androidx.compose.ui.Modifier withPlayerState(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
-        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
+        return verticalScroll(modifier, state);
     }
 
     /** Whether a language tag is written right to left (its primary code among TextDirectionHelper.RTL_LANGUAGE_CODES). */
