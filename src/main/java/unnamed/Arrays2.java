@@ -132,4 +132,14 @@ public final class Arrays2 {
             throw new LinkageError("CardDefaults." + name, e);
         }
     }
+
+    /** buildList's builder: kotlin's createListBuilder() (TextRunDrawer collects its run spans in it). */
+    public static java.util.List createListBuilder() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    /** The built list of a createListBuilder() builder (kotlin's build(builder)). */
+    public static java.util.List buildList(java.util.List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
 }

@@ -26,4 +26,11 @@ class BoundingBox(
 
     fun toRect(): Rect = Rect(left, top, right, bottom)
 
+    /** The box's centre, packed as Offset packs it (x's bits high, y's low). */
+    fun center(): Long {
+        val x = (left + right) / 2f
+        val y = (top + bottom) / 2f
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+
 }

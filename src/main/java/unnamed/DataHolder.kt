@@ -368,6 +368,15 @@ class DataHolder : cb3 {
         return nn5.V(tv0.k, task) as Result<Any?>
     }
 
+    /**
+     * fetch(query) as WrappedContinuation (its frame keeps only its label and result) calls it from
+     * Java: the Result boxed. GUESS (d7): the fetch is loadState, the one load of this holder that
+     * takes a single optional argument and answers a Result; an argument of another type reads as none.
+     */
+    @JvmName("fetch")
+    fun fetchFromJava(query: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        reenterFromJava(continuation) { loadState(query as? StateQuery) }
+
     suspend fun fetchForAccount(
         force: Boolean = true,
         account: AccountSnapshot = (primary as OfflineCacheDatabase).getAccountSession()

@@ -1870,6 +1870,20 @@ class LanguageRepository(
             }
             Unit
         }
+
+    /**
+     * getExam(key) as TsContinuation (its frame: this repository, the key) calls it from Java: the
+     * Result boxed. GUESS (d7): an exam is a practice set (the practice screen's exam icon,
+     * ic_practice_exam), its key the set's id: fetchPractice with the cache fallback on. A key
+     * that is no id fails the Result.
+     */
+    @JvmName("getExam")
+    fun getExamFromJava(key: String?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        fromJavaFrame(continuation) {
+            val id = key?.trim()?.toIntOrNull()
+            if (id == null) Result.failure<PracticePayload>(IllegalArgumentException("getExam: no practice set id in \"$key\""))
+            else fetchPractice(id, true)
+        }
 }
 
 /*

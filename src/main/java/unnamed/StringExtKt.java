@@ -29,6 +29,11 @@ public final class StringExtKt {
         return StringsKt.replace(text, oldValue, newValue, ignoreCase);
     }
 
+    /** replace(text, oldValue, newValue, ignoreCase) under the name WordGameUtils.normalizeForCompare calls it by. */
+    public static String replaceText(String text, String oldValue, String newValue, boolean ignoreCase) {
+        return replace(text, oldValue, newValue, ignoreCase);
+    }
+
     /** kotlin's String.startsWith(prefix, ignoreCase). */
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);

@@ -602,6 +602,11 @@ public abstract class TextDirectionHelper {
         return buildLocalizedText(text, (mask & 2) != 0 ? null : language, (mask & 4) != 0 ? null : localeTag, EmptyList.INSTANCE);
     }
 
+    /** buildLocalizedTextWithDefaults under the name TextLabelComposable's annotated label (variant 1) calls it by. */
+    public static AnnotatedString buildAnnotatedString(int mask, String text, String language, String localeTag) {
+        return buildLocalizedTextWithDefaults(mask, text, language, localeTag);
+    }
+
     /** buildLocalizedTextWithDefaults under the name ComposeLambda's answer text (kind 9) calls it by. */
     public static AnnotatedString styledText(int mask, String text, String language, String localeTag) {
         return buildLocalizedTextWithDefaults(mask, text, language, localeTag);

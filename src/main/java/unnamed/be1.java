@@ -29,6 +29,15 @@ public final class be1 {
         return androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /**
+     * The first commit's be1.z(scope, frame): a suspend gesture helper over an
+     * AwaitPointerEventScope whose frame (qh1) keeps only the scope; the real foundation's
+     * awaitAllPointersUp (waits until no pointer of an event is pressed).
+     */
+    public static Object z(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope, kotlin.coroutines.Continuation completion) {
+        return androidx.compose.foundation.gestures.ForEachGestureKt.awaitAllPointersUp(scope, completion);
+    }
+
     /** mutableFloatStateOf(value). */
     public static MutableFloatState Z(float value) {
         return PrimitiveSnapshotStateKt.mutableFloatStateOf(value);

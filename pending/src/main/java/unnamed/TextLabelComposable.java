@@ -14,6 +14,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class TextLabelComposable implements uj1 {
     public final int variant;
@@ -56,7 +58,7 @@ public final class TextLabelComposable implements uj1 {
                         composer.r(false);
                     }
 
-                    SizingModifier modifier = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F);
                     TextStyle style = ((Typography) composer.k(LocalColors.INSTANCE)).getBodyMedium();
                     // The label is passed twice, and the second copy becomes null in compact mode,
                     // so compact layouts receive it only through the first position.
@@ -88,7 +90,7 @@ public final class TextLabelComposable implements uj1 {
                     invalid$iv |= composer.f(value$iv);
                     Object value$iv$iv = composer.O();
                     // The annotated text is rebuilt only when the text or label changed.
-                    if (invalid$iv || value$iv$iv == ComposerSentinel.EMPTY) {
+                    if (invalid$iv || value$iv$iv == Composer.Companion.getEmpty()) {
                         // The label is passed through Utils.wrapLabel before it is combined with
                         // the text.
                         value$iv$iv = TextDirectionHelper.buildAnnotatedString(12, text$iv, Utils.wrapLabel(value$iv), null);
@@ -97,11 +99,11 @@ public final class TextLabelComposable implements uj1 {
 
                     AnnotatedString displayText = (AnnotatedString) value$iv$iv;
                     composer.r(false);
-                    SizingModifier modifier = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F);
                     // The colour always comes from bodyStyle, even when compactStyle supplies the
                     // rest of the styling.
-                    long color = TextStyleSpec.color(((Typography) composer.k(LocalColors.INSTANCE)).getBodyMedium());
-                    Run.AnnotatedText(displayText, modifier, 0L, 0L, null, 0L, new TextAlignBox(2), color, 0, false, 0, 0, null, null, textstyle, composer, 48, 129532);
+                    long color = TextLineHeights.of(((Typography) composer.k(LocalColors.INSTANCE)).getBodyMedium());
+                    Run.AnnotatedText(displayText, modifier, 0L, 0L, null, 0L, new y25(2), color, 0, false, 0, 0, null, null, textstyle, composer, 48, 129532);
                 }
                 break;
             default:
@@ -110,12 +112,12 @@ public final class TextLabelComposable implements uj1 {
                 if (($changed & 3) == 2 && composer.F()) {
                     composer.S();
                 } else {
-                    SizingModifier modifier$iv = androidx.compose.foundation.layout.a.m(
+                    Modifier modifier$iv = androidx.compose.foundation.layout.a.m(
                             androidx.compose.foundation.layout.c.j(EmptyModifier.INSTANCE, 36.0F, 0.0F, 2), 12.0F, 6.0F);
                     TextStyle style = ((Typography) composer.k(LocalColors.INSTANCE)).getBodyMedium();
                     // Compact mode draws the text colour at alpha 0.25F instead of 1.0F, so the
                     // same text appears dimmed.
-                    long color = ColorMath.withAlpha($compact ? 0.25F : 1.0F, AppColors.textColor(composer.k(ColorSchemeFactory.INSTANCE)));
+                    long color = ColorAlpha.withAlpha($compact ? 0.25F : 1.0F, AppColors.textColor(composer.k(ColorSchemeFactory.INSTANCE)));
                     TextDirectionHelper.DirectionalText($text, modifier$iv, style, color, null, 0, 0, 0, $label, null, null, composer, 48, 1776);
                 }
                 break;

@@ -7,14 +7,16 @@
 package unnamed;
 
 import java.util.List;
+// The label's icons are Compose vector icons (the first commit's IconRef).
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class TextLayoutParams extends LayoutParamsBase {
     public final String label;
     public final List tags;
     public final int lineCount;
-    public final IconRef leadingIcon;
+    public final ImageVector leadingIcon;
     public final float leadingWidth;
-    public final IconRef trailingIcon;
+    public final ImageVector trailingIcon;
     public final float trailingWidth;
     public final float spacing;
     public final int columns;
@@ -24,7 +26,7 @@ public final class TextLayoutParams extends LayoutParamsBase {
     public final float padEnd;
     public final float padBottom;
 
-    public TextLayoutParams(String label, List tags, int lineCount, IconRef leadingIcon, float leadingWidth, IconRef trailingIcon, float trailingWidth, float spacing, int columns, int rows, float padStart, float padTop, float padEnd, float padBottom) {
+    public TextLayoutParams(String label, List tags, int lineCount, ImageVector leadingIcon, float leadingWidth, ImageVector trailingIcon, float trailingWidth, float spacing, int columns, int rows, float padStart, float padTop, float padEnd, float padBottom) {
         this.label = label;
         this.tags = tags;
         this.lineCount = lineCount;
@@ -67,7 +69,7 @@ public final class TextLayoutParams extends LayoutParamsBase {
         // leading icon's hash, or 0 when the icon is null.
         int hash = ChannelSignals.hashList(this.label.hashCode() * 31, 31, this.tags) + (this.leadingIcon != null ? this.leadingIcon.hashCode() : 0);
         int hash2 = StringKt.hashFloat(this.leadingWidth, hash * 31, 31);
-        IconRef trailingIcon = this.trailingIcon;
+        ImageVector trailingIcon = this.trailingIcon;
         // The chain continues through leadingWidth, trailingIcon (0 if null), trailingWidth,
         // spacing, columns, rows and the four paddings, and adds lineCount last. Every field that
         // equals compares is folded in here, which keeps equal objects' hashes equal.

@@ -14,6 +14,12 @@ import android.graphics.Typeface;
 import java.text.Bidi;
 import java.util.ArrayList;
 import java.util.ListIterator;
+// The drawer is a drawWithContent block (its receiver Compose's ContentDrawScope); the boxes of the
+// runs are kept in a snapshot state map, run index to BoundingBox.
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.collections.IntIterator;
 
 public final class TextRunDrawer implements InvokeFunction {
     public final boolean enabled;
@@ -24,11 +30,11 @@ public final class TextRunDrawer implements InvokeFunction {
     /**
      * Keyed by run index; a pair whose first or last index has no entry is not drawn.
      */
-    public final BoundsMap boundsByIndex;
+    public final SnapshotStateMap boundsByIndex;
 
     public TextRunDrawer(boolean enabled, VisibleCellRun layout,
                          Typeface typeface, float textSize, long color,
-                         BoundsMap boundsByIndex) {
+                         SnapshotStateMap boundsByIndex) {
         this.enabled = enabled; this.layout = layout; this.typeface = typeface;
         this.textSize = textSize; this.color = color; this.boundsByIndex = boundsByIndex;
     }
@@ -36,9 +42,9 @@ public final class TextRunDrawer implements InvokeFunction {
     @Override
     public final Object invoke(Object p1) {
         VisibleCellRun lay = layout; String text = lay.text;
-        DrawingScope dScope = (DrawingScope) p1;
+        ContentDrawScope dScope = (ContentDrawScope) p1;
         // prepare is called before the enabled check, so it runs even when nothing is drawn.
-        dScope.prepare();
+        dScope.drawContent();
         if (!enabled) return UnitResult.VALUE;
 
         // Flag 1 is Paint.ANTI_ALIAS_FLAG; the same paint both measures and draws, so the advance
@@ -51,7 +57,7 @@ public final class TextRunDrawer implements InvokeFunction {
         // starts and ends are parallel lists of offsets into text, so run i is text from starts[i]
         // up to ends[i].
         ArrayList starts = lay.starts, ends = lay.ends;
-        ParameterList cmds = Arrays2.createListBuilder();
+        java.util.List cmds = Arrays2.createListBuilder();
         for (int i = 0; i < starts.size(); ) {
             String sRun = text.substring(((Number)starts.get(i)).intValue(),((Number)ends.get(i)).intValue());
             // The last run is compared against an empty string, so it never starts a merged pair.
@@ -90,8 +96,8 @@ public final class TextRunDrawer implements InvokeFunction {
             // direction and context range come from the run's surroundings.
             Bidi bidi = new Bidi(text, -1);
             int initial = ((Number)starts.get(s)).intValue();
-            IntRangeIterator runIndexes = ComposeHelpers.rangeUntil(0, bidi.getRunCount()).iterator();
-            while (runIndexes.hasMore) {
+            IntIterator runIndexes = ComposeHelpers.rangeUntil(0, bidi.getRunCount()).iterator();
+            while (runIndexes.hasNext()) {
                 int k = runIndexes.nextInt();
                 // The first bidi run containing the start offset supplies the context range and
                 // the direction, with an odd level meaning right to left.
@@ -104,7 +110,7 @@ public final class TextRunDrawer implements InvokeFunction {
                     // ascent is negative, so this centers the glyph box on vCenter: ascent -20 and
                     // descent 5 give baseY = vCenter + 7.5.
                     float baseY = vCenter - (paint.descent()+paint.ascent())/2f;
-                    android.graphics.Canvas nc = CanvasUtils.nativeCanvas(dScope.context.canvasHolder.getCanvas());
+                    android.graphics.Canvas nc = AndroidCanvas_androidKt.getNativeCanvas(dScope.getDrawContext().getCanvas());
                     // x centers the advance between left and right: left 10, right 50 and adv 20
                     // give x = 20.
                     nc.drawTextRun(text, mS, mE, runStart, runLimit, (left+right-adv)/2f, baseY, rtl, paint);

@@ -7,9 +7,14 @@
  */
 package unnamed
 
+// The source is the tap detector's press scope and the label the down change (the first commit's
+// PollSource here is Compose's PressGestureScope, its PointerSample Compose's PointerInputChange).
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.ui.input.pointer.PointerInputChange
+
 class TimedLoadCoroutine(val block: SourceBlock,
-                         val source: PollSource,
-                         val label: PointerSample,
+                         val source: PressGestureScope,
+                         val label: PointerInputChange,
                          completion: jf0?,
                          val variant: Int) : l05(2, completion), BlockBody {
   var state: Int = 0

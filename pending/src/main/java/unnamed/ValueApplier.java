@@ -7,14 +7,19 @@
 package unnamed;
 
 import kotlin.Unit;
+// The offset lambda's receiver is Compose's Density (it shadows the app's Density interface here);
+// the graphics-layer lambda's is GraphicsLayerScope, the state a Compose State.
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.runtime.State;
 
 public final class ValueApplier implements InvokeFunction {
 
     public final int mode;
 
-    public final StateValue state;
+    public final State state;
 
-    public ValueApplier(StateValue stateValue, int i) {
+    public ValueApplier(State stateValue, int i) {
         this.mode = i;
         this.state = stateValue;
     }
@@ -22,23 +27,23 @@ public final class ValueApplier implements InvokeFunction {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        StateValue stateValue = this.state;
+        State stateValue = this.state;
         switch (this.mode) {
             case 0:
-                WebViewSdkInitializer webViewSdkInitializer = (WebViewSdkInitializer) obj;
+                GraphicsLayerScope webViewSdkInitializer = (GraphicsLayerScope) obj;
                 webViewSdkInitializer.getClass();
-                webViewSdkInitializer.setBottomInset(((Number) stateValue.getValue()).floatValue());
+                webViewSdkInitializer.setTranslationY(((Number) stateValue.getValue()).floatValue());
                 return unit;
             case 1:
-                WebViewSdkInitializer webViewSdkInitializer2 = (WebViewSdkInitializer) obj;
+                GraphicsLayerScope webViewSdkInitializer2 = (GraphicsLayerScope) obj;
                 webViewSdkInitializer2.getClass();
-                webViewSdkInitializer2.setBottomInset(((Number) stateValue.getValue()).floatValue());
+                webViewSdkInitializer2.setTranslationY(((Number) stateValue.getValue()).floatValue());
                 return unit;
             default:
                 Density density = (Density) obj;
                 density.getClass();
-                long packed = Surface.packInts(density.roundToPx(((Dp) stateValue.getValue()).value), 0);
-                return new LongResult(packed);
+                long packed = Surface.packInts(Densities.roundToPx(density, ((Dp) stateValue.getValue()).value), 0);
+                return IntOffsetBox.box(packed);
         }
     }
 }

@@ -10,6 +10,10 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+// The person is kept as the JSON value the server sends (VerbFormDto.person; the first commit's
+// Person type is in no file), so its serializer is kotlinx's JsonElementSerializer.
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 public final class VerbFormDtoSerializer implements Composite {
     public static final VerbFormDtoSerializer INSTANCE;
@@ -47,7 +51,7 @@ public final class VerbFormDtoSerializer implements Composite {
         LazyValue[] lazyValueArr = VerbFormDto.lazySerializers;
         // Entries must follow descriptor index order 0 to 8; index 5 uses the same lazily obtained
         // serializer as reading and writing.
-        return new DataSerializer[]{IntDefaults.INSTANCE, UiUtils2.wrapStateFlow(PersonSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (DataSerializer) lazyValueArr[5].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntDefaults.INSTANCE};
+        return new DataSerializer[]{IntDefaults.INSTANCE, UiUtils2.wrapStateFlow(JsonElementSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (DataSerializer) lazyValueArr[5].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntDefaults.INSTANCE};
     }
 
     @Override
@@ -58,7 +62,7 @@ public final class VerbFormDtoSerializer implements Composite {
         lazyValueArr = VerbFormDto.lazySerializers;
         // Bit mask of the elements that were present in the input
         int i = 0;
-        Person person = null;
+        JsonElement person = null;
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -85,7 +89,7 @@ public final class VerbFormDtoSerializer implements Composite {
                 case 1:
                     // The current person value is passed as the previous value, and the result is
                     // allowed to be null.
-                    person = (Person) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, PersonSerializer.INSTANCE, person);
+                    person = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, JsonElementSerializer.INSTANCE, person);
                     i |= 2;
                     break;
                 case 2:
@@ -142,12 +146,12 @@ public final class VerbFormDtoSerializer implements Composite {
         List list = verbFormDto.acceptedVariants;
         String str3 = verbFormDto.translationFa;
         String str4 = verbFormDto.subject;
-        Person person = verbFormDto.person;
+        JsonElement person = verbFormDto.person;
         // id is required, so it is written unconditionally.
         beginStructure.encodeIntElement(0, i, serialDescriptor);
         // Optional elements are written only when they differ from their defaults
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || person != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, PersonSerializer.INSTANCE, person);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, JsonElementSerializer.INSTANCE, person);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.equalsNullSafe(str4, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, str4);
@@ -158,7 +162,7 @@ public final class VerbFormDtoSerializer implements Composite {
             beginStructure.encodeStringElement(serialDescriptor, 4, str3);
         }
         // The list counts as a default when it equals EmptyListHolder.EMPTY.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.equalsNullSafe(list, EmptyListHolder.EMPTY)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.equalsNullSafe(list, EmptyList.EMPTY)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 5, (DataSerializer) lazyValueArr[5].getValue(), list);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.equalsNullSafe(str2, "")) {

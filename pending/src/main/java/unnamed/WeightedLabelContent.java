@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class WeightedLabelContent implements TwoArgSuspendFunction {
     /**
@@ -94,7 +95,7 @@ public final class WeightedLabelContent implements TwoArgSuspendFunction {
                     int keyHash = $composer.compoundKeyHash;
                     CompositionLocalMap locals = $composer.currentCompositionLocalMap();
                     ComposeNodes.INSTANCE.getClass();
-                    Constructor factory = NodeSetters.constructor;
+                    ComposeNodes.UiNodeConstructor factory = NodeSetters.constructor;
                     ComposableLambda materialized = FlowCombiner.materializerOf(rowModifier);
                     $composer.startReusableNode();
                     // On first composition a new node is created from factory; on recomposition
@@ -119,7 +120,7 @@ public final class WeightedLabelContent implements TwoArgSuspendFunction {
                     Composition.emitLayout($composer, materialized, $composer, zero, 2058660585);
                     Modifier iconModifier = androidx.compose.foundation.layout.c.o(modifier, 20.0F);
                     // The icon has a null content description.
-                    TextIcon.render(style, null, iconModifier, color, $composer, 432, 0);
+                    pm1.b(style, null, iconModifier, color, $composer, 432, 0);
                     if (1.0F > 0.0) {
                         // The weight is capped at Float.MAX_VALUE. The true argument makes the
                         // column fill the width the row has left beside the icon.

@@ -171,11 +171,13 @@ public abstract class WordGameUtils {
 					List letters = filterEnabled("missing_letters_enabled", abilities);
 					enabled = letters.isEmpty() == false ? 1 : 0;
 				} else {
+					// The pages' prepared rounds of this type (RoundFactory.templates: the first
+					// commit's sequence chain over the pages' "games").
 					String key = gameType.key;
-					FilteredSequence matching = ListUtilsExt.mapAll(new ItemIterable(new SwitchIterable(1, abilities), new KeyedFunction(13, key), FilterDefaults.ACCEPT_ALL), new KeyedFunction(14, key));
+					List matching = RoundFactory.templates(key, abilities);
 					// The chain is lazy, and only whether it yields any element matters, so
 					// hasNext alone decides.
-					enabled = new FilteringIterator(new SequenceIterable(matching), new SelectorFunction(10)).hasNext() ? 1 : 0;
+					enabled = matching.iterator().hasNext() ? 1 : 0;
 				}
 				
 				if (enabled == 1) {
@@ -233,7 +235,7 @@ public abstract class WordGameUtils {
 		
 		if (content != null) {
 			ArrayList entries = new ArrayList();
-			Set fields = content.content.entrySet();
+			Set fields = content.entrySet();
 			
 			Iterator iter = fields.iterator();
 			
@@ -277,8 +279,10 @@ public abstract class WordGameUtils {
 	 * ArrayList.
 	 */
 	public static final List filterEnabled(String markerKey, List markers) {
-		FilteredSequence all = ListUtilsExt.mapAll(new ItemIterable(new FilteredSequence(new SwitchIterable(1, markers), true, new KeyedFunction(12, markerKey)), new IdFunction(23), FilterDefaults.ACCEPT_ALL), new IdFunction(24));
-		Iterator iter = new FilteringIterator(new SequenceIterable(all), new IdFunction(25));
+		// The words of the pages that enable markerKey, each id once (RoundFactory.filterEnabled:
+		// the first commit's sequence chain over the pages).
+		List all = RoundFactory.filterEnabled(markerKey, markers);
+		Iterator iter = all.iterator();
 		List result;
 		
 		if (iter.hasNext() ==  false) {

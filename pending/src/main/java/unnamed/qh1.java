@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class qh1 extends lf0 {
-   public o05 l;
+   public androidx.compose.ui.input.pointer.AwaitPointerEventScope l;
    public Object m;
    public int n;
 
