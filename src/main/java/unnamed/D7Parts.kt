@@ -130,3 +130,16 @@ fun SourceBlock.call(scope: androidx.compose.foundation.gestures.PressGestureSco
 
 /** A position boxed as the generic call takes it (the compiled form's `new Offset(packed)` box). */
 fun PositionValue(position: androidx.compose.ui.geometry.Offset): Any = position
+
+/** A Retrofit reply's body, or the app's ApiException with [message] (ApiErrors.toApiException). */
+object ResponseReader {
+    @JvmStatic
+    fun requireBody(response: retrofit2.Response<*>?, message: String): Any? = ApiErrors.toApiException(response, message)
+}
+
+/**
+ * The callback VerificationSuspendLambda hands VariantHolder.verifyPurchase (the first commit's
+ * merged callback class, kind 25). verifyPurchase doesn't call it, so it keeps only its kind.
+ * GUESS (d7): no file tells its body.
+ */
+class VerificationCallback(@JvmField val kind: Int)

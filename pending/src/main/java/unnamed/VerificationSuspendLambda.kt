@@ -10,6 +10,17 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+// Names this file gives to the app's types (added, d7): selector 1's "ApiService" is the language
+// repository (its session store, its api), its account the session snapshot, its json the session
+// store's codec, its CourseEnrollment the enrollments/ reply's item; selector 0's lock is the
+// billing repository's Mutex.
+import unnamed.LanguageRepository as ApiService
+import unnamed.Request as AccountSession
+import unnamed.x32
+import unnamed.x32 as t42
+import unnamed.Enrollment as CourseEnrollment
+import kotlinx.coroutines.sync.Mutex as tv2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine body shared by two suspend lambdas; [selector] picks which one runs.
@@ -212,4 +223,26 @@ class VerificationSuspendLambda private constructor(
             }
         }
     }
+}
+
+// The members this file reads on those types (added, d7).
+/** The repository's session store (the offline cache that holds the current account). */
+private val ApiService.session: OfflineCacheDatabase get() = accountSession
+
+/** The store's current account id and session version (the snapshot's owner and epoch). */
+private val OfflineCacheDatabase.userId: String? get() = accountOwner
+private val OfflineCacheDatabase.sessionVersion: Long get() = accountEpoch
+private val AccountSession.sessionVersion: Long get() = epoch
+
+/** Mutex.unlock(owner) under the compiled form's short name. */
+private fun tv2.h(owner: Any?) = unlock(owner)
+
+/**
+ * GET enrollments/ for the account, in the compiled form (explicit continuation): the raw Response,
+ * or COROUTINE_SUSPENDED (the frame is then resumed with the Response).
+ */
+@Suppress("UNCHECKED_CAST")
+private fun unnamed.ApiService.fetchEnrollments(account: AccountSession?, completion: kotlin.coroutines.Continuation<*>): Any? {
+    val call: suspend () -> Any? = { getEnrollments(account) }
+    return call.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 }
