@@ -13,4 +13,9 @@ public final class CommonExtensions {
     public static ByteString encodeUtf8(String text) {
         return ByteString.encodeUtf8(text);
     }
+
+    /** Brush.linearGradient over a list of colours (ColorPair3 items; SurfaceBorderContent). */
+    public static androidx.compose.ui.graphics.Brush linearGradient(java.util.List colors) {
+        return ColorPair3.linearGradient(colors);
+    }
 }

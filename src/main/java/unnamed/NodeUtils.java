@@ -218,4 +218,9 @@ public final class NodeUtils {
         composer.startReplaceGroup(key);
         return (androidx.compose.ui.semantics.Role) Alignment2.role(role);
     }
+
+    /** putString under the name SpeechRecognitionListener calls it by: value as a JSON string under key. */
+    public static kotlinx.serialization.json.JsonElement put(String value, java.util.Map<String, kotlinx.serialization.json.JsonElement> map, String key) {
+        return putString(value, map, key);
+    }
 }

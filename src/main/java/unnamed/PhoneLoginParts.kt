@@ -80,6 +80,16 @@ class CodeTimer(sentAt: MutableLongState, expiresAt: MutableLongState, resendAt:
  */
 class Assets(@JvmField val remaining: MutableIntState = mutableIntStateOf(5)) {
     fun getRemainingAttempts(): Int = remaining.intValue
+
+    /**
+     * The count itself, as SpeechRecognitionListener reads its attempt counter (an Assets over a
+     * count of failed attempts, starting at 0): getIntValue/setIntValue, as a MutableIntState.
+     */
+    var intValue: Int
+        get() = remaining.intValue
+        set(value) {
+            remaining.intValue = value
+        }
 }
 
 private const val LOGIN_SEND_FAILED = "\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f \u0645\u0645\u06a9\u0646 \u0646\u0634\u062f."

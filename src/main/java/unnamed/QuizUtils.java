@@ -302,4 +302,13 @@ public final class QuizUtils {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         FilledIconButtons.button(onClick, modifier, enabled, shape, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /**
+     * Modifier.shadow(elevation.dp, shape) in its compiled form (SurfaceBorderContent): mask 28 leaves
+     * clip, ambientColor and spotColor to their defaults, the only form called.
+     */
+    public static androidx.compose.ui.Modifier applyBorderModifier(androidx.compose.ui.Modifier modifier, float elevationDp,
+            androidx.compose.ui.graphics.Shape shape, int mask) {
+        return SegmentedTabHandOns.shadow(modifier, elevationDp, shape);
+    }
 }

@@ -48,4 +48,14 @@ public final class Run {
         Text.c(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /**
+     * Run.execute(block, continuation): kotlinx.coroutines' coroutineScope(block), the scope
+     * StateCollectCoroutine runs its StateBlock in. The block is a Kotlin suspend lambda object
+     * (a Function2 over the scope and a continuation in its compiled form).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object execute(Object block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

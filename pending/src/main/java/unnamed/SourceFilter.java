@@ -4,13 +4,19 @@
  */
 package unnamed;
 
-public abstract class SourceFilter extends AbstractRuleBase {
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.zabq;
+import com.google.android.gms.common.api.internal.zai;
+
+// A copy of Play services' api.internal.zac: the real zai base, zabq (the API client connection) and Feature[]
+// (the features to check) stand for the first commit's AbstractRuleBase, SettingsUseCase and RuleBase here.
+public abstract class SourceFilter extends zai {
     public SourceFilter(int binding) {
         super(binding);
     }
 
-    public abstract boolean accepts(SettingsUseCase rule);
+    public abstract boolean accepts(zabq rule);
 
-    public abstract RuleBase[] selectRules(SettingsUseCase rule);
+    public abstract Feature[] selectRules(zabq rule);
 
 }

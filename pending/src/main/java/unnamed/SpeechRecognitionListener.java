@@ -182,7 +182,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         if (candidates == null) {
             // A missing result list falls back to d71.i, so the loop and the logging below always
             // get a list.
-            candidates = d71.i;
+            candidates = (List) d71.i;
         }
         Iterator<String> it = candidates.iterator();
         String useableText = null;
@@ -300,7 +300,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         // Math.abs of NaN or infinity fails the comparison, and the level becomes 0. Otherwise
         // rmsdB is divided by 12 and clamped: 6 gives 0.5, 15 gives 1, and -2 gives 0.
         float level = Math.abs(rmsdB) <= Float.MAX_VALUE ? ComposeHelpers.clamp(rmsdB / 12.0f, 0.0f, 1.0f) : 0.0f;
-        ArrayList result = ListUtils.plus(rmsHistory, level);
+        List result = ListUtils.plus(rmsHistory, level);
         int size = result.size();
         List newValues;
         // Keeps only the newest 40 levels. With 41 entries, the copy starts at index 1, which

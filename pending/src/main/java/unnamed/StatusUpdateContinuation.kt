@@ -11,6 +11,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext
 
+// The repository's session is its offline cache's account session: the snapshot of the signed-in
+// account (a Request: account id and epoch), compared with the snapshot the caller stored.
+private val StoryRepository.session: OfflineCacheDatabase get() = accountSession
+private val OfflineCacheDatabase.account: kotlinx.coroutines.flow.StateFlow<*> get() = accountSessionFlow
+
 class StatusUpdateContinuation(
     private val caseId: Int,
     private val repository: StoryRepository,

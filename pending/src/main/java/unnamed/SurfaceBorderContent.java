@@ -27,7 +27,7 @@ public final class SurfaceBorderContent implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColorScheme appColors = this.$colors;
         long j = AppColors.primary(appColors);
-        ContentScope contentScope = (ContentScope) obj;
+        Object contentScope = obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         contentScope.getClass();
@@ -36,12 +36,12 @@ public final class SurfaceBorderContent implements ThreeArgFunction {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             // With a $height of 40, the box is 58 high.
             Modifier k = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.c.f(Modifier3.INSTANCE, 1.0f), this.$height + 18.0f);
-            Dp2 dp2 = Dp2Defaults.DEFAULT;
+            androidx.compose.ui.graphics.Shape dp2 = Dp2.defaults;
             Modifier applyBorderModifier = QuizUtils.applyBorderModifier(k, 7.0f, dp2, 28);
             long baseColor = ColorPair3.DEFAULT_COLOR;
             // A highlighted box gets a fainter first stop, alpha 0.18 instead of 0.4.
             Modifier background = androidx.compose.foundation.a.a(applyBorderModifier, CommonExtensions.linearGradient(Arrays2.listOf(new ColorPair3[]{new ColorPair3(ColorPair3.copyWithAlpha(this.$highlighted ? 0.18f : 0.4f, baseColor)), new ColorPair3(ColorPair3.copyWithAlpha(0.04f, AppColors.backgroundTint(appColors))), new ColorPair3(ColorPair3.copyWithAlpha(0.13f, j))})), dp2, 4);
-            Layouts.box(background.then(new BorderModifierNodeElement(1.0f, CommonExtensions.linearGradient(Arrays2.listOf(new ColorPair3[]{new ColorPair3(ColorPair3.copyWithAlpha(0.73f, baseColor)), new ColorPair3(ColorPair3.copyWithAlpha(0.24f, AppColors.borderTint(appColors))), new ColorPair3(ColorPair3.copyWithAlpha(0.32f, j)), new ColorPair3(ColorPair3.copyWithAlpha(0.45f, baseColor))})), dp2)), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(BorderHandOns.border(background, 1.0f, CommonExtensions.linearGradient(Arrays2.listOf(new ColorPair3[]{new ColorPair3(ColorPair3.copyWithAlpha(0.73f, baseColor)), new ColorPair3(ColorPair3.copyWithAlpha(0.24f, AppColors.borderTint(appColors))), new ColorPair3(ColorPair3.copyWithAlpha(0.32f, j)), new ColorPair3(ColorPair3.copyWithAlpha(0.45f, baseColor))})), dp2), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

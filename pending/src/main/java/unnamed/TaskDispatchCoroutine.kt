@@ -5,6 +5,14 @@
  */
 package unnamed
 
+// EventBus is the first commit's copy of Compose's MutableInteractionSourceImpl (OUT, see README); its
+// taskQueue is the real source's interactions flow.
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource as EventBus
+import kotlinx.coroutines.flow.Flow
+
+private val EventBus.taskQueue: Flow<Interaction> get() = interactions
+
 public class TaskDispatchCoroutine(private val service: EventBus, private val task: ItemSet) {
 
     suspend fun run4() {
