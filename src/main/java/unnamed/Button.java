@@ -56,4 +56,10 @@ public final class Button {
     public static ChoiceLabelStyles typography(androidx.compose.runtime.Composer composer) {
         return ChoiceLabelStyles.of(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(MangledCalls.real(composer), 0));
     }
+
+    /** The suspend execute (SuspendContinuation8 is its frame): D6Frames.execute. */
+    public static Object execute(Object owner, kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlinx.coroutines.flow.Flow flow,
+            kotlinx.coroutines.flow.FlowCollector collector, Object extra, kotlin.coroutines.Continuation continuation) {
+        return D6Frames.execute(owner, dispatcher, flow, collector, extra, continuation);
+    }
 }

@@ -4,7 +4,9 @@
  */
 package unnamed
 
+import androidx.compose.foundation.border
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.Continuation
 
@@ -124,5 +126,67 @@ object BorderHandOns {
     @JvmStatic
     fun border(modifier: androidx.compose.ui.Modifier, widthDp: Float, brush: androidx.compose.ui.graphics.Brush,
                shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
-        androidx.compose.foundation.border(modifier, androidx.compose.ui.unit.Dp(widthDp), brush, shape)
+        modifier.border(androidx.compose.ui.unit.Dp(widthDp), brush, shape)
+}
+
+/**
+ * A call whose values a collector receives as it runs (SuspendContinuation5 is the frame of its
+ * execute: the call, the collector, and the scope it runs in). GUESS (d6): a cold flow; execute
+ * collects it into the collector within a fresh coroutineScope. Nothing in any file makes one.
+ */
+abstract class SuspendingCall : kotlinx.coroutines.flow.Flow<Any?> {
+    @JvmName("execute")
+    fun executeFromJava(collector: kotlinx.coroutines.flow.FlowCollector<Any?>?, continuation: Continuation<Any?>): Any? =
+        reenterFromJava(continuation) {
+            if (collector == null) missingArguments("execute").getOrThrow()
+            kotlinx.coroutines.coroutineScope { collect(collector) }
+        }
+}
+
+/** The Kotlin side of the first commit's Java frames in d6's list (their re-entry statics hand on here). */
+object D6Frames {
+    /**
+     * UiUtils2.trackClosestItem (SuspendContinuation7's function: a pointer scope, a ContentState and a
+     * pointer sample). GUESS (d6): follows the pointer that went down with the sample until it is
+     * lifted and gives its last change (or null when it is gone); the ContentState is only kept.
+     */
+    @JvmStatic
+    fun trackClosestItem(
+        scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope?,
+        @Suppress("UNUSED_PARAMETER") state: ContentState?,
+        sample: androidx.compose.ui.input.pointer.PointerInputChange?,
+        continuation: Continuation<Any?>,
+    ): Any? {
+        if (scope == null || sample == null) missingArguments("trackClosestItem").getOrThrow()
+        // The pointer scope restricts suspension to its own coroutine: the body runs on it directly.
+        val body: suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Any? = {
+            var last: androidx.compose.ui.input.pointer.PointerInputChange? = sample
+            while (true) {
+                val event = awaitPointerEvent()
+                val change = event.changes.firstOrNull { it.id == sample.id } ?: break
+                last = change
+                if (!change.pressed) break
+            }
+            last
+        }
+        return body.startCoroutineUninterceptedOrReturn(scope, continuation)
+    }
+
+    /**
+     * Button.execute (SuspendContinuation8's function: an owner scope, a dispatcher, a flow and its
+     * collector among its five arguments). GUESS (d6): collects the flow into the collector on the
+     * dispatcher; the owner scope and the fifth argument are only kept.
+     */
+    @JvmStatic
+    fun execute(
+        @Suppress("UNUSED_PARAMETER") owner: Any?,
+        dispatcher: kotlinx.coroutines.CoroutineDispatcher?,
+        flow: kotlinx.coroutines.flow.Flow<Any?>?,
+        collector: kotlinx.coroutines.flow.FlowCollector<Any?>?,
+        @Suppress("UNUSED_PARAMETER") extra: Any?,
+        continuation: Continuation<Any?>,
+    ): Any? = reenterFromJava(continuation) {
+        if (dispatcher == null || flow == null || collector == null) missingArguments("execute").getOrThrow()
+        kotlinx.coroutines.withContext(dispatcher) { flow.collect(collector) }
+    }
 }

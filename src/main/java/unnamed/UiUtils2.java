@@ -95,4 +95,10 @@ public final class UiUtils2 {
             String direction, java.util.List list) {
         NetworkUtils.OptionsList(changedMask, defaultMask, composer, modifier, direction, list);
     }
+
+    /** The suspend trackClosestItem (SuspendContinuation7 is its frame): D6Frames.trackClosestItem. */
+    public static Object trackClosestItem(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope, ContentState state,
+            androidx.compose.ui.input.pointer.PointerInputChange sample, kotlin.coroutines.Continuation continuation) {
+        return D6Frames.trackClosestItem(scope, state, sample, continuation);
+    }
 }

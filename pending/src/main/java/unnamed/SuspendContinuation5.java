@@ -11,7 +11,7 @@ public final class SuspendContinuation5 extends lf0 {
     public int label;
     public SuspendingCall activeCall;
     public SuspendFlowCollector pendingSuspend;
-    public CallScope continuationScope;
+    public kotlinx.coroutines.CoroutineScope continuationScope;
 
     public final SuspendingCall owner;
 

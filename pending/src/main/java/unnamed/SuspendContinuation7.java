@@ -7,9 +7,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation7 extends BaseContinuation {
-    public DensityScope flow;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope flow;
     public ContentState collector;
-    public PointerSample scope;
+    public androidx.compose.ui.input.pointer.PointerInputChange scope;
     public Object result;
     public int label;
 

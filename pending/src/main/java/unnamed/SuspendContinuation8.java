@@ -12,10 +12,10 @@ public final class SuspendContinuation8 extends BaseContinuation {
     public Object stateB;
     public Object stateC;
     public Object stateD;
-    public OwnerHandle owner;
-    public DispatcherHandle dispatcher;
-    public FlowHandle flow;
-    public CollectorHandle collector;
+    public kotlinx.coroutines.CoroutineScope owner;
+    public kotlinx.coroutines.CoroutineDispatcher dispatcher;
+    public kotlinx.coroutines.flow.Flow flow;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public Object result;
     public int label;
 

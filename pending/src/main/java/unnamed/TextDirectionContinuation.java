@@ -7,8 +7,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class TextDirectionContinuation extends BaseContinuation {
-    public SuspendTarget target;
-    public SuspendScope scope;
+    public kotlinx.coroutines.Deferred target;
+    public kotlinx.coroutines.CoroutineScope scope;
     public Object result;
     public int label;
 
