@@ -6,6 +6,7 @@ package unnamed
 
 import androidx.compose.foundation.border
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.Continuation
@@ -190,3 +191,54 @@ object D6Frames {
         kotlinx.coroutines.withContext(dispatcher) { flow.collect(collector) }
     }
 }
+
+/** SyncLoop's result token (the line's value, the captured image or null, the effect): PreparedEffect. */
+typealias QuestionResultToken = PreparedEffect
+
+/** Keys of a coroutine context as SyncLoop reads them: JOB is the Job's key. */
+object ContextKeys {
+    @JvmField val JOB: kotlinx.coroutines.Job.Key = kotlinx.coroutines.Job
+}
+
+/** Reads a Compose state's value (SyncLoop's session-state reader; kind 17 is the only one used). */
+class StateReader(private val state: androidx.compose.runtime.State<*>, @Suppress("unused") private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = state.value
+}
+
+/** Flows made from values (SyncLoop): fromState is Compose's snapshotFlow over the reader. */
+object ValueFlows {
+    @JvmStatic
+    fun <T> fromState(reader: () -> T): kotlinx.coroutines.flow.Flow<T> = androidx.compose.runtime.snapshotFlow(reader)
+}
+
+/** Flow operators under SyncLoop's names: firstMatching is kotlinx's first(predicate). */
+object FlowOps {
+    suspend fun <T> firstMatching(flow: kotlinx.coroutines.flow.Flow<T>, predicate: suspend (T) -> Boolean): T =
+        flow.first(predicate)
+}
+
+/**
+ * The test SyncLoop waits on after sending its result token (StatePredicate(2, 3, null) on the
+ * session state). GUESS (d6): kind 3 holds once the session has left PREPARING (the next line reads
+ * whether it went on to EXITING); other kinds hold for any value.
+ */
+class StatePredicate(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Boolean {
+    override suspend fun invoke(value: Any?): Boolean = kind != 3 || value != SessionState.PREPARING
+}
+
+/** Easing curves under SyncLoop's name: STANDARD is Material's standard curve, FastOutSlowInEasing. */
+object TimeUnit2 {
+    @JvmField val STANDARD: androidx.compose.animation.core.Easing = androidx.compose.animation.core.FastOutSlowInEasing
+}
+
+/**
+ * Runs [block] with a time limit (SyncLoop's image capture, 320 ms): its value, or null when the
+ * time ran out (kotlinx's withTimeoutOrNull). The value is taken as the type the caller expects.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> awaitTimeout(timeMillis: Long, block: suspend (TaskScope) -> Any?): T? =
+    kotlinx.coroutines.withTimeoutOrNull(timeMillis) { block(this) } as T?

@@ -27,6 +27,17 @@ import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt as kRoundToInt
 
 object MathUtils {
+    /**
+     * tween(durationMillis, delayMillis, easing) in its compiled form with the default mask last
+     * (SyncLoop's reveal: mask 2 leaves the delay to its default, 0; 4 the easing, FastOutSlowInEasing).
+     */
+    @JvmStatic fun durationSpec(durationMillis: Int, delayMillis: Int, easing: androidx.compose.animation.core.Easing, mask: Int):
+        androidx.compose.animation.core.TweenSpec<Float> = androidx.compose.animation.core.tween(
+            durationMillis,
+            if (mask and 2 != 0) 0 else delayMillis,
+            if (mask and 4 != 0) androidx.compose.animation.core.FastOutSlowInEasing else easing,
+        )
+
     /** The player's ten-seconds-back and ten-seconds-forward icons (PlaybackProgressContent's seek buttons). */
     @JvmField val BACK_ICON: androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.Replay10
     @JvmField val FORWARD_ICON: androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.Forward10

@@ -11,9 +11,24 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Job
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.lazy.LazyListState
+
+// The scope holder is the question list's LazyListState (CarouselState is the first commit's OUT copy of
+// it). runWith(Default, block) is its scroll with priority Default (the first commit's Default there is
+// MutatePriority.Default): FrameClockFunction mode 2 is an empty block, so it stops a scroll in progress.
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+private suspend fun LazyListState.runWith(priority: Any?, block: Any?) =
+    scroll(MutatePriority.Default, block as suspend ScrollScope.() -> Unit)
+
+// An effect's jumpTo is the Animatable's snapTo.
+private suspend fun ActionEffect.jumpTo(value: Float) {
+    snapTo(value)
+}
 
 class SyncLoop(
-    private val scopeHolder: CarouselState,
+    private val scopeHolder: LazyListState,
     private val isFirstLoad: Boolean,
     private val delayer: ActionEffect,
     private val retryDelayer: ActionEffect,
@@ -100,7 +115,7 @@ class SyncLoop(
             delayer.jumpTo(760f)
         } else {
             val spec = MathUtils.durationSpec(delayMs, 0, TimeUnit2.STANDARD, 2)
-            ActionEffect.animateWithDefaults(delayer, 760f, spec, null, 12)
+            delayer.animateTo(760f, spec)
         }
 
         eventSink.send(QuestionReadyToken(value))
