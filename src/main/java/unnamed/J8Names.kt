@@ -69,6 +69,9 @@ object TextStyleKt {
  */
 class s31(@JvmField val scope: DrawScope) {
     fun A(): ao5 = ao5(scope.drawContext)
+
+    /** The scope's size, packed as ij4 reads it (SliderTrackDrawContent). */
+    fun e(): Long = A().h()
 }
 
 /**

@@ -288,6 +288,25 @@ class OfflinePackageManager(
     }
 
     /**
+     * fetchPackageKeyed(session, contentKey) as the compiled form SearchContinuation calls it from
+     * Java under the name search (its frame keeps the session, two strings, the LockEntry, its
+     * Mutex and the version read before locking: this function's locals), continuation second:
+     * the package, or COROUTINE_SUSPENDED; the result goes to that continuation's caller. A
+     * re-entry without its session and key fails instead of running.
+     */
+    @JvmName("search")
+    fun searchFromJava(session: Request?, continuation: kotlin.coroutines.Continuation<Any?>, contentKey: String?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val caller = (continuation as? kotlin.coroutines.jvm.internal.CoroutineStackFrame)?.callerFrame
+            as? kotlin.coroutines.Continuation<Any?> ?: continuation
+        val body: suspend () -> Any? = {
+            if (session == null || contentKey == null) throw IllegalStateException("search re-entered without its session and key")
+            fetchPackageKeyed(session, contentKey)
+        }
+        return body.startCoroutineUninterceptedOrReturn(caller)
+    }
+
+    /**
      * Each pass reloads the active plan, rebuilds its queue, and ends with true once the plan is
      * unusable or has nothing pending.
      */

@@ -6,6 +6,13 @@
  */
 package unnamed
 
+// The base is the app's SuspendLambda hand-on (l05: invokeSuspend is its s), the task's function
+// type sj1 (Function1); the result check and the resume error are the app's helpers (as GateCheckJob).
+import unnamed.l05 as CoroutineTask
+import unnamed.sj1 as TaskFunction1
+import unnamed.Logger2 as Logger
+import unnamed.CoreFunctions as ResultChecks
+
 public final class ResumeJob(
     @JvmField public val repository: SessionRepository,
     completion: TaskContinuation?,
@@ -23,12 +30,12 @@ public final class ResumeJob(
         when (this.type) {
             // The copy is built with a literal 0 or 1, so any type other than 0 becomes 1 in the
             // copy.
-            0 -> return ResumeJob(repository, continuation, 0).invokeSuspend(unit)
-            else -> return ResumeJob(repository, continuation, 1).invokeSuspend(unit)
+            0 -> return ResumeJob(repository, continuation, 0).s(unit)
+            else -> return ResumeJob(repository, continuation, 1).s(unit)
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun s(result: Any?): Any? {
         // value starts as Unit. It is replaced only by COROUTINE_SUSPENDED when the call suspends,
         // or by null on an unknown label.
         var value: Any? = UnitValue.INSTANCE

@@ -34,7 +34,7 @@ public final class ReviewQuestionDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // is_correct may be null, so its Boolean serializer is wrapped to accept null.
         KSerializer nullableBoolean = NetworkUtils.nullable(BooleanSerializer.INSTANCE);
-        return new KSerializer[]{ExerciseStateSerializer.INSTANCE, IntDefaults.INSTANCE, LongSerializer.INSTANCE, nullableBoolean};
+        return new KSerializer[]{AnswerSerializer.INSTANCE, IntDefaults.INSTANCE, LongSerializer.INSTANCE, nullableBoolean};
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ReviewQuestionDtoSerializer implements GeneratedSerializer {
         // bit mask of the fields that were present in the input
         int seenMask = 0;
         int unitId = 0;
-        ExerciseState question = null;
+        Answer question = null;
         Boolean isCorrect = null;
         long answeredAtMs = 0L;
         boolean decoding = true;
@@ -55,7 +55,7 @@ public final class ReviewQuestionDtoSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed in, so a repeated question element is decoded
                 // against it; bit 1 marks the element as present.
-                question = (ExerciseState) composite.decodeSerializableElement(desc, 0, ExerciseStateSerializer.INSTANCE, question);
+                question = (Answer) composite.decodeSerializableElement(desc, 0, AnswerSerializer.INSTANCE, question);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
                 unitId = composite.decodeIntElement(desc, 1);
@@ -86,9 +86,9 @@ public final class ReviewQuestionDtoSerializer implements GeneratedSerializer {
         reviewQuestionDto.getClass();
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        ExerciseState exerciseState = reviewQuestionDto.question;
+        Answer exerciseState = reviewQuestionDto.question;
         Boolean isCorrect = reviewQuestionDto.isCorrect;
-        composite.encodeSerializableElement(desc, 0, ExerciseStateSerializer.INSTANCE, exerciseState);
+        composite.encodeSerializableElement(desc, 0, AnswerSerializer.INSTANCE, exerciseState);
         composite.writeIntElement(1, reviewQuestionDto.unitId, desc);
         composite.encodeLongElement(desc, 2, reviewQuestionDto.answeredAtMs);
         // the optional field is written only when it is not the default or defaults are encoded

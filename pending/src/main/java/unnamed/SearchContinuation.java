@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Holds the locals of LruCacheManager.search across suspension points so the call can resume where
  * it stopped.
  */
+// LruCacheManager.search is OfflinePackageManager.fetchPackageKeyed (its Java-facing form search):
+// RequestSpec the session (Request), LockGuard the LockEntry's kotlinx Mutex, timestamp its version.
 public final class SearchContinuation extends BaseContinuation {
-   public RequestSpec request;
+   public Request request;
    public String firstText;
    public String secondText;
    public LockEntry entry;
-   public LockGuard lock;
+   public Mutex lock;
    public long timestamp;
    public Object result;
    public int label;
-   public final LruCacheManager owner;
+   public final OfflinePackageManager owner;
 
-   public SearchContinuation(LruCacheManager owner, BaseContinuation completion) {
+   public SearchContinuation(OfflinePackageManager owner, BaseContinuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -5,6 +5,6 @@ package unnamed;
 
 public final class SerializerProvider7 {
     public final c62 serializer() {
-        return ValueSerializer.INSTANCE;
+        return (c62) ValueSerializer.INSTANCE;
     }
 }

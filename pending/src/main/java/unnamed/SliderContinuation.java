@@ -11,8 +11,8 @@ public final class SliderContinuation extends BaseContinuation {
     public final SliderOwner owner;
 
     public SliderContinuation(SliderOwner sliderOwner, BaseContinuation baseContinuation) {
-        owner = sliderOwner;
         super(baseContinuation);
+        owner = sliderOwner;
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class SliderTrackDrawContent extends r72 implements sj1 {
     public final State rangeMinState;
     public final State rangeMaxState;
 
-    public SliderTrackDrawContent(long trackColor, qz1 rangeStart, qz1 rangeEnd, long activeColor, qz1 rangeMinState, qz1 rangeMaxState) {
+    public SliderTrackDrawContent(long trackColor, State rangeStart, State rangeEnd, long activeColor, State rangeMinState, State rangeMaxState) {
         super(1);
         this.trackColor = trackColor;
         this.rangeStart = rangeStart;
