@@ -267,6 +267,14 @@ class AuthRepository(
     suspend fun verifyAccount(account: Request) =
         executeRequest(account) { requestQueue.fetchProfile(account) as Profile }
 
+    /**
+     * The typed phone code for the account (VerificationService.verifyCode: the six digits are
+     * checked, then POST of the code unless the phone is already verified) as one of the verified
+     * calls; the reply is the account's profile. SchoolSyncJob submits it with the phone as key.
+     */
+    suspend fun submit(phone: String, code: String, request: Request): Result<Profile> =
+        executeRequest(request) { requestQueue.verifyCode(phone, code, request) }
+
     suspend fun updateAccount(
         stackId: String,
         keepTextRaw: String,

@@ -44,3 +44,33 @@ interface SessionRepository {
 
     fun restart(continuation: kotlin.coroutines.Continuation<Any?>): Any?
 }
+
+/**
+ * SchoolSyncJob's failure display (its phone-code submission, AuthRepository.submit). GUESS: the
+ * body is in no file; it follows LoginErrors.show: the message (the error's, else the app's text
+ * for a code that was not accepted) goes to the status line and to the screen's snackbar host, and
+ * a code the server reports expired clears the four time cells, so the screen offers a new code.
+ */
+object ErrorHandling {
+    @JvmStatic
+    suspend fun report(
+        host: androidx.compose.material3.SnackbarHostState,
+        first: FieldState,
+        second: FieldState,
+        third: FieldState,
+        fourth: FieldState,
+        status: androidx.compose.runtime.MutableState<Any?>,
+        error: Throwable,
+    ) {
+        val message = error.message?.takeIf { it.isNotBlank() } ?: "کد تأیید بررسی نشد؛ دوباره تلاش کن."
+        status.value = message
+        val apiError = error as? ApiException
+        if (apiError?.code == "challenge_expired" || apiError?.code == "expired") {
+            first.set(0L)
+            second.set(0L)
+            third.set(0L)
+            fourth.set(0L)
+        }
+        host.showSnackbar(message)
+    }
+}

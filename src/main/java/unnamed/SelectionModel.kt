@@ -14,7 +14,7 @@ class ContentBlockInfo(@JvmField val id: Int)
 class EntryPart(@JvmField val label: String, @JvmField val position: Int)
 
 /** An item of an entry; a break item splits the items shown before the notes from those after. */
-class ContentItem(@JvmField val content: String, @JvmField val isBreak: Boolean = false)
+class BlockItem(@JvmField val content: String, @JvmField val isBreak: Boolean = false)
 
 /** A note shown with the entry it belongs to. */
 class EntryNote(@JvmField val entryId: Int, @JvmField val content: String)
@@ -23,7 +23,7 @@ class EntryNote(@JvmField val entryId: Int, @JvmField val content: String)
 class ContentEntry(
     @JvmField val id: Int,
     @JvmField val parts: List<EntryPart> = emptyList(),
-    @JvmField val items: List<ContentItem> = emptyList(),
+    @JvmField val items: List<BlockItem> = emptyList(),
     @JvmField val isActive: Boolean = true,
     @JvmField val isDone: Boolean = false,
 )
@@ -39,7 +39,7 @@ class ContentBlock(
 class EntryRef(@JvmField val info: ContentBlockInfo, @JvmField val entry: ContentEntry)
 
 /** The items shown for an entry in place of its own. */
-class EntryOverride(@JvmField val items: List<ContentItem>)
+class EntryOverride(@JvmField val items: List<BlockItem>)
 
 /** The remembered result: the entry it is on and the position within that entry. */
 class EntryState(@JvmField val entryId: Int?, @JvmField val position: Int?)

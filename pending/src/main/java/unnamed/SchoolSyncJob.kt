@@ -5,6 +5,13 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.StateFlow
+// The tracker is the auth screens' attempt generation (as FetchPageJob reads it); the submission is
+// VerificationService.verifyCode's reply, the account's profile (AuthRepository.submit: key is the
+// phone, the input the typed code); the message host is the screen's Material3 snackbar host.
+import unnamed.DeviceInfo as RequestTracker
+import unnamed.Profile as Submission
+import androidx.compose.material3.SnackbarHostState as MessageHost
 
 /**
  * Submits the typed input for the request.
@@ -42,3 +49,12 @@ class SchoolSyncJob(
     }
 
 }
+
+/** The token store's account session, under the names SchoolSyncJob reads it by. */
+private class SchoolSyncSession(@JvmField val account: StateFlow<*>)
+
+private val AuthRepository.store: OfflineCacheDatabase
+    get() = sessionStore
+
+private val OfflineCacheDatabase.session: SchoolSyncSession
+    get() = SchoolSyncSession(accountSessionFlow)

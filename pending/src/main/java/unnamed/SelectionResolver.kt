@@ -53,7 +53,9 @@ class SelectionResolver(
         // target key is searched for in these lists.
         val contentById = block.entries.associate { entry ->
             val lineId = entry.id
-            val items = mutableListOf<Any>()
+            // The keys are Strings (partKey/itemKey/noteKey); over a list of Any, Kotlin 2 reads the
+            // list-adding += below as plus on a val.
+            val items = mutableListOf<String>()
             entry.parts.forEach { part -> items += partKey(part.label, lineId, part.position) }
             items += (linesFlow.value[lineId]?.items ?: entry.items).map { item -> itemKey(item.content) }
             items += block.notes.filter { it.entryId == lineId }.map { note -> noteKey(note.content) }
