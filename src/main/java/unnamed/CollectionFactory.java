@@ -76,4 +76,14 @@ public final class CollectionFactory {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /**
+     * A text field's frame (ContentWrapperLambda's body): D2PartsKt.FieldContainer, in its compiled
+     * call form.
+     */
+    public final void content(boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.ui.text.TextStyle style, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.runtime.Composer composer, int changed) {
+        D2PartsKt.FieldContainer(enabled, interactionSource, style, shape, composer, 0);
+    }
 }

@@ -144,4 +144,7 @@ public final class CoroutineBuilders {
     public static SchemeButtonColors textFieldColors(androidx.compose.material3.ColorScheme scheme) {
         return new SchemeButtonColors();
     }
+
+    /** The shared empty iterator (EmptyIterable hands it out): the real JDK empty iterator. */
+    public static final java.util.Iterator EMPTY_ITERATOR = java.util.Collections.emptyIterator();
 }

@@ -13,6 +13,8 @@ class PodcastEpisode(
     @JvmField val segments: List<@Serializable(with = PodcastEpisode.SegmentSerializer::class) PodcastSegmentDto> = emptyList(),
     @JvmField val speakers: List<@Serializable(with = PodcastEpisode.SpeakerSerializer::class) PodcastSpeakerDto> = emptyList(),
     @JvmField val highlight: String? = null,
+    /** The episode's key (podcast/episodes/{key}/), as EpisodeKeyProperty reads it. */
+    @JvmField @kotlinx.serialization.SerialName("episode_key") val episodeKey: String? = null,
 ) {
     /** The first-commit serializers of the element types, typed for the lists above. */
     @Suppress("UNCHECKED_CAST")

@@ -259,3 +259,21 @@ private fun AnswerOptionList(filled: Boolean, accentColor: Long, options: List<*
     }
 }
 
+/**
+ * The report of the question a learner is on (FlowStateUpdater: the draft's current index). GUESS:
+ * the body is in no file: the question at [index] of [questions] (a question or its id), the set's
+ * id, [attemptId] when positive, and its 1-based position outside a review round ([inReview]).
+ */
+fun buildProgressInfo(set: PracticeSetDto?, attemptId: Int, questions: List<*>?, inReview: Boolean, index: Int): QuestionReport {
+    val questionId = when (val question = questions?.getOrNull(index)) {
+        is Answer -> question.id
+        is Number -> question.toInt()
+        else -> 0
+    }
+    return QuestionReport(
+        questionId,
+        set?.id?.takeIf { it > 0 },
+        attemptId.takeIf { it > 0 },
+        if (inReview) null else index + 1,
+    )
+}

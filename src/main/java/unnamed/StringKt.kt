@@ -147,4 +147,24 @@ object StringKt {
         recorder.player.seekTo(0)
         recorder.player.start()
     }
+
+    /**
+     * DrawScope.drawCircle(color, radius, center, style) in compiled form, the colour and centre
+     * packed (DotPatternDrawer's dots); bit 16 of defaults, or no style, leaves Fill.
+     */
+    @JvmStatic fun drawDot(
+        scope: androidx.compose.ui.graphics.drawscope.DrawScope,
+        color: Long,
+        radius: Float,
+        center: Long,
+        style: androidx.compose.ui.graphics.drawscope.DrawStyle?,
+        defaults: Int,
+    ) {
+        scope.drawCircle(
+            color = androidx.compose.ui.graphics.Color(color.toULong()),
+            radius = radius,
+            center = androidx.compose.ui.geometry.Offset(Float.fromBits((center ushr 32).toInt()), Float.fromBits((center and 0xffffffffL).toInt())),
+            style = if ((defaults and 16) != 0 || style == null) androidx.compose.ui.graphics.drawscope.Fill else style,
+        )
+    }
 }

@@ -48,4 +48,13 @@ public final class UiFunctions {
     public static float lerp(float start, float stop, float fraction) {
         return MathHelpersKt.lerp(start, stop, fraction);
     }
+
+    /** A content list row (ContentLambda6's restart): D2PartsKt.ContentRow in its compiled call form. */
+    public static void contentRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title, int current, int total,
+            androidx.compose.ui.text.TextStyle textStyle, Callback2 onClick, Modifier modifier, boolean enabled, String label,
+            ColorValue accent, boolean singleLine, boolean readOnly, String placeholder, Integer count,
+            Composer composer, int changed, int changed1, int defaults) {
+        D2PartsKt.ContentRow(icon, title, current, total, textStyle, onClick, modifier, enabled, label, accent, singleLine,
+                readOnly, placeholder, count, composer, 0, 0);
+    }
 }

@@ -32,6 +32,17 @@ class VerificationService(
         return unwrapResponse(api.getMe(account), 200)
     }
 
+    /**
+     * fetchProfile as its Java frame FlowCollectContinuation re-enters it (e(null, frame); the frame
+     * keeps only this service). GUESS: e is fetchProfile, the service's one suspend call of one
+     * argument; a null account (the re-entry keeps none) answers a failure.
+     */
+    fun e(account: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        c5ReenterFromJava(continuation) {
+            if (account == null) throw IllegalStateException("fetchProfile: no account")
+            fetchProfile(account as Request)
+        }
+
     suspend fun updatePassword(phone: String, code: String, token: String, account: Request): Any? {
         // The code must be exactly six ASCII digits, so "12345" and "12345a" both fail before any
         // network call.

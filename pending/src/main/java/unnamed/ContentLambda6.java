@@ -7,9 +7,10 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ContentLambda6 implements TwoArgSuspendFunction {
-    public final IconAsset layoutInfo;
+    public final ImageVector layoutInfo;
     public final String title;
     public final int minLines;
     public final int maxLines;
@@ -31,7 +32,7 @@ public final class ContentLambda6 implements TwoArgSuspendFunction {
      * The currentIndex and totalCount arguments are stored in changedFlags and changedFlags2. No
      * fields carry those two names, and only changedFlags3 keeps its own name.
      */
-    public ContentLambda6(IconAsset layoutInfo,
+    public ContentLambda6(ImageVector layoutInfo,
                 String title,
                 int minLines,
                 int maxLines,

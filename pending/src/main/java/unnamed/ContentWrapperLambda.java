@@ -4,15 +4,17 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 
 public final class ContentWrapperLambda extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
    public final boolean enabled;
-   public final EventBus bus;
+   public final MutableInteractionSource bus;
    public final TextStyle style;
-   public final ShapeSpec shape;
+   public final Shape shape;
 
-   public ContentWrapperLambda(boolean enabled, EventBus bus, TextStyle style, ShapeSpec shape) {
+   public ContentWrapperLambda(boolean enabled, MutableInteractionSource bus, TextStyle style, Shape shape) {
       super(2);
       this.enabled = enabled;
       this.bus = bus;

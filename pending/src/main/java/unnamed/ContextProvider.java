@@ -3,9 +3,12 @@
  */
 package unnamed;
 
-public final class ContextProvider implements th2 {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class ContextProvider implements LifecycleOwner {
     @Override
-    public final uc1 g() {
-        return bq1.c;
+    public final Lifecycle getLifecycle() {
+        return coil.request.GlobalLifecycle.INSTANCE;
     }
 }

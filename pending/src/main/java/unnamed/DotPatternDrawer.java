@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 public final class DotPatternDrawer implements InvokeFunction {
     public final long tint;
     public final TextStyleDefaults palette;
@@ -17,7 +19,7 @@ public final class DotPatternDrawer implements InvokeFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        CanvasScope canvasScope = (CanvasScope) obj;
+        DrawScope canvasScope = (DrawScope) obj;
         canvasScope.getClass();
         CandidateResult[] candidates = {new CandidateResult(Float.valueOf(0.1f), Float.valueOf(0.13f)), new CandidateResult(Float.valueOf(0.25f), Float.valueOf(0.08f)), new CandidateResult(Float.valueOf(0.83f), Float.valueOf(0.12f)), new CandidateResult(Float.valueOf(0.92f), Float.valueOf(0.28f)), new CandidateResult(Float.valueOf(0.12f), Float.valueOf(0.42f)), new CandidateResult(Float.valueOf(0.78f), Float.valueOf(0.49f)), new CandidateResult(Float.valueOf(0.2f), Float.valueOf(0.72f)), new CandidateResult(Float.valueOf(0.88f), Float.valueOf(0.77f))};
         int index = 0;
@@ -30,14 +32,14 @@ public final class DotPatternDrawer implements InvokeFunction {
                 throw null;
             }
             CandidateResult candidate = (CandidateResult) item;
-            float normalizedX = ((Number) candidate.x).floatValue();
-            float normalizedY = ((Number) candidate.y).floatValue();
+            float normalizedX = ((Number) candidate.first).floatValue();
+            float normalizedY = ((Number) candidate.second).floatValue();
             // Even indexes use the tint and odd indexes use the palette color. Indexes 0, 3 and 6
             // get a radius of 7 and the rest get 4, converted to pixels.
-            long dotColor = index % 2 == 0 ? this.tint : this.palette.defaultColor;
-            float radius = canvasScope.toPx(index % 3 == 0 ? 7.0f : 4.0f);
-            float centerX = Trig.cosOf(canvasScope.getSize()) * normalizedX;
-            float centerY = Trig.sinOf(canvasScope.getSize()) * normalizedY;
+            long dotColor = index % 2 == 0 ? this.tint : this.palette.secondColor;
+            float radius = DrawScopes.toPx(canvasScope, index % 3 == 0 ? 7.0f : 4.0f);
+            float centerX = SizeMetrics.width(DrawScopes.size(canvasScope)) * normalizedX;
+            float centerY = SizeMetrics.height(DrawScopes.size(canvasScope)) * normalizedY;
             long center = UiUtils.packFloats(centerX, centerY);
             StringKt.drawDot(canvasScope, dotColor, radius, center, null, 112);
             index = currentIndex;

@@ -7,16 +7,16 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Entitlement {
-    public final Receipt receipt;
-    public final DashboardData dashboard;
+    public final MyketVerifyResponseDto receipt;
+    public final StoryInfo dashboard;
     public final boolean refreshPending;
 
     static {
         // Reading the companion initializes DashboardData.
-        DashboardDataCompanion companion = DashboardData.Companion;
+        StoryInfo.Companion companion = StoryInfo.Companion;
     }
 
-    public Entitlement(Receipt receipt, DashboardData dashboardData, boolean refreshPending) {
+    public Entitlement(MyketVerifyResponseDto receipt, StoryInfo dashboardData, boolean refreshPending) {
         this.receipt = receipt;
         this.dashboard = dashboardData;
         this.refreshPending = refreshPending;
@@ -38,11 +38,11 @@ public final class Entitlement {
 
     @Override
     public final int hashCode() {
-        Receipt receipt = this.receipt;
+        MyketVerifyResponseDto receipt = this.receipt;
         // Null fields hash as 0. With both fields null and refreshPending true, the result is
         // Boolean.hashCode(true), which is 1231.
         int hash = (receipt == null ? 0 : receipt.hashCode()) * 31;
-        DashboardData dashboardData = this.dashboard;
+        StoryInfo dashboardData = this.dashboard;
         return Boolean.hashCode(this.refreshPending) + ((hash + (dashboardData != null ? dashboardData.hashCode() : 0)) * 31);
     }
 

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
-public final class EpisodeKeyProperty extends ReflectiveProperty {
-    public static final EpisodeKeyProperty instance = new EpisodeKeyProperty(Episode.class, "episode_key", "getEpisode_key()Ljava/lang/String;", 0);
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class EpisodeKeyProperty extends PropertyReference1Impl {
+    public static final EpisodeKeyProperty instance = new EpisodeKeyProperty(PodcastEpisode.class, "episode_key", "getEpisode_key()Ljava/lang/String;", 0);
 
     public EpisodeKeyProperty(Class ownerClass, String name, String signature, int flags) {
         super(ownerClass, name, signature, flags);
@@ -13,7 +15,7 @@ public final class EpisodeKeyProperty extends ReflectiveProperty {
 
     @Override
     public final Object get(Object receiver) {
-        return ((Episode) receiver).episodeKey;
+        return ((PodcastEpisode) receiver).episodeKey;
     }
 
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.sync.withLock
 class ExpiryUpdateCall(
     val store: AccountStore,
     val key: Long,
-    val expiry: AnalyticsParam,
-    val policy: ZipFlags,
+    val expiry: AnalyticsParam<*, *>,
+    val policy: BooleanHolder,
 ) {
     suspend fun invokeSuspend() =
         store.mutex.withLock {
@@ -22,4 +22,7 @@ class ExpiryUpdateCall(
             }
             store.state.remove(expiry)
         }
+
+    /** The call as AccountTokenSaver makes it. */
+    suspend operator fun invoke() = invokeSuspend()
 }

@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Purpose:
@@ -15,12 +16,12 @@ public final class FlowStateUpdater implements qj1 {
 
     public final List items;
     public final boolean enabled;
-    public final va4 flowSource;
+    public final Ref.ObjectRef flowSource;
     public final MutableState resultState;
     public final PracticeSetDto provider;
     public final int count;
 
-    public FlowStateUpdater(va4 flowSource, PracticeSetDto provider, int count, List items, boolean enabled, MutableState resultState) {
+    public FlowStateUpdater(Ref.ObjectRef flowSource, PracticeSetDto provider, int count, List items, boolean enabled, MutableState resultState) {
         this.flowSource = flowSource;
         this.provider = provider;
         this.count = count;
@@ -33,7 +34,7 @@ public final class FlowStateUpdater implements qj1 {
     public final Object a() {
         // The index comes from the Answer held in flowSource.a; any other type there throws
         // ClassCastException before resultState is touched.
-        int index = ((Answer) this.flowSource.a).index;
+        int index = ((PracticeDraft) this.flowSource.element).index;
         QuestionReport questionReport = PracticeScreenKt.buildProgressInfo(this.provider, this.count, this.items, this.enabled, index);
         this.resultState.setValue(questionReport);
         return bd5.a;
