@@ -36,6 +36,14 @@ public final class ButtonCallback implements InvokeFunction, UnaryCallback, uj1 
     @Override
     @SuppressWarnings("unchecked")
     public Object f(Object blankId, Object bounds) {
+        if (this.kind == 13) {
+            // Kind 13 (ContentLoadCoroutine's drag, with the drag offset captured): the drag amount
+            // (an Offset) is added to the offset, which PracticeSaveTask kind 2 reads and resets on
+            // the drop. GUESS: written from that reader.
+            Offset current = (Offset) this.state.getValue();
+            this.state.setValue(new Offset(Offset.plus(current == null ? Offset.ZERO : current.packedValue, ((Offset) bounds).packedValue)));
+            return Unit.INSTANCE;
+        }
         if (this.kind != 2) {
             throw new IllegalStateException("ButtonCallback: no two-argument block of kind " + this.kind);
         }

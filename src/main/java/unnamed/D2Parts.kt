@@ -5,6 +5,8 @@
 package unnamed
 
 import androidx.compose.foundation.border
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.clickable
@@ -30,7 +32,12 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import java.io.File
+import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
 import kotlinx.coroutines.sync.Mutex
 
 /**
@@ -129,4 +136,83 @@ fun ContentRow(
             Text(count.toString(), style = MaterialTheme.typography.labelMedium, color = tint)
         }
     }
+}
+
+/**
+ * The file operation FileOperationContinuation is the frame of (the first commit's `jz.j(String,
+ * File, boolean)`; jz is Alignment's name elsewhere, so the owner reads this class). GUESS: the body
+ * is in no file; written from the frame's locals (a string, two files, a flag, a byte count, two
+ * counters): [download] fetches [url] into [target] through a temporary file beside it, leaving an
+ * existing file unless [overwrite], with up to three attempts, and answers the bytes written.
+ */
+class FileDownloads(private val client: OkHttpClient) {
+    suspend fun download(url: String, target: File, overwrite: Boolean): Long = withContext(Dispatchers.IO) {
+        if (target.exists() && !overwrite) return@withContext target.length()
+        val temp = File(target.parentFile, target.name + ".part")
+        var failure: IOException? = null
+        for (attempt in 0 until 3) {
+            try {
+                client.newCall(okhttp3.Request.Builder().url(url).get().build()).execute().use { response ->
+                    if (!response.isSuccessful) throw IOException("HTTP " + response.code + " for " + url)
+                    target.parentFile?.mkdirs()
+                    var written = 0L
+                    temp.outputStream().use { out -> written = response.body!!.byteStream().copyTo(out) }
+                    if (!temp.renameTo(target)) {
+                        temp.copyTo(target, overwrite = true)
+                        temp.delete()
+                    }
+                    return@withContext written
+                }
+            } catch (e: IOException) {
+                temp.delete()
+                failure = e
+            }
+        }
+        throw failure ?: IOException("download failed: $url")
+    }
+
+    /** download as its Java frame FileOperationContinuation re-enters it (j(null, null, false, frame)). */
+    @JvmName("j")
+    fun downloadFromJava(url: String?, target: File?, overwrite: Boolean, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        c5ReenterFromJava(continuation) {
+            if (url == null || target == null) throw IllegalStateException("download: no url or file")
+            download(url, target, overwrite)
+        }
+}
+
+/**
+ * The drag handlers of a word dragged onto a blank (ContentLoadCoroutine.applyContent): start,
+ * end (the drop: PracticeSaveTask kind 2), cancel and each move (the amount handed on as the app's
+ * Offset). The last argument is the compiled form's continuation slot.
+ */
+class SuspendCallback(
+    private val onDragStart: ((Any?) -> Any?)?,
+    private val onDragEnd: (() -> Any?)?,
+    private val onDragCancel: (() -> Any?)?,
+    private val onDrag: ((Any?, Any?) -> Any?)?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) {
+    suspend fun detect(scope: PointerInputScope) {
+        scope.detectDragGestures(
+            onDragStart = { start -> onDragStart?.invoke(Offset(start.packedValue)) },
+            onDragEnd = { onDragEnd?.invoke() },
+            onDragCancel = { onDragCancel?.invoke() },
+            onDrag = { change, amount ->
+                change.consume()
+                onDrag?.invoke(change, Offset(amount.packedValue))
+            },
+        )
+    }
+}
+
+/** Runs a SuspendCallback's drag detection in a pointer-input scope (ContentLoadCoroutine). */
+object DragGestures {
+    @JvmStatic
+    suspend fun runGestures(scope: PointerInputScope, gestures: SuspendCallback) = gestures.detect(scope)
+}
+
+/** The result check of the package's written-out coroutines: kotlin's throwOnFailure (kf1.a0). */
+object ResultChecks {
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = kf1.a0(result)
 }

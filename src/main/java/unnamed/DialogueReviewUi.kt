@@ -69,6 +69,13 @@ class SpeakLabelLambda(@JvmField val kind: Int, @JvmField val highlight: Boolean
 /** The selector's expanded state for screen readers (PageContentLambda case 2; kind 8). */
 class PointerHandler(@JvmField val expanded: androidx.compose.runtime.State<*>, @JvmField val kind: Int) : sj1 {
     override fun k(value: Any?): Any? {
+        if (kind == 7) {
+            // Kind 7 (ContentLoadCoroutine's drag started, with the dragging flag): the flag is set,
+            // which PracticeSaveTask kind 2 clears on the drop. GUESS.
+            @Suppress("UNCHECKED_CAST")
+            (expanded as androidx.compose.runtime.MutableState<Any?>).value = true
+            return Unit
+        }
         (value as SemanticsPropertyReceiver).stateDescription = if (expanded.value == true) "باز" else "بسته"
         return Unit
     }

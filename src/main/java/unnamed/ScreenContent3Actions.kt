@@ -98,9 +98,16 @@ class ReportSubmitAction(
 class ClickHandler(
     private val image: MutableState<Any?>,
     private val message: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val kind: Int,
 ) : Callback2 {
     override fun invoke(): Any? {
+        if (kind == 1) {
+            // Kind 1 (ContentLoadCoroutine's drag cancelled, with the dragging flag and the drag
+            // offset): both are reset as PracticeSaveTask kind 2 resets them on a drop. GUESS.
+            image.value = false
+            message.value = Offset(Offset.ZERO)
+            return Unit
+        }
         image.value = null
         message.value = null
         return Unit

@@ -7,6 +7,18 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+// The cached fetch of the exercise's raw JSON text (PageFetchContinuation kind 0); the null is the
+// compiled form's continuation slot.
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+private fun PageFetchContinuation(
+    repository: LanguageRepository, request: Request, key: String, retry: Boolean, completion: Any?,
+    secondary: LanguageRepository, index: Int, value: Any?, kind: Int,
+) = PageFetchContinuation(repository, request, key, retry, secondary, index, value, kind)
+
+// The decoding runs under the offline cache's session check (runIfSessionCurrent).
+private fun <T> OfflineCacheDatabase.update(request: Request, block: () -> T): T = runIfSessionCurrent(request, block)
 
 suspend fun loadContent(
     contentRepo: LanguageRepository,
@@ -29,12 +41,12 @@ suspend fun loadContent(
 }
 
 suspend fun applyContent(
-    item: ContentItem,
+    item: PointerInputScope,
     resetSelection: Boolean,
-    selectedAnswers: MutableState<*>,
+    selectedAnswers: MutableState<Any?>,
     currentIndex: Int,
     startedContents: MutableState<*>,
-    completedContents: MutableState<*>,
+    completedContents: MutableState<Any?>,
     selectedBundleId: MutableState<*>
 ) {
     // Without resetSelection, applyContent has no effect.
@@ -45,7 +57,7 @@ suspend fun applyContent(
         val fetchContent = ButtonCallback(completedContents, 13)
         // All four handlers share the same state holders, so answer, started, completed and bundle
         // state are updated together.
-        Action.runGestures(
+        DragGestures.runGestures(
             item,
             SuspendCallback(handlerProvider, onClickHandler, onScrollHandler, fetchContent, null)
         )

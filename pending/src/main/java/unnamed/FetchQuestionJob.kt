@@ -5,21 +5,27 @@
  */
 package unnamed
 
+// Its failure check is the one the package's coroutines share (Logger2.error for a wrong resume).
+import unnamed.Logger2 as Logger
+
+// The repository's prefs hand out the account the QA calls are made for (ReviewSender.prefs()).
+private fun (() -> Any?).read(): Any? = this()
+
 public final class FetchQuestionJob(
     @JvmField public val answeredId: Int,
     @JvmField public val skip: Int,
     completion: TaskContinuation?,
-    @JvmField public val repository: QuestionRepository
-) : CoroutineTask(1, completion), TaskFunction1 {
+    @JvmField public val repository: ReviewSender
+) : l05(1, completion), sj1 {
 
     @JvmField public var label: Int = 0
 
     override fun invoke(completion: Any?): Any? {
         val continuation = completion as TaskContinuation?
-        return FetchQuestionJob(answeredId, skip, continuation, repository).invokeSuspend(UnitValue.INSTANCE)
+        return FetchQuestionJob(answeredId, skip, continuation, repository).s(UnitValue.INSTANCE)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun s(result: Any?): Any? {
         // response starts as the incoming result, so on resume it already holds the api response.
         var response = result
         val label = this.label

@@ -16,9 +16,9 @@ public final class FileOperationContinuation extends lf0 {
     public int I$1;
     public Object result;
     public int label;
-    public final jz owner;
+    public final FileDownloads owner;
 
-    public FileOperationContinuation(jz owner, lf0 completion) {
+    public FileOperationContinuation(FileDownloads owner, lf0 completion) {
         super(completion);
         this.owner = owner;
     }
