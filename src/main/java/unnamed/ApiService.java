@@ -1220,4 +1220,29 @@ public interface ApiService {
             @Tag Request account,
             Continuation<? super Response<BitpayCheckoutDto>> cont
     );
+
+    /** A school course: its id, slug and title (ExerciseLoader, school-practice route); path is a guess. */
+    @GET("school/courses/{courseId}/")
+    Object getSchoolCourse(
+            @Path("courseId") int courseId,
+            @Tag Request account,
+            Continuation<? super Response<SchoolCourseDto>> cont
+    );
+
+    /** The lessons of a school course, in order (ExerciseLoader); path is a guess. */
+    @GET("school/courses/{courseId}/lessons/")
+    Object getSchoolCourseLessons(
+            @Path("courseId") int courseId,
+            @Tag Request account,
+            Continuation<? super Response<List<SchoolLessonRefDto>>> cont
+    );
+
+    /** A school lesson's page: its groups of sections (ExerciseLoader); path and query name are guesses. */
+    @GET("school/lessons/{lessonId}/page/")
+    Object getSchoolLessonPage(
+            @Path("lessonId") int lessonId,
+            @Query("review") boolean review,
+            @Tag Request account,
+            Continuation<? super Response<SchoolLessonPageDto>> cont
+    );
 }

@@ -84,6 +84,6 @@ public final class CollectionFactory {
     public final void content(boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             androidx.compose.ui.text.TextStyle style, androidx.compose.ui.graphics.Shape shape,
             androidx.compose.runtime.Composer composer, int changed) {
-        D2PartsKt.FieldContainer(enabled, interactionSource, style, shape, composer, 0);
+        D2PartsKt.FieldContainer(enabled, interactionSource, style, shape, MangledCalls.real(composer), 0);
     }
 }

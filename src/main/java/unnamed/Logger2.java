@@ -162,6 +162,11 @@ public final class Logger2 {
         raise(kind, mask, status, message, marker);
     }
 
+    /** raise as ContentFetchCoroutine names it (its Notifier: the same offline notice). */
+    public static void show(int kind, int mask, Object status, String message, Object marker) throws HttpException {
+        raise(kind, mask, status, message, marker);
+    }
+
     /** raise as CourseDataFetcher names it (the same offline notice). */
     public static void showMessage(int kind, int mask, Object status, String message, Object marker) throws HttpException {
         raise(kind, mask, status, message, marker);

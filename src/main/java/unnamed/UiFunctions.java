@@ -55,6 +55,6 @@ public final class UiFunctions {
             ColorValue accent, boolean singleLine, boolean readOnly, String placeholder, Integer count,
             Composer composer, int changed, int changed1, int defaults) {
         D2PartsKt.ContentRow(icon, title, current, total, textStyle, onClick, modifier, enabled, label, accent, singleLine,
-                readOnly, placeholder, count, composer, 0, 0);
+                readOnly, placeholder, count, MangledCalls.real(composer), 0, 0);
     }
 }

@@ -4,6 +4,24 @@
  */
 package unnamed
 
+// The offline read of the stored raw text (the first commit's merged lambda; readerId is its kind).
+import unnamed.StoredEntryLookup as CachedContentReader
+// The offline notice of the cached fetches (Logger2.show: thrown for the caller's callApi).
+import unnamed.Logger2 as Notifier
+
+// The repository's store is the offline cache; lookup is its session check.
+private val LanguageRepository.store: OfflineCacheDatabase get() = accountSession
+private fun <T> OfflineCacheDatabase.lookup(request: Request, block: () -> T): T = runIfSessionCurrent(request, block)
+
+// The loader is the cached fetch of the raw JSON text (CachedTextCalls.kt).
+private val LanguageRepository.loader: OfflineCacheDatabase get() = accountStore
+private suspend fun OfflineCacheDatabase.load(
+    key: String, maxAgeMs: Long, forceRefresh: Boolean, epoch: Long, flag: Boolean, fetch: suspend () -> String?,
+): String? = fetchCached(key, maxAgeMs, forceRefresh, epoch, flag, fetch)
+
+// The account snapshot's epoch, the cached fetch's "account unchanged" check.
+private val Request.id: Long get() = epoch
+
 // Serves the stored copy while offline; otherwise loads the content, with a short expiry for "enrollments".
 suspend fun LanguageRepository.fetchContent(
     request: Request,

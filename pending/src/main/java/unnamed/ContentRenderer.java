@@ -31,8 +31,8 @@ public final class ContentRenderer implements TriFunction {
    public final Object render(Object receiver, Object p1, Object p2) {
       // Fields are copied into locals once, and every branch returns the same UnitResult.INSTANCE.
       int kind = this.kind;
-      UiModifierRoot modifierRoot = UiModifierRoot.INSTANCE;
-      UnitResult unit = UnitResult.INSTANCE;
+      Modifier modifierRoot = Modifier.Companion;
+      kotlin.Unit unit = UnitResult.INSTANCE;
       Object arg = this.arg;
       // Kinds 0 to 4 have their own branches; any other value, negative ones included, falls to
       // default and is treated as a Badge.
@@ -84,7 +84,7 @@ public final class ContentRenderer implements TriFunction {
                // The two replaceable groups opened here and the reusable node started below are
                // closed together by endColumn, so no early return may be added between them.
                composer.startReplaceableGroup(-483455358);
-               LayoutMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, ColumnAlignments.START, composer);
+               go2 policy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, ColumnAlignments.START, composer);
                composer.startReplaceableGroup(-1323940314);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -137,7 +137,7 @@ public final class ContentRenderer implements TriFunction {
                Modifier padded = androidx.compose.foundation.layout.a.l(modifierRoot, 16.0F);
                LessonSummary lesson = (LessonSummary) arg;
                composer.startReplaceableGroup(-483455358);
-               LayoutMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, ColumnAlignments.START, composer);
+               go2 policy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, ColumnAlignments.START, composer);
                composer.startReplaceableGroup(-1323940314);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -208,7 +208,7 @@ public final class ContentRenderer implements TriFunction {
                SpacedArrangement spacing = new SpacedArrangement(8.0F, true, VerticalAlignments.TOP);
                CardModel card = (CardModel) arg;
                composer.startReplaceableGroup(-483455358);
-               LayoutMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(spacing, ColumnAlignments.START, composer);
+               go2 policy = ColumnLayout.columnMeasurePolicy(spacing, ColumnAlignments.START, composer);
                composer.startReplaceableGroup(-1323940314);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -245,7 +245,7 @@ public final class ContentRenderer implements TriFunction {
                   // closes whichever one was opened. A blank note still opens an empty group, so
                   // the group structure stays balanced.
                   composer.startReplaceableGroup(322668450);
-                  TextKt2.Text(card.note, null, 0L, 0L, null, null, 0L, new TextDecorationSpec(1), 0L, 0, false, 0, 0, null, null,
+                  TextKt2.Text(card.note, null, 0L, 0L, null, null, 0L, new y25(1), 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 130558);
                } else {
                   composer.startReplaceableGroup(1412842137);

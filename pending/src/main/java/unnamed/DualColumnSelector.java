@@ -116,8 +116,8 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
                 headerTexts.add(erasedInvariant.contains(lowerCase) ? "" : headerLabel);
             }
             // A font scale of 1.3 gives true and forces the stacked layout; exactly 1.25 does not.
-            boolean largeFont = ((ScreenDensity) composer2.consume(CompositionLocals.localDensity)).getFontScale() > 1.25F;
-            Sentinel empty = Sentinels.empty;
+            boolean largeFont = ((androidx.compose.ui.unit.Density) composer2.consume(CompositionLocals.localDensity)).getFontScale() > 1.25F;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Modifier modifier = Modifier3.EMPTY;
 
             // Side-by-side rows only with normal font scale and no long item text
@@ -125,7 +125,7 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
             // The length check looks at both lists together: an item of 56 characters on either
             // side switches to stacked, while 55 characters still allows rows.
             if (sideBySide) {
-                ArrayList allItems = ListUtils.plus(this.leftItems, this.rightItems);
+                List allItems = ListUtils.plus(this.leftItems, this.rightItems);
                 int size = allItems.size();
                 for (int index = 0; index < size; index++) {
                     if (((IdTextItem) allItems.get(index)).text.length() > 55) {
@@ -153,7 +153,7 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
                     composer2.startGroup(-1600612737);
                     BorderConfig headerArrangement = new BorderConfig(8.0F, true, appColors);
                     composer2.startGroup(693286680);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(headerArrangement, hor, composer2);
+                    go2 rowPolicy = RowLayout.measurePolicy(headerArrangement, hor, composer2);
                     composer2.startGroup(-1323940314);
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap locals = composer2.currentLocals();
@@ -202,7 +202,7 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
                 for (int i7 = 0; i7 < iMax; i7++) {
                     Modifier rowModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.f(modifier, 1.0F));
                     BorderConfig rowArrangement = PlainNodes.spacedArrangement(8.0F, true, appColors, composer2, 693286680);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, hor, composer2);
+                    go2 rowPolicy = RowLayout.measurePolicy(rowArrangement, hor, composer2);
                     composer2.startGroup(-1323940314);
                     int rowKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer2.currentLocals();
@@ -250,7 +250,7 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
                         if (zF || objO == empty) {
                             // The last argument is 0 for left cells and 1 for right cells, telling
                             // the action which side it belongs to.
-                            objO = new SelectAction(leftItem, this.leftItems, this.leftSelected, this.enabled, this.title, this.onSelect, this.selectedIndex, 0);
+                            objO = new MatchSelectAction(leftItem, this.leftItems, this.leftSelected, this.enabled, this.title, this.onSelect, this.selectedIndex, 0);
                             composer2.updateRememberedValue(objO);
                         }
                         Callback2 callback2 = (Callback2) objO;
@@ -280,7 +280,7 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
                         boolean z9 = composer2.changed(this.leftSelected) | composer2.changedInstance(this.rightItems) | composer2.changedFlag(this.enabled) | composer2.changed(this.title) | composer2.changedInstance(this.onSelect) | composer2.changed(this.rightSelected) | composer2.changedInstance(rightItem);
                         Object objO2 = composer2.rememberedValue();
                         if (z9 || objO2 == empty) {
-                            objO2 = new SelectAction(rightItem, this.rightItems, this.leftSelected, this.enabled, this.title, this.onSelect, this.rightSelected, 1);
+                            objO2 = new MatchSelectAction(rightItem, this.rightItems, this.leftSelected, this.enabled, this.title, this.onSelect, this.rightSelected, 1);
                             composer2.updateRememberedValue(objO2);
                         }
                         Callback2 callback22 = (Callback2) objO2;
@@ -318,7 +318,7 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
                     objO3 = new ToggleAction(this.leftItems, this.leftSelected, this.enabled, this.title, this.onSelect, this.selectedIndex, 0);
                     composer2.updateRememberedValue(objO3);
                 }
-                ActionCallback leftCallback = (ActionCallback) objO3;
+                InvokeFunction leftCallback = (InvokeFunction) objO3;
                 composer2.endGroup(false);
                 InvokeFunction sj = (InvokeFunction) leftCallback;
                 MatchTiles.column(str7, this.leftItems, leftValue, erasedInvariant2, pendingLeft, z11, this.title, this.label, weight2, sj, composer2, 100663296);
@@ -384,7 +384,7 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
                     objO4 = new ToggleAction(this.rightItems, this.leftSelected, this.enabled, this.title, this.onSelect, this.rightSelected, 1);
                     composer2.updateRememberedValue(objO4);
                 }
-                ActionCallback rightCallback = (ActionCallback) objO4;
+                InvokeFunction rightCallback = (InvokeFunction) objO4;
                 composer2.endGroup(false);
                 InvokeFunction sj2 = (InvokeFunction) rightCallback;
                 MatchTiles.column(str22, this.rightItems, rightValue, erasedInvariant3, pendingRight, rightSelectable, this.title, this.placeholder, weight3, sj2, composer2, 100663296);

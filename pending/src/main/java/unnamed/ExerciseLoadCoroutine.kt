@@ -11,6 +11,73 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonPrimitive
+// A section of the learning path as the lessons screen holds it (ReloadSelectionCall's
+// SectionContent: the section, its units, its game nodes twice), a chosen lesson as the path's
+// selection (ReloadSelectionCall's LessonSelection: the section and the unit).
+import unnamed.Holder2 as CourseSection
+import unnamed.TextCursor as LessonSelection
+// The dictation is the spelling practice: the repository's startDictation (POST spelling session),
+// the offline content store the local session is built from, and the screen's states.
+import unnamed.LanguageRepository as LearningRepository
+import unnamed.ContentStore as DictationPlayer
+import unnamed.ErrorState as DictationFailed
+
+// The section's parts: its info is the section, its lessons the units; its reviews are the game
+// nodes tied to a unit (their "id" and "unit_id"; GUESS: the node's fields are in no file).
+private val CourseSection.info: SectionDto get() = section
+@Suppress("UNCHECKED_CAST")
+private val CourseSection.lessons: List<UnitDto> get() = units as List<UnitDto>
+private val CourseSection.reviews: List<Pair<Int, Int>>
+    get() = markers.orEmpty().mapNotNull { node ->
+        val fields = node as? JsonObject ?: return@mapNotNull null
+        val id = fields["id"]?.jsonPrimitive?.intOrNull ?: return@mapNotNull null
+        val unitId = fields["unit_id"]?.jsonPrimitive?.intOrNull ?: return@mapNotNull null
+        id to unitId
+    }
+private val Pair<Int, Int>.id: Int get() = first
+private val Pair<Int, Int>.lessonId: Int get() = second
+
+// A unit's parts: its learning steps are its exercises (kind, id), its practice sets its quizzes.
+private val UnitDto.id: Int get() = unitId
+@Suppress("UNCHECKED_CAST")
+private val UnitDto.exercises: List<TokenSpan> get() = learningSteps as List<TokenSpan>
+@Suppress("UNCHECKED_CAST")
+private val UnitDto.quizzes: List<PracticeSetDto> get() = practiceSets as List<PracticeSetDto>
+private val TokenSpan.type: String get() = kind
+private val TokenSpan.index: Int get() = id
+
+// The routes the navigation graph gives them: a unit's step (unit/{unitId}/step/{stepType}/{contentId}),
+// a practice set (practice/{id}); a game node opens the lessons' review (GUESS: review?node=ID).
+private fun exerciseRoute(type: String, lessonId: Int, index: Int): String = "unit/$lessonId/step/$type/$index"
+private fun quizRoute(id: Int): String = "practice/$id"
+private fun reviewRoute(id: Int): String = "review?node=$id"
+
+/**
+ * The language a dictation is started for: its code and name, and whether its course is kept on
+ * the device only (then the session is always built locally). GUESS: in no file; only the members
+ * read here.
+ */
+class LearningLanguage(@JvmField val code: String, @JvmField val name: String?, @JvmField val isLocal: Boolean)
+
+// The server's session in progress (the spelling screen's PracticeUiState).
+private fun DictationReady(languageCode: String, level: String, translationLanguage: String, session: Any?) =
+    PracticeUiState(languageCode, level, translationLanguage, session as SpellingSessionDto)
+
+// The local session (SpellingComposeUtils.startSpellingSession) and, for weak words offline, the
+// level setup with the notice (loadSpellingLevels).
+@Suppress("UNCHECKED_CAST")
+private suspend fun startLocalDictation(
+    player: DictationPlayer, option: MutableState<String>, dictation: MutableState<Any?>, progress: MutableState<Any?>,
+    languageCode: String, languageName: String?, category: String,
+) = startSpellingSession(player, option as MutableState<Any?>, dictation, progress, languageCode, languageName, category)
+
+private suspend fun requireOnlineWeakWords(
+    player: DictationPlayer, dictation: MutableState<Any?>, progress: MutableState<Any?>,
+    languageCode: String, languageName: String?, notice: String,
+) = loadSpellingLevels(player, dictation, progress, languageCode, languageName, notice)
 
 /**
  * When the current route belongs to a section whose lessons are all completed, selects the

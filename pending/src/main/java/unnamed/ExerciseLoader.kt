@@ -9,6 +9,9 @@ import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import androidx.compose.runtime.MutableIntState
 
+// The counter's value (its g() in the compiled form).
+private fun MutableIntState.g(): Int = intValue
+
 /** Loads the items of a school course;
  *  marks busy, clears error and list, loads every lesson page and clears busy. */
 class ExerciseLoader(

@@ -5,7 +5,25 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.monotonicFrameClock
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+
+// The handle is released through Handle itself.
+private typealias HandleImpl = Handle
+
+// The frame wait: the context's frame clock, one frame (withFrameNanos); the callback's number is
+// the compiled form's merged-lambda kind and does nothing.
+@OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
+private fun frameClock(context: CoroutineContext): MonotonicFrameClock = context.monotonicFrameClock
+
+private suspend fun MonotonicFrameClock.awaitFrame(callback: (Long) -> Unit) {
+    withFrameNanos(callback)
+}
+
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+private fun FrameCallback(kind: Int): (Long) -> Unit = {}
 
 // Loads a result; on failure wraps the error with the counter's value (when flagged) or the given count.
 suspend fun StateSource.loadWithFlag(flag: Boolean, fallbackCount: Int): ResultWithFlag {

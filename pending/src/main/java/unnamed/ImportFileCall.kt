@@ -12,22 +12,26 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+// The upload of the chosen photo: DataHolder.uploadAvatar (PATCH me/ with the "avatar" part).
+private suspend fun DataHolder.parseMedia(fileName: String, bytes: ByteArray, mimeType: String) =
+    uploadAvatar(fileName, bytes, mimeType)
+
 class ImportFileCall(
     val loadingFlow: MutableState<Boolean>,
     val failureFlow: MutableState<String?>,
     val context: Context,
     val uri: Uri,
-    val loader: ApiService,
-    val fileNameFlow: MutableState<LanguageRepository.EncryptedData?>,
-    val fileSizeFlow: MutableState<LanguageRepository.EncryptedData?>,
-    val mimeTypeFlow: MutableState<LanguageRepository.EncryptedData?>,
-    val thumbnailFlow: MutableState<LanguageRepository.EncryptedData?>,
+    val loader: DataHolder,
+    val fileNameFlow: MutableState<String?>,
+    val fileSizeFlow: MutableState<String?>,
+    val mimeTypeFlow: MutableState<String?>,
+    val thumbnailFlow: MutableState<String?>,
     val progressFlow: MutableState<Int?>,
     val durationFlow: MutableState<Int?>,
     val bitrateFlow: MutableState<Int?>,
     val codecFlow: MutableState<Boolean?>,
-    val formatFlow: MutableState<DebugMetadata?>,
-    val resultFlow: MutableState<ProfileFetchAction.Response?>,
+    val formatFlow: MutableState<ActiveChallenge?>,
+    val resultFlow: MutableState<Profile?>,
 ) {
     suspend fun invokeSuspend() {
         loadingFlow.value = true
