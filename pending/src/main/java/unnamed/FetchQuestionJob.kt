@@ -11,6 +11,12 @@ import unnamed.Logger2 as Logger
 // The repository's prefs hand out the account the QA calls are made for (ReviewSender.prefs()).
 private fun (() -> Any?).read(): Any? = this()
 
+// GET qa/languages/{language}/questions/{id}/ in the compiled form the state machine calls (itself
+// as the continuation last): the response, or COROUTINE_SUSPENDED with it handed on later.
+private fun ApiService.getQaQuestion(
+    language: String, id: Int, attemptId: Int, account: Request, continuation: kotlin.coroutines.Continuation<*>,
+): Any? = callWithContinuation(continuation) { getQaQuestion(language, id, attemptId, account) }
+
 public final class FetchQuestionJob(
     @JvmField public val answeredId: Int,
     @JvmField public val skip: Int,

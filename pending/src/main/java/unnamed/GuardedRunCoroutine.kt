@@ -9,9 +9,10 @@ import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.monotonicFrameClock
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
-
-// The handle is released through Handle itself.
-private typealias HandleImpl = Handle
+// The handle is released through Handle itself (an import alias: CoroutineBlock.kt keeps a private
+// typealias of the same name).
+import unnamed.Handle as HandleImpl
+import unnamed.Handle
 
 // The frame wait: the context's frame clock, one frame (withFrameNanos); the callback's number is
 // the compiled form's merged-lambda kind and does nothing.
