@@ -11,9 +11,11 @@
  */
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -56,21 +58,54 @@ object KeyScreen {
 }
 
 object LanguageScreen {
+    /**
+     * The school course's practice (d2's join): ExerciseLoader loads the course [languageId] (the
+     * route's id), its lessons and their sections into the states; the header shows the course's
+     * title once loaded, and a section with a practice set opens "practice/ID" through onAction.
+     * GUESS: the list's look (a row per section, its title and type).
+     */
     @Composable
     @JvmStatic
     fun Content(
-        @Suppress("UNUSED_PARAMETER") repository: LanguageRepository,
+        repository: LanguageRepository,
         languageId: Int,
         onBack: () -> Any?,
-        @Suppress("UNUSED_PARAMETER") onAction: (Any?) -> Any?,
+        onAction: (Any?) -> Any?,
         modifier: Modifier? = null,
     ) {
+        val loading = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        val items = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<Any?>>(emptyList()) }
+        val title = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+        val counter = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+        androidx.compose.runtime.LaunchedEffect(repository, languageId) {
+            ExerciseLoader(repository, languageId, loading, error, items, title, counter).invokeSuspend()
+        }
         Column(
             modifier = (modifier ?: Modifier).fillMaxSize().padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            ScreenHeader("\u062a\u0645\u0631\u06cc\u0646 \u0645\u062f\u0631\u0633\u0647") { onBack() }
-            Text(text = languageId.toString(), style = MaterialTheme.typography.bodyLarge)
+            ScreenHeader((title.value as? String)?.takeIf { it.isNotBlank() } ?: "\u062a\u0645\u0631\u06cc\u0646 \u0645\u062f\u0631\u0633\u0647") { onBack() }
+            val message = error.value
+            when {
+                loading.value -> androidx.compose.material3.CircularProgressIndicator()
+                message != null -> Text(text = message, color = MaterialTheme.colorScheme.error)
+                else -> androidx.compose.foundation.lazy.LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    items(items.value.size) { index ->
+                        val section = items.value[index] as? SchoolSectionDto ?: return@items
+                        val practiceSetId = section.practiceSetId
+                        val click = if (practiceSetId != null) {
+                            Modifier.clickable { onAction(practiceSetId) }
+                        } else {
+                            Modifier
+                        }
+                        Column(Modifier.fillMaxWidth().then(click).padding(vertical = 8.dp)) {
+                            Text(text = section.title, style = MaterialTheme.typography.titleMedium)
+                            Text(text = section.type, style = MaterialTheme.typography.bodySmall)
+                        }
+                    }
+                }
+            }
         }
     }
 }
