@@ -113,3 +113,26 @@ private suspend fun beginVerbDrill(
     val body = response.toApiException("تمرین صرف فعل شروع نشد.")
     return body
 }
+
+/**
+ * The request LessonFetchContinuation runs through SafeRequest (d3; in no file of the first commit,
+ * written from that caller): requestCase picks the loader above (0 the unit, 1 its lesson, 2 its
+ * story games, 3 its vocabulary) for unit [unitId]. The key is the cache key the reply is saved
+ * under afterwards (FetchedContentSaver's); the load itself does not read it.
+ */
+class ContentRequest(
+    private val outer: LanguageRepository,
+    private val request: Request,
+    @Suppress("UNUSED_PARAMETER") key: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val context: LanguageRepository,
+    private val unitId: Int,
+    private val requestCase: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (requestCase) {
+        0 -> loadUnit(outer, request, context, unitId)
+        1 -> loadLessons(outer, request, context, unitId)
+        2 -> loadGames(outer, request, context, unitId)
+        else -> loadVocabulary(outer, request, context, unitId)
+    }
+}

@@ -214,4 +214,9 @@ public final class StringUtils2 {
         path.moveTo(x, y);
         return path;
     }
+
+    /** te.f under this name (LabeledLambda): ends a group and gives the semantics modifier with properties. */
+    public static androidx.compose.ui.Modifier endGroupsWith(androidx.compose.runtime.Composer composer, boolean isNode, boolean mergeDescendants, Object properties) {
+        return te.f(composer, isNode, mergeDescendants, properties);
+    }
 }

@@ -9,6 +9,25 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// The repository is the LanguageRepository (as in CachedFetchCoroutine). Its api's calls here are
+// the compiled-form (Java-facing) starts of the ApiService calls: the spelling session's completion
+// and read, the verb drill's completion, the game session and the unit's next question, each run
+// with this coroutine as its continuation (COROUTINE_SUSPENDED, or the response at once).
+import unnamed.LanguageRepository as CoroutineScope2
+
+private fun ApiService.start(continuation: Continuation<*>, call: suspend ApiService.() -> Any?): Any? {
+  @Suppress("UNCHECKED_CAST")
+  return call.startCoroutineUninterceptedOrReturn(this, continuation as Continuation<Any?>)
+}
+private fun ApiService.completeDictation(id: Int, continuation: Continuation<*>) = start(continuation) { completeSpellingSession(id) }
+private fun ApiService.completeVerbPractice(id: Int, continuation: Continuation<*>) = start(continuation) { completeVerbDrill(id) }
+private fun ApiService.fetchGame(id: Int, continuation: Continuation<*>) = start(continuation) { getGameSession(id) }
+private fun ApiService.fetchNextQuestion(id: Int, continuation: Continuation<*>) = start(continuation) { getUnitNextQuestion(id) }
+private fun ApiService.fetchDictation(id: Int, continuation: Continuation<*>) = start(continuation) { getSpellingSession(id) }
+
 class IndexedFetchCoroutine(val repository: CoroutineScope2, val id: Int,
                             completion: jf0?,
                             val variant: Int) : l05(1, completion), sj1 {

@@ -50,7 +50,7 @@ public final class LabeledLambda implements Function3 {
                         remembered = new RememberedAction(3);
                         composer.updateRememberedValue(remembered);
                     }
-                    TextComponent.Text("\u067e\u0627\u062f\u0627\u0634\u200c\u0647\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u0646\u062f",
+                    TextComponents.Text("\u067e\u0627\u062f\u0627\u0634\u200c\u0647\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u0646\u062f",
                             StringUtils2.endGroupsWith(composer, false, false, (InvokeFunction) remembered), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, ((Typography) composer.consume(TypographyLocal.LocalTypography)).getBodyMedium(), composer, 6, 0, 65532);
                     // Body receives the same label, enabled flag and action this lambda holds and

@@ -5,6 +5,21 @@
  */
 package unnamed
 
+// SafeRequest is ApiErrors (execute = callApi: the request's failure becomes a Result with the
+// message); the cache's find is its session check; requestIds records the unit each cache key was
+// fetched for (the cache's entryUnitIds; no unit recorded for a null value).
+import unnamed.ApiErrors as SafeRequest
+
+private suspend fun <T> SafeRequest.execute(fallback: String, block: suspend () -> T): Result<T> = callApi(fallback, block)
+private fun <T> OfflineCacheDatabase.find(request: Request, block: () -> T): T = runIfSessionCurrent(request, block)
+private val LanguageRepository.requestIds: RecordedUnitIds get() = RecordedUnitIds(unitIds)
+
+private class RecordedUnitIds(private val ids: MutableMap<String, Int>) {
+    fun put(key: String, unitId: Int?) {
+        if (unitId != null) ids[key] = unitId else ids.remove(key)
+    }
+}
+
 class LessonFetchContinuation(
     private val caseId: Int,
     private val value: Int?,

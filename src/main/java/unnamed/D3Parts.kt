@@ -1,0 +1,117 @@
+/*
+ * Names written for round d's group d3 (not in the first commit; each written from its callers):
+ * LessonDataSource and LogEffect17 (LaunchAction's load), PracticeScreens (LabeledLambda's frame
+ * and body, MultiCaseLambda's practice screen) and FetchedContentSaver (LessonFetchContinuation's
+ * save step). Bodies marked GUESS are in no file.
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializer
+
+/**
+ * Where LaunchAction's load takes its content from. GUESS: in no file; the one call its coroutine
+ * makes is the load of item [id] through the repository, a Result whose value goes to the screen.
+ */
+fun interface LessonDataSource {
+    suspend fun load(repository: LanguageRepository, id: Int): Result<Any?>
+}
+
+/**
+ * The coroutine LaunchAction launches in its scope (the first commit's merged launched effect 17).
+ * GUESS: its body is in no file. It clears the error, stops what the player holds (the content is
+ * replaced), loads item [id] from the data source, and on success puts the value in onSuccess and
+ * hands it to callback; a failure's message goes to onError.
+ */
+class LogEffect17(
+    private val repository: LanguageRepository,
+    private val dataSource: LessonDataSource,
+    private val controller: PlaybackController,
+    private val id: Int,
+    private val onSuccess: MutableState<Any?>,
+    private val callback: Function1<Any?, Any?>,
+    private val onError: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        onError.value = null
+        controller.reset()
+        val result = dataSource.load(repository, id)
+        result.exceptionOrNull()?.let { error ->
+            if (error is kotlinx.coroutines.CancellationException) throw error
+            onError.value = error.message
+            return
+        }
+        val value = result.getOrNull()
+        onSuccess.value = value
+        callback(value)
+    }
+}
+
+/**
+ * The practice screens' pieces the compiled-form lambdas call (LabeledLambda: Frame and Body).
+ * GUESS: their bodies are in no file; they are written plainly from the calls.
+ */
+object PracticeScreens {
+    /** A full-width card whose column holds the content (LabeledLambda kind 1: a message and the Body). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun Frame(modifier: Modifier?, content: Any?, composer: Composer, changed: Int) = PlainWidgets.show(composer) {
+        Card(modifier ?: Modifier.fillMaxWidth().padding(16.dp)) {
+            Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                (content as? Function3<ColumnScope, Composer, Int, Any?>)?.invoke(this, currentComposer, 6)
+            }
+        }
+    }
+
+    /** A button showing [label] that runs [action] when pressed; disabled unless [enabled]. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun Body(label: String?, enabled: Boolean, action: Callback2?, composer: Composer, changed: Int) = PlainWidgets.show(composer) {
+        Button(onClick = { action?.invoke() }, enabled = enabled, modifier = Modifier.fillMaxWidth()) {
+            Text(label.orEmpty())
+        }
+    }
+}
+
+/**
+ * LessonFetchContinuation's save step, run under the cache's session check: a reply that arrived
+ * is stored under the key (with the unit the key was recorded for), encoded by its type's
+ * serializer; the result is handed back as it is. The kind is the first commit's merged-lambda
+ * number: 18 a unit (UnitDetailDto), 19 its lesson (UnitLessonDto), 21 its story games (a list of
+ * StoryDto), 22 its vocabulary (a list of ListedItem), as the request cases 0..3 load them.
+ */
+class FetchedContentSaver(
+    private val result: Result<Any?>,
+    private val store: LanguageRepository,
+    private val key: String,
+    private val kind: Int,
+) : () -> Result<Any?> {
+    override fun invoke(): Result<Any?> {
+        val body = result.getOrNull() ?: return result
+        @Suppress("UNCHECKED_CAST")
+        val serializer = when (kind) {
+            18 -> serializer<UnitDetailDto>()
+            19 -> serializer<UnitLessonDto>()
+            21 -> serializer<List<StoryDto>>()
+            22 -> serializer<List<ListedItem>>()
+            else -> return result
+        } as KSerializer<Any?>
+        store.cache.putCacheEntry(key, store.cache.json.encodeToString(serializer, body), store.unitIds[key])
+        return result
+    }
+}
