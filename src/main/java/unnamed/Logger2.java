@@ -166,4 +166,9 @@ public final class Logger2 {
     public static void showMessage(int kind, int mask, Object status, String message, Object marker) throws HttpException {
         raise(kind, mask, status, message, marker);
     }
+
+    /** raise as LevelResultJob names it (Logger.log: the review history's failure notice). */
+    public static void log(int kind, int mask, Object status, String message, Object marker) throws HttpException {
+        raise(kind, mask, status, message, marker);
+    }
 }

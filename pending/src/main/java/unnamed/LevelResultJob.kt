@@ -6,6 +6,43 @@
  */
 package unnamed
 
+// The base is the app's SuspendLambda hand-on (l05: invokeSuspend is its s) with the function type
+// sj1 (invoke = create and run); the repository is the LanguageRepository (as in CoroutineTask.kt:
+// RequestSuspendLambda takes one). Type 0's call is ApiService.getPlacementLatestResult (GET
+// placement/{language}/latest-result/: the token is the language), started with this task as its
+// continuation; its reply is a PlacementResultDto. Type 1 runs the lambda on the real Dispatchers.IO
+// (IoDispatcher is a copy of kotlinx-coroutines' internal DefaultIoScheduler, OUT) through
+// withContext. Logger.log is the offline notice the cached fetches raise (Logger2.raise).
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import unnamed.l05 as CoroutineTask
+import unnamed.sj1 as TaskFunction1
+import unnamed.LanguageRepository as ContentRepository
+import unnamed.Logger2 as Logger
+import unnamed.CoreFunctions as ResultChecks
+import unnamed.PlacementResultDto as LevelResult
+import kotlinx.coroutines.Dispatchers as TaskDispatchers
+import kotlinx.coroutines.Dispatchers as IoDispatcher
+
+private val Dispatchers.DEFAULT: CoroutineContext get() = Default
+private val Dispatchers.INSTANCE: CoroutineContext get() = IO
+private val ApiResponse.raw: okhttp3.Response get() = raw()
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> start(continuation: Continuation<*>, call: suspend () -> T): Any? =
+    call.startCoroutineUninterceptedOrReturn(continuation as Continuation<T>)
+
+private fun ApiService.getLevelResult(language: String, account: Request, continuation: Continuation<*>): Any? =
+    start(continuation) { getPlacementLatestResult(language, account) }
+
+@Suppress("UNCHECKED_CAST")
+private fun CoroutineHelpers.runOn(context: CoroutineContext, block: Any?, continuation: Continuation<*>): Any? =
+    start(continuation) { withContext(context, block as suspend CoroutineScope.() -> Any?) }
+
 public final class LevelResultJob private constructor(
     @JvmField public val type: Int,
     @JvmField public val repository: ContentRepository,
@@ -39,12 +76,12 @@ public final class LevelResultJob private constructor(
         when (this.type) {
             // Each branch rebuilds through the matching constructor, so the copy keeps this task's
             // type.
-            0 -> return LevelResultJob(repository, token, request, continuation).invokeSuspend(unit)
-            else -> return LevelResultJob(repository, request, token, continuation).invokeSuspend(unit)
+            0 -> return LevelResultJob(repository, token, request, continuation).s(unit)
+            else -> return LevelResultJob(repository, request, token, continuation).s(unit)
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun s(result: Any?): Any? {
         var response = result
         val suspended = CoroutineState.COROUTINE_SUSPENDED
 
