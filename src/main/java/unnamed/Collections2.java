@@ -16,6 +16,15 @@ public final class Collections2 {
     private Collections2() {
     }
 
+    /**
+     * The full-width action button of a section card (LessonSectionContent): the shared
+     * AppActionButton with the label, the click and the enabled flag; the two nulls are the
+     * defaulted icon and colours.
+     */
+    public static void ActionButton(String label, qj1 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object icon, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SectionCardButtons.actionButton(label, onClick, modifier, enabled, composer);
+    }
+
     /** Icons.Filled.Done: the check mark of a streak day that is done (PersianWeekdayKt). */
     public static androidx.compose.ui.graphics.vector.ImageVector doneIcon() {
         return androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE);

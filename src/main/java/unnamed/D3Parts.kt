@@ -9,6 +9,7 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -18,6 +19,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.KSerializer
@@ -113,5 +120,58 @@ class FetchedContentSaver(
         } as KSerializer<Any?>
         store.cache.putCacheEntry(key, store.cache.json.encodeToString(serializer, body), store.unitIds[key])
         return result
+    }
+}
+
+/** Kotlin hand-ons of LessonSectionContent's card pieces (Collections2.ActionButton). */
+object SectionCardButtons {
+    /** The shared full-width action button: label, click, enabled flag. */
+    @JvmStatic
+    fun actionButton(label: String?, onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, composer: Composer) =
+        PlainWidgets.show(composer) {
+            AppActionButton(label.orEmpty(), { onClick?.invoke() }, modifier ?: Modifier, enabled)
+        }
+}
+
+/**
+ * The badge's content of a lesson-section card (LessonSectionContent, kind 1, over isActive).
+ * GUESS: the body is in no file; the active section's badge shows a play mark, the others a lock.
+ */
+class SectionBadgeContent(
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val isActive: Boolean,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) = PlainWidgets.show(composer) {
+        androidx.compose.foundation.layout.Box(Modifier.fillMaxSize(), contentAlignment = androidx.compose.ui.Alignment.Center) {
+            androidx.compose.material3.Icon(
+                if (isActive) Icons.Filled.PlayArrow else Icons.Filled.Lock,
+                contentDescription = null,
+                tint = Color.White,
+            )
+        }
+    }
+}
+
+/**
+ * A section card's body text in its compiled form (LessonSectionContent: text, modifier, style,
+ * colour, then the defaulted font weight and alignment, the line limit, and the rest defaulted).
+ * GUESS: in no file; written as material3 Text with those values, cut with an ellipsis at the limit.
+ */
+object TextBlocks {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun BodyText(
+        text: String?, modifier: Modifier?, style: TextStyle?, color: Long, fontWeight: Any?, textAlign: Int,
+        maxLines: Int, overflow: Int, onTextLayout: Any?, extra1: Any?, extra2: Any?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = PlainWidgets.show(composer) {
+        Text(
+            text.orEmpty(),
+            modifier = modifier ?: Modifier,
+            color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
+            style = style ?: TextStyle.Default,
+            maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+            overflow = TextOverflow.Ellipsis,
+        )
     }
 }

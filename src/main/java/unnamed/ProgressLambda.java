@@ -21,6 +21,14 @@ public final class ProgressLambda implements sj1, Callback2 {
         this.kind = kind;
     }
 
+    /**
+     * LessonSectionContent's lesson bar (kind 0 there): done lessons out of total, kept as a
+     * percent, so invoke() gives the fraction done.
+     */
+    public ProgressLambda(int total, int kind, Integer done) {
+        this(null, total <= 0 || done == null ? 0 : Math.min(100, Math.max(0, done * 100 / total)), kind);
+    }
+
     /** The result ring's progress (ByteMath): the score in percent, read as a fraction. */
     public ProgressLambda(int kind, Number score) {
         this(null, score == null ? 0 : score.intValue(), kind);

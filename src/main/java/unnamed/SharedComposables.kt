@@ -26,6 +26,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 
 /** The action button: the label centred in a filled button. icon is left out by every caller. */
 @Composable
@@ -121,3 +124,20 @@ fun LoadingContent(modifier: Modifier = Modifier, message: String? = null, kind:
 /** The replace-number row under a verified phone (ContactInfoContent; ContactFields.ReplacePhoneRow). */
 @androidx.compose.runtime.Composable
 fun ExpandReplacePhoneRow(repository: Any?, onVerifyRequest: sj1) = ReplacePhoneRow(repository, onVerifyRequest)
+
+/**
+ * A section's icon in its compiled form (LessonSectionContent: changed flags and default mask first,
+ * then the composer, the modifier, the icon and its description). GUESS: in no file; a section's
+ * icon is a short text (an emoji key), shown centred in the given space and read out as the
+ * description.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun SectionIcon(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, icon: String?, description: String?) =
+    PlainWidgets.show(composer) {
+        androidx.compose.foundation.layout.Box(
+            (modifier ?: Modifier).semantics { contentDescription = description.orEmpty() },
+            contentAlignment = Alignment.Center,
+        ) {
+            Text(icon.orEmpty(), style = MaterialTheme.typography.titleLarge)
+        }
+    }

@@ -26,4 +26,23 @@ object ut3 {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    /**
+     * c: the determinate LinearProgressIndicator(progress, modifier, color, trackColor) in its
+     * compiled form (LessonSectionContent's lesson bar: the progress lambda gives the fraction done).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun c(progress: Function0<*>, modifier: Modifier, color: Long, trackColor: Long, composer: Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = {
+            LinearProgressIndicator(
+                progress = { (progress.invoke() as? Number)?.toFloat() ?: 0f },
+                modifier = modifier,
+                color = if (color == 0L) ProgressIndicatorDefaults.linearColor else Color(color.toULong()),
+                trackColor = if (trackColor == 0L) ProgressIndicatorDefaults.linearTrackColor else Color(trackColor.toULong()),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(MangledCalls.real(composer), 0)
+    }
 }

@@ -11,6 +11,38 @@ import android.content.Context
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 
+// This object is Glance's state store (androidx.glance.state.GlanceState) written out: a lesson
+// document is a DataStore, its source a GlanceStateDefinition (its getDataStore loads it; kind 0 is
+// the preferences definition, whose file is its getLocation), the operation the DataStore's update
+// block. The first commit's LessonSource and CrashUploadTask name other things here, so the
+// parameters read StateDefinition and StateUpdate. Other definitions keep their file where
+// DataStore puts one by name (dataStoreFile).
+import androidx.datastore.core.DataStore
+import androidx.datastore.dataStoreFile
+import androidx.glance.state.GlanceStateDefinition
+import androidx.glance.state.PreferencesGlanceStateDefinition
+import androidx.glance.state.PreferencesGlanceStateDefinition as InternalModels
+import java.io.File
+
+private typealias LessonDocument = DataStore<Any?>
+private typealias StateDefinition = GlanceStateDefinition<*>
+private typealias StateUpdate = suspend (Any?) -> Any?
+
+private val StateDefinition.kind: Int get() = if (this is PreferencesGlanceStateDefinition) 0 else 1
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun StateDefinition.load(context: Context, fileName: String): LessonDocument =
+    getDataStore(context, fileName) as LessonDocument
+
+private fun PreferencesGlanceStateDefinition.fileFor(context: Context, fileName: String): File =
+    getLocation(context, fileName)
+
+private object FileUtils {
+    fun lessonFile(context: Context, fileName: String): File = context.dataStoreFile(fileName)
+}
+
+private suspend fun LessonDocument.applyTo(operation: StateUpdate): Any? = updateData(operation)
+
 /**
  * Cache for lesson document operations.
  */
@@ -31,7 +63,7 @@ object LessonCache {
    */
   suspend fun getOrLoadDocument(
       context: Context,
-      source: LessonSource,
+      source: StateDefinition,
       fileName: String): LessonDocument {
     // The lock is held across source.load so that two callers asking for the same name never load
     // it twice; this Mutex is not reentrant, so load must not call back into this object.
@@ -57,7 +89,7 @@ object LessonCache {
    */
   suspend fun deleteCachedFile(
       context: Context,
-      source: LessonSource,
+      source: StateDefinition,
       fileName: String) {
     fileMutex.lock()
 
@@ -86,7 +118,7 @@ object LessonCache {
    */
   suspend fun readContent(
       context: Context,
-      source: LessonSource,
+      source: StateDefinition,
       fileName: String): Any? {
     val document = getOrLoadDocument(context, source, fileName)
     // first suspends until data emits its first value, and throws NoSuchElementException if the
@@ -104,9 +136,9 @@ object LessonCache {
    */
   suspend fun applyToDocument(
       context: Context,
-      source: LessonSource,
+      source: StateDefinition,
       fileName: String,
-      operation: CrashUploadTask): Any? {
+      operation: StateUpdate): Any? {
     val document = getOrLoadDocument(context, source, fileName)
     // The operation runs after the mutex has been released, so it is not serialized with loads or
     // deletes.

@@ -67,7 +67,7 @@ public final class LessonSectionContent implements vj1 {
         } else {
             // Outer column: header row, optional progress bar, optional action button
             composer.Y(-483455358);
-            xf verticalArrangement = qw3.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = qw3.c;
             BiasAlignment.Horizontal startAlignment = jz.v;
             go2 columnPolicy = f80.a(verticalArrangement, startAlignment, composer);
             composer.Y(-1323940314);
@@ -159,7 +159,7 @@ public final class LessonSectionContent implements vj1 {
             }
             te.v(composer, textColumnContent, composer, zero, 2058660585);
             SectionItem section = this.section;
-            SectionInfo info = section.info;
+            CourseSectionDto info = section.info;
             // The title is a fixed prefix, then orderIndex, then a separator, then info.title. For
             // orderIndex 3 and the title Greetings it reads prefix, 3, separator, Greetings. It is
             // drawn with typography field i and weight mh1.r.
