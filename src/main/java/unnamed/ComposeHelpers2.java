@@ -2790,4 +2790,13 @@ public abstract class ComposeHelpers2 {
     public static java.util.Comparator compareBy(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
         return kotlin.comparisons.ComparisonsKt.compareBy(first, second);
     }
+
+    /**
+     * A titled list section in its compiled form (MultiCaseLambda case 0): the title, a payload the
+     * section passes on unread, the items, the select and dismiss callbacks. Hands on to
+     * MultiCaseScreens.listSection.
+     */
+    public static void ListSection(String title, Object payload, java.util.ArrayList items, InvokeFunction onSelect, InvokeFunction onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MultiCaseScreens.listSection(title, items, onSelect, onDismiss, composer);
+    }
 }

@@ -25,6 +25,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.KSerializer
@@ -83,6 +84,20 @@ object PracticeScreens {
                 (content as? Function3<ColumnScope, Composer, Int, Any?>)?.invoke(this, currentComposer, 6)
             }
         }
+    }
+
+    /**
+     * The practice screen as MultiCaseLambda case 5 calls it: flags is its first argument (the
+     * practice set id), extra the attempt; the practice repository, the select/dismiss callbacks and
+     * the confirm action (the screen's finish). Hands on to the app's PracticeScreen.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun PracticeScreen(
+        practiceSetId: Int, onBack: Callback2, attemptId: Int, practice: PracticeRepository?, onSelect: Any?, onDismiss: Any?,
+        onConfirm: Any?, composer: Composer, changed: Int,
+    ) = PlainWidgets.show(composer) {
+        PracticeScreen(practiceSetId, attemptId, null, practice, null, onConfirm, onBack)
     }
 
     /** A button showing [label] that runs [action] when pressed; disabled unless [enabled]. */
@@ -173,5 +188,97 @@ object TextBlocks {
             maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
             overflow = TextOverflow.Ellipsis,
         )
+    }
+}
+
+/**
+ * MultiCaseLambda's pieces (not in the first commit; each written from that one caller). GUESS:
+ * their bodies are in no file; each is the plain layout of what its name and arguments show.
+ */
+object MultiCaseScreens {
+    /** A titled list: each item's text is a row; a click hands the item to onSelect; onDismiss closes (a close button). */
+    @JvmStatic
+    fun listSection(title: String?, items: List<*>?, onSelect: Function1<Any?, Any?>?, onDismiss: Function1<Any?, Any?>?, composer: Composer) =
+        PlainWidgets.show(composer) {
+            Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(title.orEmpty(), style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+                items.orEmpty().forEach { item ->
+                    androidx.compose.material3.TextButton(onClick = { onSelect?.invoke(item) }, modifier = Modifier.fillMaxWidth()) {
+                        Text(item.toString())
+                    }
+                }
+                if (onDismiss != null) {
+                    androidx.compose.material3.TextButton(onClick = { onDismiss.invoke(null) }) { Text("بستن") }
+                }
+            }
+        }
+}
+
+object ActionComposables {
+    /** A card with a title and subtitle over the caller's content; a click runs onClick. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun ActionCard(title: String?, subtitle: String?, onClick: Function0<*>?, content: Any?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+        PlainWidgets.show(composer) {
+            Card(onClick = { onClick?.invoke() }, modifier = (modifier ?: Modifier).fillMaxWidth()) {
+                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text(title.orEmpty(), style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+                    if (!subtitle.isNullOrBlank()) Text(subtitle, style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
+                    (content as? Function2<Composer, Int, Any?>)?.invoke(currentComposer, 0)
+                }
+            }
+        }
+
+    /** The screen's main button: the label, the click, enabled unless the caller says otherwise. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun PrimaryButton(text: String?, onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, icon: Any?, composer: Composer, changed: Int, defaults: Int) =
+        PlainWidgets.show(composer) {
+            Button(onClick = { onClick?.invoke() }, enabled = enabled || (defaults and 8) != 0, modifier = modifier ?: Modifier.fillMaxWidth()) {
+                Text(text.orEmpty())
+            }
+        }
+}
+
+object BadgeComposables {
+    /** A badge of the given kind: the final step's badge is a trophy-like star in the primary colour. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun Badge(kind: BadgeKind?, modifier: Modifier?, a: Any?, b: Any?, c: Any?, color: Long, composer: Composer, changed: Int, defaults: Int) =
+        PlainWidgets.show(composer) {
+            androidx.compose.material3.Icon(
+                Icons.Filled.Star,
+                contentDescription = null,
+                modifier = modifier ?: Modifier,
+                tint = if (color == 0L) androidx.compose.material3.MaterialTheme.colorScheme.primary else Color(color.toULong()),
+            )
+        }
+}
+
+object ProgressComposables {
+    /** Step [current] of [total]: a determinate bar with "current / total" under it. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun StepProgress(current: Int, total: Int, modifier: Modifier?, composer: Composer, changed: Int) =
+        PlainWidgets.show(composer) {
+            Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                androidx.compose.material3.LinearProgressIndicator(
+                    progress = { if (total > 0) (current.toFloat() / total).coerceIn(0f, 1f) else 0f },
+                    modifier = Modifier.fillMaxWidth(),
+                )
+                Text("$current / $total", style = androidx.compose.material3.MaterialTheme.typography.labelMedium)
+            }
+        }
+}
+
+object ReviewScreens {
+    /** The review screen for [key] (the plain route layout, like PracticeScreen), with its back action. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ReviewScreen(
+        formState: ReviewFormState?, authRepository: AuthRepository?, languageRepository: LanguageRepository?, onBack: Function0<*>?,
+        key: String?, composer: Composer, changed: Int, defaults: Int,
+    ) = PlainWidgets.show(composer) {
+        PlainRouteScreen("review", listOfNotNull(key?.let { "key: $it" }), { onBack?.invoke() }, emptyList())
     }
 }

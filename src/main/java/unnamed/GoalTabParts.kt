@@ -44,4 +44,22 @@ object LessonCards {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    /**
+     * A lesson card in its compiled form (MultiCaseLambda case 3): title, subtitle and a detail line
+     * over the caller's content (a ColumnScope block). GUESS: in no file; the plain card layout.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun LessonCard(title: String?, subtitle: String?, detail: String?, modifier: Modifier?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        PlainWidgets.show(composer) {
+            Card(modifier = (modifier ?: Modifier).fillMaxWidth().padding(vertical = 4.dp)) {
+                Column(Modifier.padding(12.dp)) {
+                    Text(title.orEmpty(), style = MaterialTheme.typography.titleSmall)
+                    if (!subtitle.isNullOrBlank()) Text(subtitle, style = MaterialTheme.typography.bodySmall)
+                    if (!detail.isNullOrBlank()) Text(detail, style = MaterialTheme.typography.labelSmall)
+                    (content as? Function3<Any?, Composer, Int, Any?>)?.invoke(this, androidx.compose.runtime.currentComposer, 6)
+                }
+            }
+        }
 }

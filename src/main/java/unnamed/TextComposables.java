@@ -24,6 +24,15 @@ public final class TextComposables {
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
+    /** material3 Text(String) in its compiled form, under the name MultiCaseLambda calls it by (= PlainText). */
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
+            int defaults) {
+        PlainText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     /** material3 Text(String) in its compiled form, under the name SpellingBlankField calls it by (= PlainText). */
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,

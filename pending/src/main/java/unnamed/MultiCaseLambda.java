@@ -106,12 +106,12 @@ public final class MultiCaseLambda implements TwoArgSuspendFunction {
         } else {
             Modifier modifier = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 22.0F);
-            HorizontalAlignment alignment = Alignments.HORIZONTAL;
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignments.HORIZONTAL;
             // Children are spaced 12 apart, and the column itself is padded by 22 through the
             // modifier built above.
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, ArrangementAlignments.DEFAULT);
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnHelpers.columnMeasurePolicy(arrangement, alignment, $composer);
+            MeasurePolicy measurePolicy = RowColumn.columnMeasurePolicy(arrangement, alignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -134,7 +134,7 @@ public final class MultiCaseLambda implements TwoArgSuspendFunction {
             if ($composer.inserting || !ComposeHelpers2.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposeOutlines.materialize(0, materialized, new NodeUpdater($composer), $composer, 2058660585);
+            ComposeOutlines.materialize(0, materialized, new yj4($composer), $composer, 2058660585);
             Modifier badgeModifier = androidx.compose.foundation.layout.c.o(modifier, 68.0F);
             BadgeComposables.Badge(BadgeKind.FINAL, badgeModifier, null, null, null, 0L, $composer, 54, 60);
             $composer.startReplaceableGroup(1849434622);
@@ -161,7 +161,7 @@ public final class MultiCaseLambda implements TwoArgSuspendFunction {
             Integer contentFlags = 6;
             // The caller-supplied content runs inside the column, between the progress bar and the
             // button, so its items appear in that position.
-            content.invoke(ColumnScopeHolder.INSTANCE, $composer, contentFlags);
+            content.invoke(ColumnScopeImpl.INSTANCE, $composer, contentFlags);
             ActionComposables.PrimaryButton(buttonText, onClick,
                     androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.c.f(modifier, 1.0F),
                     0.0F, 4.0F, 0.0F, 0.0F, 13), false, null, $composer, 384, 24);
