@@ -124,4 +124,13 @@ public class BaseTask {
     public static void basicText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, InvokeFunction onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.runtime.Composer composer, int changed) {
         BasicTextHandOn.basicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, composer, changed);
     }
+
+    /**
+     * A titled card (ClickableContent's other kind). GUESS: the body is in no file; shown as
+     * ComposeHelpers2's labelled section (the title over a card holding the content), which takes the
+     * same title, content, composer and flags.
+     */
+    public static void titledCard(String title, la0 content, ec0 composer, int flags) {
+        ComposeHelpers2.renderLabeledSection(title, content, composer, flags);
+    }
 }

@@ -56,4 +56,9 @@ public final class Button {
     public static ChoiceLabelStyles typography(androidx.compose.runtime.Composer composer) {
         return ChoiceLabelStyles.of(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(MangledCalls.real(composer), 0));
     }
+
+    /** A lesson node with its name and content (ComposableCallFunction's restart target): D1Parts' LessonNodeItem. */
+    public static void e(LessonHtmlNode node, String name, vj1 content, androidx.compose.runtime.Composer composer, int changed) {
+        D1PartsKt.LessonNodeItem(node, name, content, MangledCalls.real(composer), 0);
+    }
 }

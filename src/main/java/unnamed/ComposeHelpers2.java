@@ -2790,4 +2790,12 @@ public abstract class ComposeHelpers2 {
     public static java.util.Comparator compareBy(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
         return kotlin.comparisons.ComparisonsKt.compareBy(first, second);
     }
+
+    /**
+     * A titled section (ClickableContent kind 0): the same title-over-card section as
+     * renderLabeledSection, which takes the same title, content, composer and flags.
+     */
+    public static final void titledSection(String title, la0 content, ec0 composer, int flags) {
+        renderLabeledSection(title, content, composer, flags);
+    }
 }

@@ -259,3 +259,38 @@ private fun AnswerOptionList(filled: Boolean, accentColor: Long, options: List<*
     }
 }
 
+
+/**
+ * Sends one practice answer from the practice screen (ComposeContinuation is its resumption frame and
+ * keeps three states across the request). GUESS: the body is in no file, nor are its parameters' types
+ * (the frame re-enters with nulls, 0 and false); written as AnswerCheckCoroutine sends an answer: the
+ * question in questionSource goes to repository.sendResponse for attemptId with payload; while it is
+ * on its way sending holds true; an accepted answer is kept in response and its status becomes RECORDED
+ * (the server's verdict is not in the reply); a failure (not a cancellation) leaves its message in
+ * error and the status UNANSWERED, so it can be sent again; onDone (a () -> Unit) runs at the end.
+ * isRetry, session and set are kept for the caller (nothing in any file reads them).
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun submitQuestionAnswer(
+    repository: PracticeRepository?, questionSource: androidx.compose.runtime.State<*>?, attemptId: Int,
+    payload: kotlinx.serialization.json.JsonElement?, status: MutableState<Any?>?, response: MutableState<Any?>?,
+    sending: MutableState<Any?>?, isRetry: Boolean, session: LanguageRepository?, set: PracticeSetDto?,
+    error: MutableState<Any?>?, onDone: Any?,
+): Any? {
+    val answer = questionSource?.value as? Answer ?: return Unit
+    if (repository == null) return Unit
+    sending?.value = true
+    val result = repository.sendResponse(attemptId, answer.id, payload ?: kotlinx.serialization.json.JsonNull)
+    result.onSuccess {
+        response?.value = it
+        status?.value = AnswerStatus.RECORDED
+    }
+    result.exceptionOrNull()?.let {
+        if (it is kotlin.coroutines.cancellation.CancellationException) throw it
+        error?.value = it.message
+        status?.value = AnswerStatus.UNANSWERED
+    }
+    sending?.value = false
+    (onDone as? Function0<*>)?.invoke()
+    return Unit
+}

@@ -302,4 +302,10 @@ public final class QuizUtils {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         FilledIconButtons.button(onClick, modifier, enabled, shape, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** The float-pair animation AnimatedFloatContinuation resumes (D1Parts' animateFloatPair, GUESS). */
+    public static Object animateFloatPair(Object owner, float initialValue, float targetValue, Object initialVelocity,
+            Object animationSpec, Object block, kotlin.coroutines.Continuation continuation) {
+        return D1PartsKt.animateFloatPair(owner, initialValue, targetValue, initialVelocity, animationSpec, block, continuation);
+    }
 }

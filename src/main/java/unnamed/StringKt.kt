@@ -147,4 +147,11 @@ object StringKt {
         recorder.player.seekTo(0)
         recorder.player.start()
     }
+
+    /**
+     * A single context element with key taken out (ConstantTrueElement.minusKey): nothing left when the
+     * key is the element itself (an element is its own key), else the element unchanged.
+     */
+    @JvmStatic fun combine(element: ContextElement, key: ContextElementKey): ContextElementKey =
+        if (key === element) ContextElementKey.NONE else element
 }

@@ -79,4 +79,30 @@ public final class Surface {
     public static String fallback(String language) {
         return language == null || language.trim().isEmpty() ? "en" : language;
     }
+
+    /**
+     * One story sequence card (ComposableInvoker restarts it). GUESS: the body is in no file. Shown as the
+     * story's exercise step, ExerciseComposables.ExerciseContent, which takes the same event, detail and
+     * sequence state: the card's click answers the step (onComplete), its long click skips it (onSkip),
+     * label is the full-screen key, enabled the full-screen flag, selected the tips flag and content the
+     * full-screen toggle. description, visible, trailing and leading have no place in that step.
+     */
+    public static void StorySequenceCard(StoryEventDto event, StoryV1DetailDto detail, SequenceState sequence, String label,
+            Callback2 content, boolean enabled, String description, boolean selected, boolean visible, Callback2 trailing,
+            InvokeFunction onClick, InvokeFunction onLongClick, Callback2 leading, Composer composer, int changed) {
+        Callback1 onComplete = new Callback1() {
+            @Override
+            public Object k(Object value) {
+                return onClick.invoke(value);
+            }
+        };
+        Callback1 onSkip = new Callback1() {
+            @Override
+            public Object k(Object value) {
+                return onLongClick.invoke(value);
+            }
+        };
+        ExerciseComposables.ExerciseContent(event, detail, onComplete, sequence, onSkip, enabled, label, selected, content,
+                (ec0) ec0.wrap(composer), 0, 0);
+    }
 }

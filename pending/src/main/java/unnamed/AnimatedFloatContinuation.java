@@ -7,8 +7,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class AnimatedFloatContinuation extends lf0 {
-    public ye L$0;
-    public az3 L$1;
+    public androidx.compose.animation.core.AnimationState L$0;
+    public kotlin.jvm.internal.Ref.FloatRef L$1;
     public float F$0;
     public float F$1;
     public Object obj;

@@ -5,6 +5,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.app.Activity;
+import android.os.Bundle;
 import android.os.CancellationSignal;
 import android.os.Handler;
 import android.os.Looper;
@@ -25,5 +27,27 @@ public final class CancelableContextTask extends ContextTask {
         this.contextRef = new WeakReference<>(context);
         Handler handler = new Handler(Looper.getMainLooper());
         this.observer = new TaskResultReceiver(this, handler, 2);
+    }
+
+    /**
+     * The hidden activity's answer (TaskResultReceiver). GUESS: the body is in no file. RESULT_OK hands
+     * the result bundle to the callback's onResult, any other code to onError, on the executor when one
+     * is set; with no callback yet the answer is dropped.
+     */
+    @Override
+    protected void onTaskResult(int resultCode, Bundle resultData) {
+        ResultCallback2 callback = this.callback;
+        if (callback == null) {
+            return;
+        }
+        Runnable step = resultCode == Activity.RESULT_OK
+                ? () -> callback.onResult(resultData)
+                : () -> callback.onError(resultData);
+        Executor executor = this.executor;
+        if (executor != null) {
+            executor.execute(step);
+        } else {
+            step.run();
+        }
     }
 }
