@@ -163,4 +163,10 @@ public final class CourseSectionDto {
       builder.append(")");
       return builder.toString();
    }
+
+    /** The DTO's serializer, as Kotlin code names it (AccountGatedFetch's PracticeSection.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CourseSectionDto> serializer() {
+        return (kotlinx.serialization.KSerializer<CourseSectionDto>) (Object) CourseSectionDtoSerializer.INSTANCE;
+    }
 }

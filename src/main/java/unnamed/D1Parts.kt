@@ -52,3 +52,12 @@ suspend fun animateFloatPair(
         onFrame?.invoke(value, velocity)
     }
 }
+
+/**
+ * The outcome AccountTokenSaver.save returns: the saved token (Success) or what went wrong (Failure).
+ * Written from that caller (the type is in no file).
+ */
+sealed class OneResult<out T> {
+    data class Success<out T>(@JvmField val value: T) : OneResult<T>()
+    data class Failure(@JvmField val error: Throwable) : OneResult<Nothing>()
+}

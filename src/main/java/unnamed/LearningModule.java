@@ -113,4 +113,10 @@ public final class LearningModule {
       this.languageCode = languageCode;
       this.orderIndex = index;
    }
+
+    /** The DTO's serializer, as Kotlin code names it (AccountGatedFetch's PracticeModule.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<LearningModule> serializer() {
+        return (kotlinx.serialization.KSerializer<LearningModule>) (Object) LearningModuleSerializer.INSTANCE;
+    }
 }

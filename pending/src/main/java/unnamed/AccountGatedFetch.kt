@@ -7,6 +7,13 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+// The names this file uses for the app's classes (joins, d1; CourseContentFetch is the same fetch
+// under the 7-argument reading): the modules are LearningModules, a section reference a SectionDto
+// and the fetched section a CourseSectionDto; the list serializer is mo (ListSerializer).
+import unnamed.CourseSectionDto as PracticeSection
+import unnamed.LearningModule as PracticeModule
+import unnamed.SectionDto as SectionRef
+import unnamed.mo as ElementListSerializer
 
 /** Fetches practice content for an account and returns it encoded, as long as the signed-in account is unchanged. */
 private class AccountGatedFetch(
@@ -46,3 +53,16 @@ private class AccountGatedFetch(
         }
     }
 }
+
+// The members this file reads under its own names (joins, d1): the offline cache's codec is its json,
+// the account key and version are the snapshot's owner and epoch (the cache's accountOwner and
+// accountEpoch), and the two fetches are ApiService's learning-modules and section-path calls (as
+// CourseContentFetch makes them).
+private val OfflineCacheDatabase.codec: ConfiguredJsonCodec get() = json
+private val OfflineCacheDatabase.accountKey: String? get() = accountOwner
+private val OfflineCacheDatabase.accountVersion: Long get() = accountEpoch
+private val Request.accountKey: String? get() = owner
+private val Request.accountVersion: Long get() = epoch
+private suspend fun ApiService.fetchPracticeModules(language: String, account: Request) = getLearningModules(language, account)
+private suspend fun ApiService.fetchSection(sectionId: Int, account: Request) = getSectionPath(sectionId, account)
+private fun <T> retrofit2.Response<T>.bodyOrThrow(fallback: String): T = ApiErrors.toApiException(this, fallback)

@@ -12,7 +12,7 @@ internal class AccountTokenSaver(
     private val store: AccountStore,
     private val accountId: Long,
     private val providerKey: String,
-    private val retryPolicy: AnalyticsParam,
+    private val retryPolicy: AnalyticsParam<*, *>,
 ) {
     suspend fun save(): OneResult<String> {
         // This flag is set only in the generic catch, so the call in finally learns whether saving
@@ -35,7 +35,7 @@ internal class AccountTokenSaver(
         } finally {
             // This runs after success, failure and cancellation alike, on IoDispatcher, with the
             // failed flag as it stands.
-            withContext(IoDispatcher) {
+            withContext(kotlinx.coroutines.Dispatchers.IO) {
                 ExpiryUpdateCall(store, accountId, retryPolicy, failed).invoke()
             }
         }

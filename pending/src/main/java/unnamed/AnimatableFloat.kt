@@ -5,6 +5,8 @@
  * nonzero remainder. The finally block resets the running state so the instance can be reused even
  * after cancellation.
  */
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
+
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
@@ -67,5 +69,50 @@ class AnimatableFloat(spec: AnimationSpec<Float>) {
             velocity = ZeroAnimationValue
             isRunning = false
         }
+    }
+}
+
+/**
+ * One frame of AnimatableFloat.animateToZero (kind 3). The first frame starts the clock; the play time
+ * is the time since the previous frame, scaled by the duration scale (with animations off, the whole
+ * remaining duration at once). The spec moves the value from where it stands toward zero over that
+ * time, keeping its velocity; the change is handed to block and the frame time kept for the next one.
+ */
+class AnimationFrameStep(
+    private val owner: AnimatableFloat,
+    private val durationScale: Float,
+    private val block: (Float) -> Unit,
+    private val kind: Int,
+) : (Long) -> Unit {
+    override fun invoke(frameTimeNanos: Long) {
+        if (owner.startTime == Long.MIN_VALUE) owner.startTime = frameTimeNanos
+        val start = AnimationVector1D(owner.currentValue)
+        val playTime = if (durationScale == 0f) {
+            owner.animationSpec.getDurationNanos(start, AnimatableFloat.ZeroAnimationValue, owner.velocity)
+        } else {
+            ((frameTimeNanos - owner.startTime) / durationScale).toLong()
+        }
+        val newValue = owner.animationSpec.getValueFromNanos(playTime, start, AnimatableFloat.ZeroAnimationValue, owner.velocity).value
+        owner.velocity = owner.animationSpec.getVelocityFromNanos(playTime, start, AnimatableFloat.ZeroAnimationValue, owner.velocity)
+        owner.startTime = frameTimeNanos
+        val delta = owner.currentValue - newValue
+        owner.currentValue = newValue
+        block(delta)
+    }
+}
+
+/**
+ * The last frame of AnimatableFloat.animateToZero (kind 15): what is left of the value is handed to
+ * block at once and the value set to zero.
+ */
+class FinalFrameStep(
+    private val owner: AnimatableFloat,
+    private val kind: Int,
+    private val block: (Float) -> Unit,
+) : (Long) -> Unit {
+    override fun invoke(frameTimeNanos: Long) {
+        val delta = owner.currentValue
+        owner.currentValue = 0f
+        block(delta)
     }
 }
