@@ -23,4 +23,9 @@ public final class ActionRunner implements Callback2 {
         ChannelSignals.signal(this.target, 1);
         return Unit.INSTANCE;
     }
+
+    /** An action on the sign-in attempt limits (AccountStatusItem's retry, kind 13): signals their remaining count. */
+    public ActionRunner(Assets assets, int i) {
+        this(assets.remaining, i);
+    }
 }

@@ -133,4 +133,10 @@ public class BaseTask {
     public static void titledCard(String title, la0 content, ec0 composer, int flags) {
         ComposeHelpers2.renderLabeledSection(title, content, composer, flags);
     }
+
+    /** A loading placeholder box (AccountStatusItem's skeleton): D1Parts' ShimmerBox. */
+    public static void shimmerBox(androidx.compose.ui.Modifier modifier, Object color, androidx.compose.ui.graphics.Shape shape,
+            ec0 composer, int changed, int defaults) {
+        D1PartsKt.ShimmerBox(modifier, color, shape, MangledCalls.real(composer), 0);
+    }
 }

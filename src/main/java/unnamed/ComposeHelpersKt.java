@@ -207,4 +207,20 @@ public final class ComposeHelpersKt {
     public static java.util.ArrayList parseDialogLines(kotlinx.serialization.json.JsonObject json) {
         return new java.util.ArrayList(ExerciseJson.dialogueLines(json));
     }
+
+    /** The account status card (AccountStatusItem variant 0): D1Parts' AccountStatusCard around content. */
+    public static void CaptionText(la0 content, ec0 composer, int changed) {
+        D1PartsKt.AccountStatusCard(content, MangledCalls.real(composer), 0);
+    }
+
+    /** The profile row with its toggle (AccountStatusItem): D1Parts' ProfileToggleRow. */
+    public static void ChoiceRow(Profile profile, boolean checked, Callback2 onToggle, ec0 composer, int changed) {
+        D1PartsKt.ProfileToggleRow(profile, checked, onToggle, MangledCalls.real(composer), 0);
+    }
+
+    /** A list row with an icon and a label (AccountStatusItem's action row): D1Parts' ActionListRow. */
+    public static void ListItemRow(String label, int iconRes, Callback2 onClick, Object subtitle, Object trailing,
+            boolean disabled, ec0 composer, int changed, int defaults) {
+        D1PartsKt.ActionListRow(label, iconRes, onClick, subtitle, trailing, disabled, MangledCalls.real(composer), 0);
+    }
 }

@@ -12,4 +12,14 @@ public final class CoreUtils {
     public static void runSync(DashboardSync sync, Context app) {
         sync.run(app);
     }
+
+    /**
+     * The practice screen's progress map with questionId's entry set to answer (AnswerEvaluator, after
+     * a locally graded answer): a new map, the old one unchanged.
+     */
+    public static java.util.Map updateEntry(java.util.Map progress, int questionId, Object answer) {
+        java.util.LinkedHashMap updated = progress == null ? new java.util.LinkedHashMap() : new java.util.LinkedHashMap(progress);
+        updated.put(questionId, answer);
+        return updated;
+    }
 }

@@ -16,6 +16,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.liveRegion
 
 /**
  * A lesson node with its name and the caller's content (Button.e; ComposableCallFunction restarts it).
@@ -60,4 +69,130 @@ suspend fun animateFloatPair(
 sealed class OneResult<out T> {
     data class Success<out T>(@JvmField val value: T) : OneResult<T>()
     data class Failure(@JvmField val error: Throwable) : OneResult<Nothing>()
+}
+
+/**
+ * A submitted answer's verdict (AnswerEvaluator reads it as AnswerResult, another reading of that
+ * name): the question it answers and whether it was correct (null when the reply gives no verdict).
+ */
+class SubmittedAnswer(@JvmField val questionId: Int, @JvmField val correct: Boolean?)
+
+/**
+ * The practice screen's local grading (AnswerEvaluator): UiUtils.checkAnswerCorrect, which grades an
+ * answer against its question's solution (null when there is none).
+ */
+object AnswerChecker {
+    @JvmStatic fun check(answer: Answer, payload: kotlinx.serialization.json.JsonObject): Boolean? =
+        UiUtils.checkAnswerCorrect(answer, payload)
+}
+
+/** Reads of an answer's JSON payload (AnswerEvaluator): a text field, null when absent or not a text. */
+object PayloadUtils {
+    @JvmStatic fun string(payload: kotlinx.serialization.json.JsonObject, key: String): String? = stringField(payload, key)
+}
+
+/**
+ * The card an account status item sits in (ComposeHelpersKt.CaptionText; AccountStatusItem variant 0
+ * hands it its variant-1 body, a column-scope content). GUESS: the body is in no file: a full-width
+ * material card with the content in its column.
+ */
+@Composable
+fun AccountStatusCard(content: vj1) {
+    androidx.compose.material3.Card(
+        androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+    ) {
+        content.invoke(this, currentComposer, 0)
+    }
+}
+
+/**
+ * The signed-in profile's row with its toggle (ComposeHelpersKt.ChoiceRow; AccountStatusItem). GUESS:
+ * the body is in no file: the profile's email (else phone, else key) over its status, and a switch
+ * showing checked that runs onToggle when flipped.
+ */
+@Composable
+fun ProfileToggleRow(profile: Profile, checked: Boolean, onToggle: Callback2?) {
+    Row(
+        androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 12.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(androidx.compose.ui.Modifier.weight(1f)) {
+            Text(profile.email ?: profile.phoneNumber ?: profile.userKey, style = MaterialTheme.typography.titleSmall)
+            if (profile.status.isNotEmpty()) {
+                Text(profile.status, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+        androidx.compose.material3.Switch(checked = checked, onCheckedChange = { onToggle?.invoke() })
+    }
+}
+
+/**
+ * A placeholder box shown while content loads (BaseTask.shimmerBox; AccountStatusItem's skeleton).
+ * GUESS: the body is in no file: the box in shape (rounded 6 dp when none) filled with color (when a
+ * Color is given) or the theme's surface-variant colour, its alpha pulsing between 0.4 and 0.9.
+ */
+@Composable
+fun ShimmerBox(modifier: androidx.compose.ui.Modifier, color: Any?, shape: androidx.compose.ui.graphics.Shape?) {
+    val transition = androidx.compose.animation.core.rememberInfiniteTransition(label = "shimmer")
+    val alpha by transition.animateFloat(
+        initialValue = 0.4f,
+        targetValue = 0.9f,
+        animationSpec = androidx.compose.animation.core.infiniteRepeatable(
+            androidx.compose.animation.core.tween(900),
+            androidx.compose.animation.core.RepeatMode.Reverse,
+        ),
+        label = "shimmerAlpha",
+    )
+    val base = (color as? androidx.compose.ui.graphics.Color) ?: MaterialTheme.colorScheme.surfaceVariant
+    androidx.compose.foundation.layout.Box(
+        modifier.clip(shape ?: androidx.compose.foundation.shape.RoundedCornerShape(6.dp)).background(base.copy(alpha = alpha)),
+    )
+}
+
+/**
+ * A list row with an icon and a label that runs onClick (ComposeHelpersKt.ListItemRow; the account
+ * card's "create account" action). GUESS: the body is in no file: the drawable iconRes (none when 0)
+ * before the label; trailing and subtitle are drawn when they are texts; the row is clickable unless
+ * onClick is null or disabled is true.
+ */
+@Composable
+fun ActionListRow(label: String, iconRes: Int, onClick: Callback2?, subtitle: Any?, trailing: Any?, disabled: Boolean) {
+    val clickable = if (onClick != null && !disabled) androidx.compose.ui.Modifier.clickable { onClick.invoke() } else androidx.compose.ui.Modifier
+    Row(
+        androidx.compose.ui.Modifier.fillMaxWidth().then(clickable).padding(horizontal = 14.dp, vertical = 12.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (iconRes != 0) {
+            androidx.compose.material3.Icon(
+                androidx.compose.ui.res.painterResource(iconRes), contentDescription = null,
+                modifier = androidx.compose.ui.Modifier.size(24.dp), tint = MaterialTheme.colorScheme.primary,
+            )
+        }
+        Column(androidx.compose.ui.Modifier.weight(1f)) {
+            Text(label, style = MaterialTheme.typography.bodyLarge)
+            if (subtitle is String) Text(subtitle, style = MaterialTheme.typography.bodySmall)
+        }
+        if (trailing is String) Text(trailing, style = MaterialTheme.typography.labelMedium)
+    }
+}
+
+/** A spaced arrangement of space dp (NodeUtils.spacedBy; the alignment function is not used). */
+fun spacedArrangement(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+/**
+ * The semantics blocks of the account status card (AccountStatusItem): kind 24 the error text and 26 the
+ * message line are polite live regions (read out when they change); kind 25 the loading skeleton is
+ * read as one "loading" description. GUESS: the bodies are in no file.
+ */
+class StringLambda2(@JvmField val kind: Int) : InvokeFunction {
+    override fun k(value: Any?): Any? {
+        val receiver = value as androidx.compose.ui.semantics.SemanticsPropertyReceiver
+        when (kind) {
+            25 -> receiver.contentDescription = "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc"
+            else -> receiver.liveRegion = androidx.compose.ui.semantics.LiveRegionMode.Polite
+        }
+        return Unit
+    }
 }

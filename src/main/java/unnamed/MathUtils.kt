@@ -27,6 +27,11 @@ import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt as kRoundToInt
 
 object MathUtils {
+    /** The retry button's content (AccountStatusItem's error branch): its label. GUESS: the text is in no file. */
+    @JvmField val ACTION_CONTENT: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        androidx.compose.material3.Text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647")
+    }
+
     /** The player's ten-seconds-back and ten-seconds-forward icons (PlaybackProgressContent's seek buttons). */
     @JvmField val BACK_ICON: androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.Replay10
     @JvmField val FORWARD_ICON: androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.Forward10

@@ -164,4 +164,13 @@ public final class MistakeStore {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Records one graded practice answer (AnswerEvaluator): recordMistake with the question's prompt, the
+     * answer's display text and the solution's JSON text in the type label's place; correct is the verdict.
+     */
+    public final void record(String str, int questionId, int setId, String prompt, String display,
+            kotlinx.serialization.json.JsonObject solution, boolean correct) {
+        recordMistake(str, questionId, setId, prompt, display, solution != null ? solution.toString() : "", correct);
+    }
 }

@@ -218,4 +218,12 @@ public final class NodeUtils {
         composer.startReplaceGroup(key);
         return (androidx.compose.ui.semantics.Role) Alignment2.role(role);
     }
+
+    /**
+     * An arrangement spacing its children space dp apart (AccountStatusItem's row and column): compose's
+     * Arrangement.spacedBy (D1Parts' spacedArrangement); the alignment function and the composer are not used.
+     */
+    public static Object spacedBy(float space, boolean rtlMirror, ColorPalette2 alignment, ec0 composer, int key) {
+        return D1PartsKt.spacedArrangement(space);
+    }
 }

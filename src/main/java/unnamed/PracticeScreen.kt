@@ -294,3 +294,51 @@ suspend fun submitQuestionAnswer(
     (onDone as? Function0<*>)?.invoke()
     return Unit
 }
+
+/**
+ * Whether a practice question can no longer be answered (AnswerEvaluator stops at once then). GUESS: the
+ * body is in no file. Locked when the answer holder already holds a graded or recorded status for the
+ * question: a status itself, or a map of statuses by question id. isReview and the speaker are kept for
+ * the caller (nothing in any file shows how they lock).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun isAnswerLocked(isReview: Boolean, speaker: TtsSpeaker?, answerState: MutableState<Any?>, questionId: Int): Boolean {
+    val held = answerState.value
+    val status = if (held is Map<*, *>) held[questionId] else held
+    return status == AnswerStatus.CORRECT || status == AnswerStatus.INCORRECT || status == AnswerStatus.RECORDED
+}
+
+/**
+ * Moves the practice screen on after a locally graded answer (AnswerEvaluator). GUESS: the body is in no
+ * file. The hint is lowered, the score holder takes the derived score, and the pending answer and the
+ * rating are cleared; the other holders are the screen's and are taken as the caller passes them.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun advance(
+    isChecked: Boolean, repository: PracticeRepository?, set: PracticeSetDto?, wrongIds: List<*>?, lessonInfo: Any?,
+    hintState: MutableState<Any?>, hintSource: androidx.compose.runtime.State<Any?>?, progressState: MutableState<Any?>,
+    wrongList: MutableState<Any?>, scoreState: MutableState<Any?>, scoreSource: androidx.compose.runtime.State<Any?>?,
+    reviewState: MutableState<Any?>, correctState: MutableState<Any?>, pendingState: MutableState<Any?>,
+    ratingState: MutableState<Any?>,
+) {
+    if (hintState.value is Boolean) hintState.value = false
+    if (scoreSource != null) scoreState.value = scoreSource.value
+    pendingState.value = null
+    ratingState.value = null
+}
+
+/**
+ * What a failed answer submission leaves on the practice screen (AnswerEvaluator; AnswerCheckCoroutine's
+ * handleAnswerFailure is its twin with the same twelve values). GUESS: the body is in no file; as its
+ * twin: a cancellation ends quietly, otherwise the question's status goes back to UNANSWERED so it can
+ * be sent again.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun handleSubmitFailure(
+    scope: LanguageRepository?, set: PracticeSetDto?, attemptId: Int, errorState: MutableState<Any?>,
+    reviewState: MutableState<Any?>, statusState: MutableState<Any?>, scoreDisplay: MutableState<Any?>, isFinal: Boolean,
+    finishedState: MutableState<Any?>, answerState: MutableState<Any?>, error: Throwable, answer: Any?,
+) {
+    if (error is kotlin.coroutines.cancellation.CancellationException) throw error
+    statusState.value = AnswerStatus.UNANSWERED
+}

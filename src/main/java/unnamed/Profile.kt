@@ -39,6 +39,11 @@ data class Profile(
 
     /** The streak in days (streak_days), under the name the dashboard readers use. */
     val streak: Int get() = streakDays
+
+    companion object {
+        /** The changed-flags value written-out callers pass for a Profile argument (AccountStatusItem's ChoiceRow): 0, unknown. */
+        const val STABILITY: Int = 0
+    }
 }
 
 /** The profile's open phone challenge: whether it is still active ("is_active"; k27's guess). */

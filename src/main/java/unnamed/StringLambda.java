@@ -37,6 +37,14 @@ public final class StringLambda implements Callback2, InvokeFunction {
                 zoom.setFloatValue(scale > 4.0F ? 4.0F : scale);
                 return Unit.INSTANCE;
             }
+            case 20:
+                // The account card's profile toggle (AccountStatusItem), capturing its view model. GUESS:
+                // nothing in any file names what the toggle asks of the view model; a view model that is
+                // itself a Callback2 is run, any other is left as it is.
+                if (this.capture instanceof Callback2) {
+                    ((Callback2) this.capture).invoke();
+                }
+                return Unit.INSTANCE;
             case 16:
                 // Status "completed": finished on the device, not yet synced with the server.
                 return ((PracticeRepository) this.capture).storage.getCompletedPracticeAttempts();

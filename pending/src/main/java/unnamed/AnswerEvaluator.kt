@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+// The answer a submission returns (joins, d1): AnswerResult here is the submitted answer's verdict
+// (question id, correct), not the review round that src's AnswerResult is.
+import unnamed.SubmittedAnswer as AnswerResult
 
 /**
  * Handles one answer submission on the practice screen and writes the outcome into many shared UI
@@ -17,7 +20,7 @@ class AnswerEvaluator(private val questionSource: SuccessState, private val isCh
         val index = answer.questionId
         // A locked answer ends the call at once: nothing is graded or recorded, and only
         // feedbackState is cleared.
-        if (PracticeScreenKt.isAnswerLocked(isReview, timer, answerState, index)) {
+        if (isAnswerLocked(isReview, timer, answerState, index)) {
             feedbackState.value = false
             return Unit
         }
@@ -52,7 +55,7 @@ class AnswerEvaluator(private val questionSource: SuccessState, private val isCh
             }
             // Only this locally checked path calls advance. The submitted path below does not
             // advance.
-            PracticeScreenKt.advance(isChecked, repository, session, wrongIds, lessonInfo, hintState, hintSource, progressState, wrongList, scoreState, scoreSource, reviewState, correctState, pendingState, ratingState)
+            advance(isChecked, repository, session, wrongIds, lessonInfo, hintState, hintSource, progressState, wrongList, scoreState, scoreSource, reviewState, correctState, pendingState, ratingState)
             feedbackState.value = false
             return Unit
         }
@@ -85,9 +88,17 @@ class AnswerEvaluator(private val questionSource: SuccessState, private val isCh
         // failed.
         val e = response.exceptionOrNull()
         if (e != null) {
-            PracticeScreenKt.handleSubmitFailure(scope, session, attemptIndex, errorState, reviewState, correctState, scoreDisplay, isFinal, finishedState, answerState, e, answer)
+            handleSubmitFailure(scope, session, attemptIndex, errorState, reviewState, correctState, scoreDisplay, isFinal, finishedState, answerState, e, answer)
         }
         feedbackState.value = false
         return Unit
     }
 }
+
+// The members this file reads under its own names (d1): a question's id and prompt, and the
+// repository's answer submission (sendResponse, whose reply carries no verdict: the submitted
+// answer's correct flag is null, so the local check decides, as the comment above says).
+private val Answer.questionId: Int get() = id
+private val Answer.prompt: String get() = primaryText ?: text ?: ""
+private suspend fun PracticeRepository.submitAnswer(attemptId: Int, questionId: Int, payload: AnswerPayload): Result<AnswerResult> =
+    sendResponse(attemptId, questionId, payload).map { AnswerResult(questionId, null) }
