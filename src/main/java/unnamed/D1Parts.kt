@@ -6,6 +6,7 @@ package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -194,5 +195,103 @@ class StringLambda2(@JvmField val kind: Int) : InvokeFunction {
             else -> receiver.liveRegion = androidx.compose.ui.semantics.LiveRegionMode.Polite
         }
         return Unit
+    }
+}
+
+/**
+ * The account-deletion steps' runner (AccountDeleter calls it TaskRunner.runTask and GuardedTasks.run):
+ * the start step, then the work, then the end step even when the work fails. run gives the work's value
+ * in a ValueHolder. GUESS: the bodies are in no file.
+ */
+object AccountTaskSteps {
+    suspend fun runTask(onStart: () -> Any?, block: suspend () -> Any?, onEnd: () -> Any?) {
+        run(onStart, block, onEnd)
+    }
+
+    suspend fun run(onStart: () -> Any?, block: suspend () -> Any?, onEnd: () -> Any?): ValueHolder {
+        onStart()
+        try {
+            return ValueHolder(block())
+        } finally {
+            onEnd()
+        }
+    }
+}
+
+/**
+ * AccountDeleter's start step for a request (kinds 0: before the deletion, 1: before saving the
+ * credentials): the work goes on only while the request's session is the current one (the offline
+ * cache's runIfSessionCurrent throws otherwise). GUESS: the body is in no file.
+ */
+class RequestTask(private val services: AuthRepository, private val request: Request, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = services.storage.runIfSessionCurrent(request) { Unit }
+}
+
+/**
+ * AccountDeleter's end step on the auth repository (RepositoryTask kinds 1, 2; RepositoryCallback kind 5;
+ * another reading of LanguageRepository's RepositoryTask). GUESS: the body is in no file. Kind 1 ends a
+ * deletion: the deleted account's session is closed (AuthRepository.closeSession). The other kinds end
+ * steps that leave the session as it is.
+ */
+class AuthRepositoryStep(private val services: AuthRepository, private val kind: Int) : () -> Any? {
+    constructor(kind: Int, services: AuthRepository) : this(services, kind)
+
+    override fun invoke(): Any? {
+        if (kind == 1) services.closeSession()
+        return Unit
+    }
+}
+
+/** AccountDeleter's precondition (Validation.require): a false value fails the step (IllegalArgumentException). */
+object Validation {
+    fun require(value: Boolean) = kotlin.require(value)
+}
+
+/**
+ * The credentials an account step keeps for its session (AccountDeleter kind 2, services.credentials).
+ * GUESS: nothing in any file tells where they go; they are held in memory only, by the session's
+ * account, and never written to storage.
+ */
+class SessionCredentials {
+    private val passwords = java.util.concurrent.ConcurrentHashMap<String, String>()
+
+    fun save(request: Request, password: String) {
+        passwords[request.owner ?: ""] = password
+    }
+}
+
+/** The state of one password-confirmed account request (AccountDeleter's else kind): its request, and whether it is running. */
+class RequestState(@JvmField val request: Request) {
+    @Volatile @JvmField var running: Boolean = false
+}
+
+/** Builds a request's state under the session check (AccountDeleter's RepositoryRequestBlock, kind 4). GUESS. */
+class RepositoryRequestBlock(private val services: AuthRepository, private val kind: Int, private val request: Request) : () -> Any? {
+    override fun invoke(): Any? = RequestState(request)
+}
+
+/** Marks a request's state running (AccountDeleter's StateTask kind 1, the start step). GUESS. */
+class StateTask(
+    private val services: AuthRepository, private val request: Request, private val state: RequestState, private val kind: Int,
+) : () -> Any? {
+    override fun invoke(): Any? {
+        state.running = true
+        return Unit
+    }
+}
+
+/**
+ * The password-confirmed request itself (AccountDeleter's PasswordTask kind 3): the account deletion with
+ * the password (AuthRepository.deleteAccount), its Result the value; the state stops running at the end.
+ * GUESS: the body is in no file (the deletion is the one password call of AccountDeleter's blocks).
+ */
+class PasswordTask(
+    private val services: AuthRepository, private val password: String, private val state: RequestState,
+    @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = try {
+        services.deleteAccount(state.request, password)
+    } finally {
+        state.running = false
     }
 }

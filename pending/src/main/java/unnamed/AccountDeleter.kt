@@ -7,6 +7,25 @@
  */
 package unnamed
 
+// The names this file uses for the app's classes (joins, d1): the request body is DeleteAccountRequest,
+// the response check ApiErrors', the step runners AccountTaskSteps, and the auth repository's end steps
+// AuthRepositoryStep (LanguageRepository's RepositoryTask/RepositoryCallback are another reading).
+import unnamed.AccountTaskSteps as GuardedTasks
+import unnamed.AccountTaskSteps as TaskRunner
+import unnamed.ApiErrors as ApiCalls
+import unnamed.AuthRepositoryStep as RepositoryCallback
+import unnamed.AuthRepositoryStep as RepositoryTask
+import unnamed.DeleteAccountRequest as DeleteRequest
+
+// The members this file reads under its own names: the response check (toApiException), the session's
+// credentials, and the requests' update under the offline cache's session check (as AnswerSubmitter's
+// states.update).
+private fun <T> ApiCalls.checkResponse(response: retrofit2.Response<T>?, fallback: String): T = toApiException(response, fallback)
+private val sessionCredentials = SessionCredentials()
+private val AuthRepository.credentials: SessionCredentials get() = sessionCredentials
+private val AuthRepository.requests: OfflineCacheDatabase get() = storage
+private fun <T> OfflineCacheDatabase.update(request: Request, block: () -> T): T = runIfSessionCurrent(request, block)
+
 internal class AccountDeleter(
     private val services: AuthRepository,
     private val request: Request,

@@ -7,6 +7,49 @@
  */
 package unnamed
 
+// The names this file uses for the app's classes (joins, d1; GateCheckJob is written the same way):
+// the base is the app's SuspendLambda hand-on l05 (create is its b, invokeSuspend its s) and the launched
+// block's function type uj1; the repositories are the LanguageRepository (ContentRepository is another
+// reading: it has no cache); the result check and the resume error are the app's helpers.
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.CoreFunctions as ResultChecks
+import unnamed.LanguageRepository as ContentRepository
+import unnamed.Logger2 as Logger
+import unnamed.l05 as CoroutineTask
+import unnamed.uj1 as TaskFunction2
+
+/**
+ * The cached fetch's step (CheckoutStep): AccountGuardedFetch, kind 0 the podcast episodes (section's
+ * language, query's series), kind 1 a verb's details (section the verb's key, query the tense), for the
+ * request's account; token is the cache key CheckoutResult keeps. GUESS: which strings go where.
+ */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+private fun CheckoutStep(
+    kind: Int, request: Request, completion: Any?, repository: ContentRepository, source: ContentRepository,
+    token: String, section: String, query: String,
+) = AccountGuardedFetch(kind, request, repository, source, section, query)
+
+/**
+ * callApi as the compiled form calls it (its continuation last): the outcome as an Outcome, or
+ * COROUTINE_SUSPENDED (the Outcome then comes back through s).
+ */
+private fun ApiErrors.callApi(fallback: String, block: suspend () -> Any?, continuation: Continuation<Any?>): Any? =
+    (suspend { Outcome(callApi(fallback, block)) }).startCoroutineUninterceptedOrReturn(continuation)
+
+/** The store under the request's session check (the offline cache's runIfSessionCurrent). */
+private fun OfflineCacheDatabase.store(request: Request, block: () -> Any?): Any? = runIfSessionCurrent(request, block)
+
+/**
+ * What the cached fetch stores and returns (CheckoutResult, kinds 13 podcasts and 24 verb details):
+ * the fetch's Result (unwrapped from its Outcome). GUESS: the body is in no file.
+ */
+private class CheckoutResult(
+    private val outcome: Any?, private val owner: ContentRepository, private val token: String, private val kind: Int,
+) : () -> Any? {
+    override fun invoke(): Any? = if (outcome is Outcome) outcome.value else outcome
+}
+
 public final class CheckoutJob(
     @JvmField public val type: Int,
     @JvmField public val request: Request,
@@ -27,7 +70,7 @@ public final class CheckoutJob(
     /**
      * Both branches copy every field with the same type literal. The value argument is not used.
      */
-    override fun create(completion: TaskContinuation?, value: Any?): TaskContinuation {
+    override fun b(completion: TaskContinuation?, value: Any?): TaskContinuation {
         when (this.type) {
             0 -> {
                 val query = this.query
@@ -48,12 +91,12 @@ public final class CheckoutJob(
         val scope = value as TaskScope?
         val continuation = completion as TaskContinuation?
         when (this.type) {
-            0 -> return (create(continuation, scope) as CheckoutJob).invokeSuspend(unit)
-            else -> return (create(continuation, scope) as CheckoutJob).invokeSuspend(unit)
+            0 -> return (b(continuation, scope) as CheckoutJob).s(unit)
+            else -> return (b(continuation, scope) as CheckoutJob).s(unit)
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun s(result: Any?): Any? {
         // stored stays null on an unknown label, so that path returns null.
         var stored: Any? = null
         val suspended = CoroutineState.COROUTINE_SUSPENDED
