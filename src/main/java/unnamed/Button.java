@@ -61,4 +61,10 @@ public final class Button {
     public static void e(LessonHtmlNode node, String name, vj1 content, androidx.compose.runtime.Composer composer, int changed) {
         D1PartsKt.LessonNodeItem(node, name, content, MangledCalls.real(composer), 0);
     }
+
+    /** The suspend execute (SuspendContinuation8 is its frame): D6Frames.execute. */
+    public static Object execute(Object owner, kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlinx.coroutines.flow.Flow flow,
+            kotlinx.coroutines.flow.FlowCollector collector, Object extra, kotlin.coroutines.Continuation continuation) {
+        return D6Frames.execute(owner, dispatcher, flow, collector, extra, continuation);
+    }
 }

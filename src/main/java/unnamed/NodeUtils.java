@@ -226,4 +226,9 @@ public final class NodeUtils {
     public static Object spacedBy(float space, boolean rtlMirror, ColorPalette2 alignment, ec0 composer, int key) {
         return D1PartsKt.spacedArrangement(space);
     }
+
+    /** putString under the name SpeechRecognitionListener calls it by: value as a JSON string under key. */
+    public static kotlinx.serialization.json.JsonElement put(String value, java.util.Map<String, kotlinx.serialization.json.JsonElement> map, String key) {
+        return putString(value, map, key);
+    }
 }

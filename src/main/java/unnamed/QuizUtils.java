@@ -308,4 +308,13 @@ public final class QuizUtils {
             Object animationSpec, Object block, kotlin.coroutines.Continuation continuation) {
         return D1PartsKt.animateFloatPair(owner, initialValue, targetValue, initialVelocity, animationSpec, block, continuation);
     }
+
+    /**
+     * Modifier.shadow(elevation.dp, shape) in its compiled form (SurfaceBorderContent): mask 28 leaves
+     * clip, ambientColor and spotColor to their defaults, the only form called.
+     */
+    public static androidx.compose.ui.Modifier applyBorderModifier(androidx.compose.ui.Modifier modifier, float elevationDp,
+            androidx.compose.ui.graphics.Shape shape, int mask) {
+        return SegmentedTabHandOns.shadow(modifier, elevationDp, shape);
+    }
 }
