@@ -86,6 +86,8 @@ public final class Run {
         } catch (Throwable t) {
             throw MangledCalls.rethrow(t);
         }
+    }
+
     /**
      * Run.execute(block, continuation): kotlinx.coroutines' coroutineScope(block), the scope
      * StateCollectCoroutine runs its StateBlock in. The block is a Kotlin suspend lambda object
