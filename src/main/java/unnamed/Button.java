@@ -57,6 +57,11 @@ public final class Button {
         return ChoiceLabelStyles.of(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(MangledCalls.real(composer), 0));
     }
 
+    /** A lesson node with its name and content (ComposableCallFunction's restart target): D1Parts' LessonNodeItem. */
+    public static void e(LessonHtmlNode node, String name, vj1 content, androidx.compose.runtime.Composer composer, int changed) {
+        D1PartsKt.LessonNodeItem(node, name, content, MangledCalls.real(composer), 0);
+    }
+
     /** The suspend execute (SuspendContinuation8 is its frame): D6Frames.execute. */
     public static Object execute(Object owner, kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlinx.coroutines.flow.Flow flow,
             kotlinx.coroutines.flow.FlowCollector collector, Object extra, kotlin.coroutines.Continuation continuation) {

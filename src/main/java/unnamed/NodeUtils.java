@@ -219,6 +219,14 @@ public final class NodeUtils {
         return (androidx.compose.ui.semantics.Role) Alignment2.role(role);
     }
 
+    /**
+     * An arrangement spacing its children space dp apart (AccountStatusItem's row and column): compose's
+     * Arrangement.spacedBy (D1Parts' spacedArrangement); the alignment function and the composer are not used.
+     */
+    public static Object spacedBy(float space, boolean rtlMirror, ColorPalette2 alignment, ec0 composer, int key) {
+        return D1PartsKt.spacedArrangement(space);
+    }
+
     /** putString under the name SpeechRecognitionListener calls it by: value as a JSON string under key. */
     public static kotlinx.serialization.json.JsonElement put(String value, java.util.Map<String, kotlinx.serialization.json.JsonElement> map, String key) {
         return putString(value, map, key);

@@ -149,6 +149,13 @@ object StringKt {
     }
 
     /**
+     * A single context element with key taken out (ConstantTrueElement.minusKey): nothing left when the
+     * key is the element itself (an element is its own key), else the element unchanged.
+     */
+    @JvmStatic fun combine(element: ContextElement, key: ContextElementKey): ContextElementKey =
+        if (key === element) ContextElementKey.NONE else element
+
+    /**
      * DrawScope.drawCircle(color, radius, center, style) in compiled form, the colour and centre
      * packed (DotPatternDrawer's dots); bit 16 of defaults, or no style, leaves Fill.
      */
