@@ -2798,6 +2798,9 @@ public abstract class ComposeHelpers2 {
      */
     public static void ListSection(String title, Object payload, java.util.ArrayList items, InvokeFunction onSelect, InvokeFunction onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MultiCaseScreens.listSection(title, items, onSelect, onDismiss, composer);
+    }
+
+    /**
      * A titled section (ClickableContent kind 0): the same title-over-card section as
      * renderLabeledSection, which takes the same title, content, composer and flags.
      */
