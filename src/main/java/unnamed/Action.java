@@ -30,4 +30,9 @@ public interface Action extends Callback2 {
     static void invalidateSemantics(androidx.compose.ui.node.SemanticsModifierNode node) {
         androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics(node);
     }
+
+    /** ParameterizedLambda's plain label in a packed colour (D4Labels.plain), compiled form. */
+    static void render(String label, long color, androidx.compose.runtime.Composer composer, int changed) {
+        D4Labels.plain(label, color, MangledCalls.real(composer), changed);
+    }
 }

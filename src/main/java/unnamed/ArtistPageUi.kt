@@ -224,6 +224,35 @@ abstract class ArtistPageUi {
             )
         }
 
+        /**
+         * startRound as PagedStateContinuation (its Java frame, keeping startRound's four states,
+         * game type, title, level and store) re-enters it: loadPagedState(store, states, config,
+         * title, level, frame). A re-entry without its arguments fails.
+         */
+        @JvmStatic
+        @JvmName("loadPagedState")
+        fun loadPagedStateFromJava(
+            store: ContentStore?,
+            variantState: State<Any?>?,
+            screenState: MutableState<Any?>?,
+            messageState: MutableState<Any?>?,
+            visibleState: MutableState<Any?>?,
+            config: GameTypeDto?,
+            gameTitle: String?,
+            level: String?,
+            continuation: kotlin.coroutines.Continuation<Any?>,
+        ): Any? = reenterFromJava(continuation) {
+            if (variantState == null || screenState == null || messageState == null || visibleState == null ||
+                config == null || gameTitle == null || level == null
+            ) throw IllegalStateException("loadPagedState re-entered without its arguments")
+            startRound(store, variantState, screenState, messageState, visibleState, config, gameTitle, level)
+        }
+
+        /** ParameterizedLambda's highlighted label in a packed colour (D4Labels.highlighted; d4). */
+        @Composable
+        @JvmStatic
+        fun drawHighlightedText(label: String, color: Long) = D4Labels.highlighted(label, color)
+
         @JvmStatic
         @JvmName("submitRequest")
         fun submitAnswer(

@@ -66,4 +66,16 @@ class AssetImageLoader(
         }
         return result
     }
+
+    /**
+     * intercept as ResultContinuation (its Java frame: the Request, the asset URL, the name flag
+     * and the size are intercept's locals) re-enters it: load(chain, frame). The frame keeps no
+     * chain, so a re-entry without one fails.
+     */
+    @JvmName("load")
+    fun loadFromJava(chain: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        reenterFromJava(continuation) {
+            intercept(chain as? RequestChain ?: throw IllegalStateException("load re-entered without its chain"))
+        }
+
 }

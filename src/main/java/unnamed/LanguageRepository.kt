@@ -1755,6 +1755,15 @@ class LanguageRepository(
     suspend fun loadUnitLessons(unitId: Int?) =
         withContext(Dispatchers.IO, ProfileFetchAction(this, unitId, null, 18))
 
+    /**
+     * loadResult(unitId) as ResumableContinuation2 (its Java frame: no spilled locals, one call whose
+     * Result it boxes) re-enters it. GUESS: the one one-call Result load here taking a boxed
+     * argument, loadUnitLessons (the unit's study steps synced). (d4)
+     */
+    @JvmName("loadResult")
+    fun loadResultFromJava(unitId: Int?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        reenterFromJava(continuation) { loadUnitLessons(unitId) }
+
     suspend fun enrollInLanguage(languageId: Int, languageCode: String, level: Int?, session: AccountSession) =
         ApiErrors.callApi(
             "ثبت\u200cنام در زبان انجام نشد.",

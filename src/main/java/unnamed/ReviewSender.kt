@@ -42,11 +42,13 @@ class ReviewSender(
     fun sendFromJava(reviewId: Int, questionId: Int, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         reenterFromJava(continuation) { fetchPrivateQuestion(reviewId, questionId) }
 
-    suspend fun fetchReview(reviewId: Int): Any? {
+    @JvmName("fetchReview") // the Java frames (SourceContinuation) call it by its plain name
+    suspend fun fetchReview(reviewId: Int): Result<PageRequest> {
         return retry("بازبینی دریافت نشد.") { api.getQaAttempt(phone, reviewId, it) }
     }
 
-    suspend fun finishReview(reviewId: Int): Any? {
+    @JvmName("finishReview") // the Java frames (SourceContinuation) call it by its plain name
+    suspend fun finishReview(reviewId: Int): Result<PageRequest> {
         return retry("بازبینی پایان نیافت.") { api.completeQaAttempt(phone, reviewId, reviewState, it) }
     }
 

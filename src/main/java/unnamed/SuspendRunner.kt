@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class SuspendRunner(private val repository: ReviewSender, private val scope: CoroutineScope) {
+class SuspendRunner(val repository: ReviewSender, private val scope: CoroutineScope) {
 
     private val state = mutableStateOf(Suspension())
     var listener: ((Suspension) -> Unit)? = null

@@ -5,11 +5,12 @@
 package unnamed;
 
 import android.widget.PopupWindow;
+import androidx.appcompat.view.menu.MenuPopupHelper;
 
 public final class PopupDismissHandler implements PopupWindow.OnDismissListener {
-   public final PopupMenuController controller;
+   public final MenuPopupHelper controller;
 
-   public PopupDismissHandler(PopupMenuController controller) {
+   public PopupDismissHandler(MenuPopupHelper controller) {
       this.controller = controller;
    }
 

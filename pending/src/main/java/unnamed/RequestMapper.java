@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface RequestMapper extends zc1 {
+public interface RequestMapper extends MapperBase {
   tg5 resolve(ya5 request);
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 public final class ResultContinuation extends BaseContinuation {
    public Request request;
-   public AssetFile assetFile;
+   public okhttp3.HttpUrl assetFile;
    public int savedInt;
    public long savedLong;
    public Object result;

@@ -26,7 +26,7 @@ public final class ResumableContinuation2 extends ContinuationImpl {
       // COROUTINE_SUSPENDED passes through unwrapped so the caller suspends too; any other outcome
       // is wrapped in Result.
       if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
-         outcome = new Result(outcome);
+         outcome = new Result2(outcome);
       }
 
       return outcome;

@@ -1,0 +1,149 @@
+/*
+ * Names written for d4's files (DECISION 2: no file of the first commit holds them).
+ * - PairSerializer: the serializer PairSerializerHolder hands out, read as kotlinx's own
+ *   PairSerializer (GUESS element types: two strings), as the app's serializer type.
+ * - EffectHolder / MotionSpec: ProgressUpdate's holder of the effect it animates and the spec it
+ *   animates with (MotionSpec = Compose's AnimationSpec<Float>, as Animatable.animateTo takes).
+ * - StateMachine: PageLoadContinuation's name for SuspendRunner (the one class with the static
+ *   fetchAndUpdate(runner, page) and a ReviewSender named repository; c7 read it so too).
+ */
+package unnamed
+
+import kotlinx.serialization.builtins.serializer
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.automirrored.filled.Chat
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+/** GUESS: a (first, second) pair of strings, through kotlinx's real PairSerializer. */
+object PairSerializer : GeneratedSerializerAsApp({
+    kotlinx.serialization.builtins.PairSerializer(String.serializer(), String.serializer())
+})
+
+/** Something that holds an effect (ProgressUpdate casts it to the Animatable it animates). */
+interface EffectHolder {
+    val effect: Any?
+}
+
+typealias MotionSpec = androidx.compose.animation.core.AnimationSpec<Float>
+
+typealias StateMachine = SuspendRunner
+
+/**
+ * RefreshAction's first launched job: the press of a clickable's onPress (RefreshAction reads as
+ * Compose's press handling: a MutableInteractionSource, the press position, a state holding the
+ * current press). GUESS: after the tap-indication delay the press at [position] is emitted and
+ * kept in [pressed].
+ */
+class TimedRefresh(
+    private val pressed: androidx.compose.runtime.MutableState<Any?>,
+    private val position: o43,
+    private val interactions: androidx.compose.foundation.interaction.MutableInteractionSource,
+) : LaunchedBlock() {
+    override suspend fun run() {
+        kotlinx.coroutines.delay(android.view.ViewConfiguration.getTapTimeout().toLong())
+        val press = androidx.compose.foundation.interaction.PressInteraction.Press(
+            androidx.compose.ui.geometry.Offset(o43.d(position.packed), o43.e(position.packed))
+        )
+        interactions.emit(press)
+        pressed.value = press
+    }
+}
+
+/**
+ * RefreshAction's second launched job, after the press ends. GUESS: the kept press is released
+ * when [released] (the press ended inside) and cancelled otherwise; the state is cleared.
+ */
+class LoadCourseBlock(
+    private val pressed: androidx.compose.runtime.MutableState<Any?>,
+    private val released: Boolean,
+    private val interactions: androidx.compose.foundation.interaction.MutableInteractionSource,
+) : LaunchedBlock() {
+    override suspend fun run() {
+        val press = pressed.value as? androidx.compose.foundation.interaction.PressInteraction.Press ?: return
+        interactions.emit(
+            if (released) androidx.compose.foundation.interaction.PressInteraction.Release(press)
+            else androidx.compose.foundation.interaction.PressInteraction.Cancel(press)
+        )
+        pressed.value = null
+    }
+}
+
+
+/**
+ * The two label composables ParameterizedLambda draws (ArtistPageUi.drawHighlightedText for mode
+ * 0, Action.render otherwise): a label and a packed Color (the compiled form passes Colors as
+ * longs). GUESS: the highlighted one sits on a tint of the colour, the plain one is written in it.
+ */
+object D4Labels {
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun highlighted(label: String, color: Long) {
+        val tint = androidx.compose.ui.graphics.Color(color.toULong())
+        androidx.compose.material3.Text(
+            label,
+            androidx.compose.ui.Modifier
+                .background(tint.copy(alpha = 0.18f), androidx.compose.foundation.shape.RoundedCornerShape(6.dp))
+                .padding(horizontal = 6.dp, vertical = 2.dp),
+            color = tint,
+            style = androidx.compose.material3.MaterialTheme.typography.labelLarge,
+        )
+    }
+
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun plain(label: String, color: Long) {
+        androidx.compose.material3.Text(
+            label,
+            color = androidx.compose.ui.graphics.Color(color.toULong()),
+            style = androidx.compose.material3.MaterialTheme.typography.bodyMedium,
+        )
+    }
+}
+
+/**
+ * ChatComponents.ChatRow(selected, onClick): the composable ParameterizedLambda2 restarts (a flag
+ * and a click callback; the default mask last). GUESS: a clickable row with the chat-bubble icon,
+ * tinted in the primary colour on its container when [selected].
+ */
+object ChatComponents {
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun ChatRow(selected: Boolean = false, onClick: Callback2? = null) {
+        val colors = androidx.compose.material3.MaterialTheme.colorScheme
+        androidx.compose.foundation.layout.Row(
+            androidx.compose.ui.Modifier
+                .background(
+                    if (selected) colors.primaryContainer else androidx.compose.ui.graphics.Color.Transparent,
+                    androidx.compose.foundation.shape.RoundedCornerShape(12.dp),
+                )
+                .clickable(enabled = onClick != null) { onClick?.invoke() }
+                .padding(8.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            androidx.compose.material3.Icon(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.Chat,
+                contentDescription = null,
+                tint = if (selected) colors.primary else colors.onSurfaceVariant,
+            )
+        }
+    }
+}
+
+/**
+ * PurchaseRequestCoroutine's names: a learning-reward action ("buy_freeze", "ack": gems spent on a
+ * streak freeze, a reward acknowledged; not store billing) sent as DataHolder.fetchRewards sends
+ * it (POST learning-rewards/ {"action", "key"}, CoroutineTask body 11), answered by the learner's
+ * rewards.
+ */
+typealias PurchasePayload = kotlinx.serialization.json.JsonPrimitive
+
+typealias PurchaseResult = LearningRewards
+
+/** The reward action [action] with its key: DataHolder.fetchRewards, its answer read as LearningRewards. */
+suspend fun DataHolder.perform(action: String, payload: PurchasePayload): Result<PurchaseResult> =
+    fetchRewards(action, payload).map { it as LearningRewards }
+
+/** GUESS: the amount PurchaseRequestCoroutine hands its callback after an action: the gem balance. */
+val LearningRewards.amount: Int get() = gems
