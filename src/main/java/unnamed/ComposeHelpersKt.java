@@ -21,6 +21,16 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 public final class ComposeHelpersKt {
     /**
+     * A settings section row that opens and closes (ReminderSectionItem's reminders section): the
+     * same shape as UiUtils.expandableSection (title, drawable id, selected, toggle, a flag, content,
+     * compiled form), which draws it. (d4)
+     */
+    public static void SelectableRow(String title, int iconRes, boolean selected, qj1 onSelect, boolean flag, la0 content,
+            ec0 composer, int changed, int defaults) {
+        UiUtils.expandableSection(title, iconRes, selected, onSelect, flag, content, composer, changed, defaults);
+    }
+
+    /**
      * The choice box that ChoiceBorderLambda's forwarding tag recomposes: selected, the border
      * colour callback, the content callback and enabled go to ChoiceBoxesKt.ChoiceBox on the real
      * Composer. GUESS: the composable's body is in no file (see ChoiceBox).

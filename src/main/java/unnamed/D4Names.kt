@@ -147,3 +147,45 @@ suspend fun DataHolder.perform(action: String, payload: PurchasePayload): Result
 
 /** GUESS: the amount PurchaseRequestCoroutine hands its callback after an action: the gem balance. */
 val LearningRewards.amount: Int get() = gems
+
+/** ReportPeriodJob's repository: the one holding the game calls and the ApiService (LanguageRepository). */
+typealias GameRepository = LanguageRepository
+
+/** POST games/periods/{periodId}/end/ (endGamePeriod; GUESS path), compiled form as ReportPeriodJob calls it. */
+fun ApiService.endGame(periodId: Int, continuation: kotlin.coroutines.Continuation<*>): Any? =
+    callWithContinuation(continuation) { endGamePeriod(periodId) }
+
+/** POST games/periods/{periodId}/start/ (startGamePeriod; GUESS path), compiled form as ReportPeriodJob calls it. */
+fun ApiService.startGame(periodId: Int, continuation: kotlin.coroutines.Continuation<*>): Any? =
+    callWithContinuation(continuation) { startGamePeriod(periodId) }
+
+/**
+ * QuizAnswerSubmit's names (its page state over PracticeLoader's session):
+ * - Loaded: a loaded value (the set's content, a shown question) as the page's state holds it.
+ * - PracticeSetInfo: the practice set the page shows, by id and content revision (the revision
+ *   fetchQuestion takes as cyclePathId; GUESS: a positive revision asks for the set's check).
+ */
+class Loaded<out T>(@JvmField val data: T)
+
+class PracticeSetInfo(@JvmField val id: Int, @JvmField val revision: Int)
+
+/** The session runs under an attempt (PracticeLoader's attemptId is 0 when none was started). */
+val AppConfig.hasAttempt: Boolean get() = attemptId > 0
+
+/** The pager's current page, as QuizAnswerSubmit reads it. */
+fun androidx.compose.foundation.pager.PagerState.currentPage(): Int = currentPage
+
+/** The set's question references (PracticeSetDto.questions). */
+@Suppress("UNCHECKED_CAST")
+val PracticeSetDto.members: List<PracticeQuestionRef> get() = (questions as List<Any?>?).orEmpty().filterIsInstance<PracticeQuestionRef>()
+
+/** A practice set fetched again (fetchPractice, GET practice-sets/{id}/, the cache with [cacheNotice]). */
+suspend fun LanguageRepository.fetchPracticeSet(id: Int, cacheNotice: Boolean): Result<PracticeSetDto> =
+    fetchPractice(id, cacheNotice)
+
+/** GUESS: a question's notice is its metadata's "notice" text (none when absent). */
+fun noticeOf(question: Answer): String? =
+    (question.metadata?.get("notice") as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it.isString }?.content
+
+/** GUESS: a failed question load shows the notice when it failed for the network (a cached copy may serve). */
+fun needsNotice(error: Throwable): Boolean = (error as? HttpException)?.isNetworkError == true

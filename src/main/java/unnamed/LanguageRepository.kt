@@ -1760,6 +1760,9 @@ class LanguageRepository(
      * Result it boxes) re-enters it. GUESS: the one one-call Result load here taking a boxed
      * argument, loadUnitLessons (the unit's study steps synced). (d4)
      */
+    /** The questions of practice set [set] (loadPracticeSetBlocks; none when it gives none): QuizAnswerSubmit. (d4) */
+    suspend fun loadQuestions(set: PracticeSetDto): List<Answer> = loadPracticeSetBlocks(set) ?: emptyList()
+
     @JvmName("loadResult")
     fun loadResultFromJava(unitId: Int?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         reenterFromJava(continuation) { loadUnitLessons(unitId) }

@@ -9,6 +9,16 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+// The page's state holders are Compose MutableStates, its pager Compose's PagerState; the set's
+// content is PracticeLoader's session (AppConfig), a question the app's Answer, the account source
+// the offline cache; Loading / LoadFailed are the app's LoadingState / ErrorState.
+import androidx.compose.runtime.MutableState as StateHolder
+import androidx.compose.foundation.pager.PagerState as PageTracker
+import unnamed.AppConfig as PracticeSetContent
+import unnamed.Answer as Question
+import unnamed.OfflineCacheDatabase as AccountProvider
+import unnamed.LoadingState as Loading
+import unnamed.ErrorState as LoadFailed
 
 /** Shows the question of the current page and reloads a single question from the repository. */
 private class QuizAnswerSubmit {

@@ -11,19 +11,20 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class ReminderSectionItem implements vj1 {
    public final MutableState $section$delegate;
    public final Context $context;
-   public final Callback $onOpen;
+   public final ActivityResultLauncher $onOpen;
    public final MutableState $selectedItem$delegate;
    public final CoroutineScope $scopeHolder;
    public final SettingsRepository $navController;
-   public final Callback $onDismiss;
+   public final ActivityResultLauncher $onDismiss;
    public final State $settings$delegate;
    public final MutableState $onAction$delegate;
 
-   public ReminderSectionItem(MutableState section, Context context, Callback onOpen, MutableState selectedItem, CoroutineScope scopeHolder, SettingsRepository navController, Callback onDismiss, State settings, MutableState onAction) {
+   public ReminderSectionItem(MutableState section, Context context, ActivityResultLauncher onOpen, MutableState selectedItem, CoroutineScope scopeHolder, SettingsRepository navController, ActivityResultLauncher onDismiss, State settings, MutableState onAction) {
       this.$section$delegate = section;
       this.$context = context;
       this.$onOpen = onOpen;
@@ -62,7 +63,7 @@ public final class ReminderSectionItem implements vj1 {
          qj1 onSelect = (qj1)remembered;
          composer.r(false);
          ComposeHelpersKt.SelectableRow("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u06cc\u0627\u062f\u06af\u06cc\u0631\u06cc", 2131230887,
-               selected, onSelect, false, qw3.i(composer, -1558360215, new ContentBlockRenderer(this.$context, this.$onOpen, this.$selectedItem$delegate, this.$scopeHolder, this.$navController, this.$onDismiss, this.$settings$delegate, this.$onAction$delegate, 4)), composer, 196614, 16);
+               selected, onSelect, false, qw3.i(composer, -1558360215, new ReminderSettingsContent(this.$context, this.$onOpen, this.$selectedItem$delegate, this.$scopeHolder, this.$navController, this.$onDismiss, this.$settings$delegate, this.$onAction$delegate, 4)), composer, 196614, 16);
       }
 
       return bd5.a;

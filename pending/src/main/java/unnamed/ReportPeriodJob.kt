@@ -6,6 +6,14 @@
  */
 package unnamed
 
+// The base is the app's SuspendLambda hand-on (l05: invokeSuspend is its s) and the job's function
+// type sj1 (one argument, the completion); the result check and the resume error are the app's
+// helpers (as GateCheckJob reads them).
+import unnamed.l05 as CoroutineTask
+import unnamed.sj1 as TaskFunction1
+import unnamed.Logger2 as Logger
+import unnamed.CoreFunctions as ResultChecks
+
 public final class ReportPeriodJob(
     @JvmField public val repository: GameRepository,
     @JvmField public val periodId: Int,
@@ -25,12 +33,12 @@ public final class ReportPeriodJob(
         when (this.type) {
             // The copy is built with a literal 0 or 1, so any type other than 0 becomes 1 in the
             // copy.
-            0 -> return ReportPeriodJob(repository, periodId, continuation, 0).invokeSuspend(unit)
-            else -> return ReportPeriodJob(repository, periodId, continuation, 1).invokeSuspend(unit)
+            0 -> return ReportPeriodJob(repository, periodId, continuation, 0).s(unit)
+            else -> return ReportPeriodJob(repository, periodId, continuation, 1).s(unit)
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun s(result: Any?): Any? {
         var response = result
         // value stays null unless a response is converted, so an unknown label returns null.
         var value: Any? = null
