@@ -15,6 +15,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.material.icons.automirrored.filled.Chat
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** GUESS: a (first, second) pair of strings, through kotlinx's real PairSerializer. */
 object PairSerializer : GeneratedSerializerAsApp({
@@ -189,3 +190,59 @@ fun noticeOf(question: Answer): String? =
 
 /** GUESS: a failed question load shows the notice when it failed for the network (a cached copy may serve). */
 fun needsNotice(error: Throwable): Boolean = (error as? HttpException)?.isNetworkError == true
+
+/**
+ * ResendStatusPoller's names (the placement test's answer submit and step refresh; its message is
+ * LanguageRepository.submitAnswer's "answer not recorded"):
+ * - ApiService.resendPhoneVerification(attemptId, answer, continuation): POST
+ *   placement/attempts/{attemptId}/answer/ (submitPlacementAnswer) in compiled form; the first
+ *   commit's Kotlin calls it by this name. Its value is the reply, or the failure (r24) when the
+ *   call fails; a later value resumes the caller boxed (s24), as the caller reads it.
+ * - StatusRefresher.refresh: the attempt's next step loaded into the page's states (GUESS, as
+ *   loadPlacementTest reads the step): the step, the answer cleared, the time the item is shown,
+ *   the placement result once there is one, and a failure's message.
+ */
+fun ApiService.resendPhoneVerification(attemptId: Int, answer: AdaptivePlacementAnswerRequest, continuation: kotlin.coroutines.Continuation<*>): Any? {
+    val message = "\u067e\u0627\u0633\u062e \u062b\u0628\u062a \u0646\u0634\u062f\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646."
+    val body: suspend () -> Any? = {
+        try {
+            submitPlacementAnswer(attemptId, answer).toApiException(message)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            r24(e)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val caller = continuation as kotlin.coroutines.Continuation<Any?>
+    val boxing = kotlin.coroutines.Continuation<Any?>(caller.context) { outcome -> caller.resumeWith(outcome.map { s24(it) }) }
+    return body.startCoroutineUninterceptedOrReturn(boxing)
+}
+
+val AdaptivePlacementNextDto.activeId: Int? get() = placementItemId
+
+object StatusRefresher {
+    @JvmStatic
+    fun refresh(
+        api: ApiService?,
+        step: androidx.compose.runtime.MutableState<Any?>,
+        answer: androidx.compose.runtime.MutableState<Any?>,
+        shownAt: androidx.compose.runtime.MutableState<Any?>,
+        result: androidx.compose.runtime.MutableState<Any?>,
+        error: androidx.compose.runtime.MutableState<Any?>?,
+        attemptId: Int,
+        continuation: kotlin.coroutines.Continuation<*>,
+    ): Any? = callWithContinuation(continuation) {
+        val message = "\u0633\u0624\u0627\u0644 \u0628\u0639\u062f\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f."
+        val service = api ?: throw IllegalStateException("refresh without an api")
+        val next = callApi(message) { service.getPlacementNextItem(attemptId).toApiException(message) }
+        next.onSuccess { dto ->
+            step.value = dto
+            answer.value = null
+            shownAt.value = System.currentTimeMillis()
+            if (dto.result != null) result.value = dto.result
+        }
+        next.exceptionOrNull()?.let { error?.value = it.message ?: message }
+        Unit
+    }
+}

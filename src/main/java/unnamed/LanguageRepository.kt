@@ -1761,7 +1761,7 @@ class LanguageRepository(
      * argument, loadUnitLessons (the unit's study steps synced). (d4)
      */
     /** The questions of practice set [set] (loadPracticeSetBlocks; none when it gives none): QuizAnswerSubmit. (d4) */
-    suspend fun loadQuestions(set: PracticeSetDto): List<Answer> = loadPracticeSetBlocks(set) ?: emptyList()
+    suspend fun loadQuestions(set: PodcastDto): List<Answer> = loadPracticeSetBlocks(set) ?: emptyList()
 
     @JvmName("loadResult")
     fun loadResultFromJava(unitId: Int?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =

@@ -19,6 +19,10 @@ public final class SortKeyComparator implements Comparator {
         switch (this.kind) {
             case 10:
                 return ComparisonsKt.compareValues(((SpanRange) first).start, ((SpanRange) second).start);
+            case 16:
+                // ReportSyncCoroutine.syncItems: the pending study steps in the order they were
+                // completed (first completion time). (d4)
+                return ComparisonsKt.compareValues(((LocalStudyStep) first).firstCompletedMs, ((LocalStudyStep) second).firstCompletedMs);
             default:
                 throw new IllegalArgumentException("SortKeyComparator kind " + this.kind);
         }

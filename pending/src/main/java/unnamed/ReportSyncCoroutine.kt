@@ -10,6 +10,15 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.withLock
+// The repository behind the reports and the study sync is the practice repository (its API, its
+// offline cache, its sync mutex); the pending items are the offline cache's study steps.
+import kotlinx.coroutines.sync.Mutex
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import retrofit2.Response
+import unnamed.PracticeRepository as ReportRepository
+import unnamed.PracticeRepository as User
 
 public class ReportSyncCoroutine(private val service: ReportRepository) {
 
@@ -104,5 +113,73 @@ public class ReportSyncCoroutine(private val service: ReportRepository) {
         }
         Errors.fail(0, 126, null, "سابقهٔ دریافت‌شده به این درس مربوط نیست.", null)
         return null
+    }
+}
+
+// ---- d4: the names this file reads, over the app's own types (DECISION 2; GUESS where noted) ----
+
+private val ReportRepository.publicApi: ApiService get() = api
+
+private val ReportRepository.localStore: OfflineCacheDatabase get() = storage
+
+/** The study sync shares the practice repository's sync mutex (one offline sync at a time). */
+private val ReportRepository.syncMutex: Mutex get() = practiceSyncMutex
+
+private fun ReportRepository.currentAccount(): Request = storage.getAccountSession()
+
+/** The server's value of a reply, or its ApiException with [fallback] as the message. */
+private fun <T> Response<T>.apiResult(fallback: String): T = toApiException(fallback)
+
+private val Request.id: String? get() = owner
+private val Request.version: Long get() = epoch
+private val OfflineCacheDatabase.accountId: String? get() = accountOwner
+private val OfflineCacheDatabase.accountVersion: Long get() = accountEpoch
+
+/** The study steps completed on the device (as StudyStepSync reads them). */
+private fun OfflineCacheDatabase.pendingItems(): List<LocalStudyStep> = getStudyStepCompletions().filterIsInstance<LocalStudyStep>()
+
+/** Runs [action] while [account] is still the cache's account (runIfSessionCurrent). */
+private fun OfflineCacheDatabase.applyForAccount(account: Request, action: () -> Unit) {
+    runIfSessionCurrent(account, action)
+}
+
+// A pending study step: synced, its unit, its content slug (a grammar study ends through it), the step.
+private val LocalStudyStep.done: Boolean get() = synced
+private val LocalStudyStep.setId: Int get() = unitId
+private val LocalStudyStep.sessionKey: String get() = contentSlug.orEmpty()
+private val LocalStudyStep.stage: ItemPayload get() = request
+
+/** POST grammar/{slug}/complete-study/ (completeGrammarStudy: "study end not recorded"). */
+private suspend fun ApiService.finishStudy(slug: String, account: Request) = completeGrammarStudy(slug, account)
+
+/** POST units/{unitId}/steps/ (submitUnitSteps: "step completion not recorded"). */
+private suspend fun ApiService.completeStep(unitId: Int, step: ItemPayload, account: Request) = submitUnitSteps(unitId, step, account)
+
+private object BodyFactory {
+    fun create(bytes: ByteArray, type: MediaType?): RequestBody = bytes.toRequestBody(type)
+}
+
+/**
+ * What a synced step leaves in the cache, run under the account check: kind 12 (a grammar study
+ * ended) marks the step synced; kind 13 (a unit step sent) stores the unit's steps under
+ * "unit:ID:steps" and marks it synced, as StudyStepSync does. GUESS: kind 12 keeps nothing else.
+ */
+private class StoreAction private constructor(
+    private val repository: ReportRepository,
+    private val step: LocalStudyStep,
+    private val upload: UploadResult?,
+) : () -> Unit {
+    constructor(repository: ReportRepository, @Suppress("UNUSED_PARAMETER") finished: Any?, step: LocalStudyStep, @Suppress("UNUSED_PARAMETER") kind: Int) :
+        this(repository, step, null)
+
+    constructor(repository: ReportRepository, step: LocalStudyStep, upload: UploadResult, @Suppress("UNUSED_PARAMETER") kind: Int) :
+        this(repository, step, upload)
+
+    override fun invoke() {
+        val database = repository.storage
+        if (upload != null) {
+            database.putCacheEntry("unit:${step.unitId}:steps", database.json.encodeToString(UploadResult.serializer(), upload), step.unitId)
+        }
+        database.recordStudyStep(step)
     }
 }

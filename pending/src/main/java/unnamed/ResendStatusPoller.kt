@@ -10,12 +10,17 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+// The placement test's answer step: the payload is the answer request (item id, answer JSON,
+// response time), the snapshot the attempt's next step (its item id is the active one).
+import kotlinx.serialization.json.JsonObject
+import unnamed.AdaptivePlacementAnswerRequest as SubmissionPayload
+import unnamed.AdaptivePlacementNextDto as StatusSnapshot
 
 class ResendStatusPoller(
     @JvmField val scope: ApiService?,
     @JvmField val variant: Int,
     @JvmField val timeoutMillis: Int,
-    @JvmField val request: Request?,
+    @JvmField val request: JsonObject?,
     @JvmField val sendState: MutableState<Any?>,
     @JvmField val service: MutableState<Any?>,
     @JvmField val phone: MutableState<Any?>,
