@@ -246,3 +246,18 @@ object StatusRefresher {
         Unit
     }
 }
+
+/**
+ * The learner coach's plan snapshot ProfileStateLoader builds: the profile, its unit plan (the
+ * current level's path), the unit and the texts picked from the unit's content.
+ */
+class ProfileDetails(
+    @JvmField val profileId: String,
+    @JvmField val plan: Any?,
+    @JvmField val unitId: Int?,
+    @JvmField val heading: String,
+    @JvmField val title: String,
+    @JvmField val description: String,
+    @JvmField val text: String,
+    @JvmField val translation: String,
+)

@@ -11,6 +11,11 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+// The session store is DataHolder (as StoryLoadJob reads it); the goal is LessonTab, the goal enum
+// DispatchedAction kind 0 stores under "goal:<owner>" in the mistake store's preferences.
+import android.content.SharedPreferences
+import unnamed.DataHolder as AuthSessionStore
+import unnamed.LessonTab as LearningGoal
 
 class ProfileStateLoader(
     private val authSessionStore: AuthSessionStore,
@@ -95,3 +100,35 @@ class ProfileStateLoader(
         loadingState.value = ProfileDetails(profileId, plan, unitId, heading, title, description, text, translation)
     }
 }
+
+
+// ---- d4: the names this file reads, over the app's own types (DECISION 2; GUESS where noted) ----
+
+/** The signed-in profile (DataHolder.fetchProfile). */
+private suspend fun AuthSessionStore.getProfile(refresh: Boolean): Result<Profile?> = fetchProfile(refresh).map { it as? Profile }
+
+/** GUESS: the profile's key is its user_key. */
+private val Profile.id: String get() = userKey
+
+private val MistakeStore.preferences: SharedPreferences get() = prefs
+
+/** The account's dashboard (DataHolder.fetchForAccount, cached unless forced): its continue unit. */
+private suspend fun AuthSessionStore.loadDashboard(): Result<StoryInfo?> = fetchForAccount(false).map { it as? StoryInfo }
+
+private val StoryInfo.currentUnitId: Int? get() = continueUnitId
+
+/** The learner's course languages (fetchLanguages; the selected one is SettingsRepository's selected id). */
+private suspend fun LanguageRepository.fetchPractice(forceRefresh: Boolean): Result<List<EnrollmentQuery>> = fetchLanguages(forceRefresh)
+
+private val SettingsRepository.selectedCourseId get() = selectedIdFlow
+
+/** GUESS: a language's current level is its enrolled course, its current unit its unit (0: none). */
+private val EnrollmentQuery.currentLevelId: Int? get() = courseId.takeIf { it > 0 }
+private val EnrollmentQuery.currentUnitId: Int? get() = unitId.takeIf { it > 0 }
+
+/** The level's unit plan: its path (loadLevelPath) for the cache's account. */
+private suspend fun LanguageRepository.loadUnitLesson(level: ModuleRequest, forceRefresh: Boolean) =
+    loadLevelPath(level, forceRefresh, accountSession.getAccountSession())
+
+/** The unit's content (GET units/{id}/, loadUnitDetail). */
+private suspend fun LanguageRepository.loadUnit(unitId: Int) = loadUnitDetail(unitId)
