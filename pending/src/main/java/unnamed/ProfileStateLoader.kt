@@ -107,9 +107,6 @@ class ProfileStateLoader(
 /** The signed-in profile (DataHolder.fetchProfile). */
 private suspend fun AuthSessionStore.getProfile(refresh: Boolean): Result<Profile?> = fetchProfile(refresh).map { it as? Profile }
 
-/** GUESS: the profile's key is its user_key. */
-private val Profile.id: String get() = userKey
-
 private val MistakeStore.preferences: SharedPreferences get() = prefs
 
 /** The account's dashboard (DataHolder.fetchForAccount, cached unless forced): its continue unit. */
