@@ -107,6 +107,22 @@ public interface ApiService {
             Continuation<? super Response<GameSessionDto>> cont
     );
 
+    /**
+     * A game period started / ended by its id (ReportPeriodJob, through ApiService.startGame /
+     * endGame in D4Names.kt). GUESS (d4): no file names these paths; they follow the games/ ones.
+     */
+    @POST("games/periods/{periodId}/start/")
+    Object startGamePeriod(
+            @Path("periodId") int periodId,
+            Continuation<? super Response<JsonObject>> cont
+    );
+
+    @POST("games/periods/{periodId}/end/")
+    Object endGamePeriod(
+            @Path("periodId") int periodId,
+            Continuation<? super Response<JsonObject>> cont
+    );
+
     @GET("games/sessions/{sessionId}/")
     Object getGameSession(
             @Path("sessionId") int sessionId,
@@ -1219,21 +1235,5 @@ public interface ApiService {
             @Body BitpayHandoffRequest request,
             @Tag Request account,
             Continuation<? super Response<BitpayCheckoutDto>> cont
-    );
-
-    /**
-     * A game period started / ended by its id (ReportPeriodJob, through ApiService.startGame /
-     * endGame in D4Names.kt). GUESS (d4): no file names these paths; they follow the games/ ones.
-     */
-    @POST("games/periods/{periodId}/start/")
-    Object startGamePeriod(
-            @Path("periodId") int periodId,
-            Continuation<? super Response<JsonObject>> cont
-    );
-
-    @POST("games/periods/{periodId}/end/")
-    Object endGamePeriod(
-            @Path("periodId") int periodId,
-            Continuation<? super Response<JsonObject>> cont
     );
 }
