@@ -10,7 +10,7 @@ import android.content.Context;
 public final class SuspendContinuation9
 extends BaseContinuation {
     public Context context;
-    public RequestHandler handler;
+    public androidx.glance.state.GlanceStateDefinition handler;
     public String name;
     public Mutex pendingRequest;
     public Object resultValue;
