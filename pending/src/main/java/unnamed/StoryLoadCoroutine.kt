@@ -8,6 +8,15 @@
  */
 package unnamed
 
+// The story list's items are GET stories-v1/'s (CoroutineTask body 15 decodes them); the offline
+// "stories" module's items are JSON objects; its package store is OfflinePackageManager, whose page
+// walks are OfflineModuleLoader's (mode 2: one language's chain; mode 3: every cached language).
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.JsonElement
+import unnamed.StoryV1ListItem as StoryItem
+import unnamed.OfflineModuleLoader as StorageQuery
+import kotlinx.serialization.json.JsonObject as JsonNode
+
 class StoryLoadCoroutine(
     val caseIndex: Int,
     val repository: Request?,
@@ -118,4 +127,87 @@ class StoryLoadCoroutine(
             }
         }
     }
+}
+
+/*
+ * The names this file calls that no other file gives under them (e1). Cases 0 and 1: the 9-argument
+ * FetchTask is the cached fetch of CourseDataFetcher (kind 0 the practice modules of a language code,
+ * kind 1 a section's path), another reading than src's FetchTask (a Callback2 of three actions), so
+ * it is a file-private factory of its own. The story case's names are StoryRepository's database,
+ * context and offline error, and the offline package store (LanguageApp.offlinePackages).
+ */
+
+/** Cases 0/1's cached fetch (CourseDataFetcher's fetchString for kind 0, fetchSection for kind 1) as the block callApi runs. */
+private fun FetchTask(
+    kind: Int, account: Request?, extraSource: Request?, @Suppress("UNUSED_PARAMETER") completion: Any?,
+    source: LanguageRepository?, store: LanguageRepository?, extra: Any?, key: String?, forceRefresh: Boolean,
+): suspend () -> String? = {
+    val fetcher = CourseDataFetcher(source!!, account!!, key ?: "", forceRefresh, store!!, extraSource!!, extra)
+    if (kind == 0) fetcher.fetchString() else fetcher.fetchSection()
+}
+
+/** callApi over a compiled-form suspend lambda (CoroutineTask body 15: the story list through the response cache). */
+@Suppress("UNCHECKED_CAST")
+private suspend fun ApiErrors.callApi(fallback: String, task: l05): Result<Any?> =
+    callApi(fallback, task as suspend () -> Any?)
+
+/** The account snapshot the load began under (runIfSessionCurrent drops the hand-off once it changed). */
+private fun OfflineCacheDatabase.activeRequest(): Request = getAccountSession()
+
+/** The context the connection is checked with: the application. */
+private val StoryRepository.storageManager: android.content.Context get() = context
+
+/** The offline package store (null before the application made it). */
+private fun StoryRepository.getAppGraph(): OfflinePackageManager? = context.offlinePackages
+
+/** The offline notice for a title that is not on the device. */
+private fun StoryRepository.offlineError(title: String): Throwable = offlineUnavailableError(title)
+
+/**
+ * Whether a stored stories entry belongs in the list for [language]. GUESS: the summary carries no
+ * language (the offline walk is already per language); an entry counts when it is a story, i.e. it
+ * has an id or a title.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun StoryRepository.matchesFilter(summary: StorySummary, language: String?): Boolean =
+    summary.id != 0 || summary.title.isNotBlank()
+
+/** One language's offline chain as read (OfflineModuleLoader mode 2's ModuleLoadResult), its items typed. */
+private class OfflineChain(@JvmField val result: ModuleLoadResult?) {
+    @Suppress("UNCHECKED_CAST")
+    val items: List<JsonNode>? get() = result?.items as List<JsonNode>?
+}
+
+/** One language's offline "stories" chain (OfflineModuleLoader mode 2), read on the IO dispatcher. */
+private suspend fun OfflinePackageManager.syncPackage(query: StorageQuery): OfflineChain =
+    runInBackground { OfflineChain(query.invoke() as? ModuleLoadResult) }
+
+/** Every cached language's items of [module] (OfflineModuleLoader mode 3; [language] null: all). */
+@Suppress("UNCHECKED_CAST")
+private fun OfflinePackageManager.listCached(language: String?, module: String): List<JsonNode> =
+    (StorageQuery(module, this, language).invoke() as? List<JsonNode>) ?: emptyList()
+
+/** Decodes a JSON element with the cache's codec. */
+private fun <T> x32.decode(deserializer: DeserializationStrategy<T>, element: JsonElement): T =
+    decodeFromJsonElement(deserializer, element)
+
+/**
+ * The story list's outcome as the screen takes it (kind 3: the network's Result, the decoded list
+ * or its failure). GUESS: nothing else is applied here; the list goes back to the caller.
+ */
+private class ResultApplier(@Suppress("unused") val kind: Int, private val result: Result<Any?>) : () -> Any? {
+    override fun invoke(): Any? = result
+}
+
+/**
+ * The story list rebuilt from the device after a network failure: the stored entries that decoded go
+ * back as the list (the offline copy); with none, the network's failure stays. GUESS: the offline
+ * walk's entries are not written back to the response cache under [cacheKey].
+ */
+private class StoriesResultHandler(
+    @Suppress("unused") val repository: StoryRepository, @Suppress("unused") val cacheKey: String,
+    @Suppress("unused") val cached: OfflineChain?, private val parsed: List<StoryItem>,
+    @Suppress("unused") val stories: List<JsonNode>, private val result: Result<Any?>, @Suppress("unused") val from: String?,
+) : () -> Any? {
+    override fun invoke(): Any? = if (parsed.isNotEmpty()) Result.success(parsed) else result
 }
