@@ -28,7 +28,8 @@ class FetchBlock(
         0 -> read("course_catalog", CourseCatalogDtoSerializer.INSTANCE as KSerializer<CourseCatalog>)
         1 -> read("enrollments", ListSerializer(Enrollment.serializer()))
         2 -> read("languages", ListSerializer(EnrollmentQuery.serializer()))
-        // Kind 3 (StoryLoader's chapter names) is not in the start closure; not written.
+        // Kind 3 (StoryLoader's chapter names): the stored language list, whose codes name the chapters (e1).
+        3 -> read("languages", ListSerializer(EnrollmentQuery.serializer()))
         else -> throw IllegalStateException("FetchBlock kind $kind is not written")
     }
 

@@ -9,7 +9,31 @@
  */
 package unnamed
 
+// e1: the names below are the phone screens' (E1Parts.kt): the base is the app's SuspendLambda
+// hand-on (create with the completion first), the executor AuthRepository (its verified call), the
+// stamp check DeviceInfo's generation, the holders Compose states (kept as Any: one field also holds an Assets; mh3 the busy one), the time cells FieldState,
+// the code entry PhoneLoginCodeState, the reply PhoneChallengeDto; the result/error steps are
+// PhoneResendSteps (type 0 reads them as Button.*, type 1 as UiUtils.*).
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.SuspendLambda as CoroutineTask
+import unnamed.uj1 as TaskFunction2
+import unnamed.AuthRepository as RequestExecutor
+import unnamed.DeviceInfo as RequestTimer
+import unnamed.SyncHolder as StateHolder
+import unnamed.mh3 as NetworkClient
+import unnamed.FieldState as ControlState
+import unnamed.PhoneLoginCodeState as Payload
+import unnamed.PhoneChallengeDto as ResultPayload
+import unnamed.Logger2 as Logger
+import unnamed.PhoneResendSteps as Button
+import unnamed.PhoneResendSteps as UiUtils
+
 // One task class covering two request flows; `type` selects which one runs.
+// e1: as CoroutineBlock: Kotlin sees the real SuspendLambda's Result-typed invokeSuspend apart from
+// the Java base's invokeSuspend(Object), which this class implements on the JVM.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 public final class StateSyncJob private constructor(
     @JvmField public val type: Int,
     @JvmField public val executor: RequestExecutor,
@@ -267,4 +291,17 @@ public final class StateSyncJob private constructor(
             }
         }
     }
+}
+
+/**
+ * The verified call (AuthRepository.executeRequest) in the compiled form invokeSuspend uses: the
+ * Result's value, or an OutcomeFailure for a failure, when it finishes at once; COROUTINE_SUSPENDED
+ * otherwise, and the task is later resumed with the same value boxed in an Outcome.
+ */
+private fun RequestExecutor.executeRequest(request: Request, block: suspend () -> Any?, continuation: Continuation<Any?>): Any? {
+    val step: suspend () -> Any? = {
+        Outcome(executeRequest(request, block).fold({ it }, { OutcomeFailure(it) }))
+    }
+    val outcome = step.startCoroutineUninterceptedOrReturn(continuation)
+    return if (outcome === COROUTINE_SUSPENDED) outcome else (outcome as Outcome).value
 }
