@@ -21,6 +21,16 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 public final class ComposeHelpersKt {
     /**
+     * A settings section row that opens and closes (ReminderSectionItem's reminders section): the
+     * same shape as UiUtils.expandableSection (title, drawable id, selected, toggle, a flag, content,
+     * compiled form), which draws it. (d4)
+     */
+    public static void SelectableRow(String title, int iconRes, boolean selected, qj1 onSelect, boolean flag, la0 content,
+            ec0 composer, int changed, int defaults) {
+        UiUtils.expandableSection(title, iconRes, selected, onSelect, flag, content, composer, changed, defaults);
+    }
+
+    /**
      * The choice box that ChoiceBorderLambda's forwarding tag recomposes: selected, the border
      * colour callback, the content callback and enabled go to ChoiceBoxesKt.ChoiceBox on the real
      * Composer. GUESS: the composable's body is in no file (see ChoiceBox).
@@ -206,5 +216,21 @@ public final class ComposeHelpersKt {
     /** A question's dialogue lines (its "lines", ExerciseJson.dialogueLines), as QuestionContent2 reads them. */
     public static java.util.ArrayList parseDialogLines(kotlinx.serialization.json.JsonObject json) {
         return new java.util.ArrayList(ExerciseJson.dialogueLines(json));
+    }
+
+    /** The account status card (AccountStatusItem variant 0): D1Parts' AccountStatusCard around content. */
+    public static void CaptionText(la0 content, ec0 composer, int changed) {
+        D1PartsKt.AccountStatusCard(content, MangledCalls.real(composer), 0);
+    }
+
+    /** The profile row with its toggle (AccountStatusItem): D1Parts' ProfileToggleRow. */
+    public static void ChoiceRow(Profile profile, boolean checked, Callback2 onToggle, ec0 composer, int changed) {
+        D1PartsKt.ProfileToggleRow(profile, checked, onToggle, MangledCalls.real(composer), 0);
+    }
+
+    /** A list row with an icon and a label (AccountStatusItem's action row): D1Parts' ActionListRow. */
+    public static void ListItemRow(String label, int iconRes, Callback2 onClick, Object subtitle, Object trailing,
+            boolean disabled, ec0 composer, int changed, int defaults) {
+        D1PartsKt.ActionListRow(label, iconRes, onClick, subtitle, trailing, disabled, MangledCalls.real(composer), 0);
     }
 }

@@ -27,6 +27,11 @@ import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt as kRoundToInt
 
 object MathUtils {
+    /** The retry button's content (AccountStatusItem's error branch): its label. GUESS: the text is in no file. */
+    @JvmField val ACTION_CONTENT: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        androidx.compose.material3.Text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647")
+    }
+
     /**
      * tween(durationMillis, delayMillis, easing) in its compiled form with the default mask last
      * (SyncLoop's reveal: mask 2 leaves the delay to its default, 0; 4 the easing, FastOutSlowInEasing).

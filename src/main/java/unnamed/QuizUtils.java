@@ -303,6 +303,12 @@ public final class QuizUtils {
         FilledIconButtons.button(onClick, modifier, enabled, shape, colors, interactionSource, content, composer, changed, defaults);
     }
 
+    /** The float-pair animation AnimatedFloatContinuation resumes (D1Parts' animateFloatPair, GUESS). */
+    public static Object animateFloatPair(Object owner, float initialValue, float targetValue, Object initialVelocity,
+            Object animationSpec, Object block, kotlin.coroutines.Continuation continuation) {
+        return D1PartsKt.animateFloatPair(owner, initialValue, targetValue, initialVelocity, animationSpec, block, continuation);
+    }
+
     /**
      * Modifier.shadow(elevation.dp, shape) in its compiled form (SurfaceBorderContent): mask 28 leaves
      * clip, ambientColor and spotColor to their defaults, the only form called.
