@@ -16,6 +16,14 @@ data class Enrollment(
     @JvmField val id: Int = 0,
     @JvmField @SerialName("course_id") val courseId: Int = 0,
     @JvmField val detail: String? = null,
+    /**
+     * Where the enrollment stands, as the level screen's selection reads it (LevelSelectionContinuation):
+     * the module (level) it is at, its section's meta (order) and the order to fall back on
+     * without one. All optional. GUESS: the JSON keys module_id, meta, fallback_order.
+     */
+    @JvmField @SerialName("module_id") val moduleId: Int? = null,
+    @JvmField val meta: SectionMeta? = null,
+    @JvmField @SerialName("fallback_order") val fallbackOrder: Int? = null,
 )
 
 /** Enrollment's serializer as the app's serializer type (see GeneratedSerializerAsApp). */

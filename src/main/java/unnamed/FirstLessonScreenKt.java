@@ -115,4 +115,29 @@ public final class FirstLessonScreenKt {
     public static void ColoredTextRow(String first, String second, String third, String fourth, Composer composer, int changed) {
         C5Panels.coloredTextRow(first, second, third, fourth, composer, changed);
     }
+
+    /**
+     * The item to select after the level sync (LevelSelectionContinuation): ids are the items in list
+     * order, current the selected id, order the enrollment's 1-based position. null keeps the current
+     * selection. GUESS: the current id stays while loading or in practice mode; otherwise the item at
+     * the enrollment's order, else the current one when it is still listed, else the first.
+     */
+    public static Integer resolveSelection(java.util.List ids, Integer current, Integer order, Boolean loading, boolean practiceMode) {
+        if (ids == null || ids.isEmpty()) {
+            return null;
+        }
+        boolean listed = current != null && ids.contains(current);
+        if (listed && (practiceMode || Boolean.TRUE.equals(loading))) {
+            return null;
+        }
+        if (order != null && order.intValue() >= 1 && order.intValue() <= ids.size()) {
+            Object atOrder = ids.get(order.intValue() - 1);
+            return atOrder instanceof Integer && !atOrder.equals(current) ? (Integer) atOrder : null;
+        }
+        if (listed) {
+            return null;
+        }
+        Object first = ids.get(0);
+        return first instanceof Integer ? (Integer) first : null;
+    }
 }

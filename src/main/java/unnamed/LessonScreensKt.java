@@ -3868,4 +3868,12 @@ public abstract class LessonScreensKt {
             scope.updateScope((kotlin.jvm.functions.Function2) new TextSlot(title, changed, 5));
         }
     }
+
+    /**
+     * Whether the screen is in practice mode: its practice-mode state holds true
+     * (LevelSelectionContinuation's level sync). GUESS: a null or non-Boolean value reads as false.
+     */
+    public static boolean isPracticeMode(androidx.compose.runtime.MutableState practiceMode) {
+        return practiceMode != null && Boolean.TRUE.equals(practiceMode.getValue());
+    }
 }

@@ -12,10 +12,13 @@ import java.util.Objects;
 public final class Request {
     public final String owner;
     public final long epoch;
+    /** The owner as the screens that show it read it (LevelSelectionContinuation's reset stores it as the field's text). */
+    public final String name;
 
     public Request(String owner, long epoch) {
         this.owner = owner;
         this.epoch = epoch;
+        this.name = owner;
     }
 
     public String getAccountId() {

@@ -14,4 +14,7 @@ data class UiState(
 
     /** The paywall header's view of this state (ComposeLambda2 kind 1): the dashboard's account. */
     @JvmField val paywall: PaywallState? = story?.let { PaywallState(it.profile) }
+
+    /** The progress entries that are enrollments (A2Parts' enrollments, as a field for the Java readers: LevelSelectionContinuation). */
+    @JvmField val enrollments: List<Enrollment> = progress.filterIsInstance<Enrollment>()
 }

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.text.Regex;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -143,12 +144,12 @@ public final class LevelSelectionContinuation extends BaseContinuationImpl imple
                     }
                     next = it.next();
                     enrollment = (Enrollment) next;
-                    ImageFetcher whitespaceRegex = LessonScreensKt.whitespaceRegex;
+                    Regex whitespaceRegex = LessonScreensKt.whitespaceRegex;
                     target = (LevelTarget) this.levelFlow.getValue();
                 } while (target == null || enrollment.id != target.levelId);
                 selectedEnrollment = (Enrollment) next;
 
-                ImageFetcher whitespaceRegex = LessonScreensKt.whitespaceRegex;
+                Regex whitespaceRegex = LessonScreensKt.whitespaceRegex;
                 // Everything below runs only when the found enrollment differs from the stored
                 // one, so a rerun with an unchanged selection writes no state, progress included.
                 if (!ComposeHelpers2.equalsNullSafe(selectedEnrollment, (Enrollment) this.selectedLevelFlow.getValue())) {

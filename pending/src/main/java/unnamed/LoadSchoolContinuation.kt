@@ -6,10 +6,11 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import ir.cynotix.app.LanguageApp
 
 internal class LoadSchoolContinuation(
     private val repository: LanguageRepository,
-    private val app: Request,
+    private val app: LanguageApp,
     private val message: MutableState<String?>,
     private val schoolId: Int,
     private val languageSwitcher: LanguageSwitcher,
@@ -53,3 +54,26 @@ internal class LoadSchoolContinuation(
         )
     }
 }
+
+/*
+ * The names run reads, over the app's own types (the class is compiled as written):
+ * - app.session is the application's offline cache, whose current() is the account it serves now
+ *   (getAccountSession), so the re-read after the course fetch sees an account switched meanwhile;
+ *   a session's accountName is the snapshot's owner (null without a signed-in account).
+ * - getLanguages() is the language list (fetchLanguages: the catalog's active languages, the
+ *   stored catalog when offline); getCourses(refresh) the account's enrollments (GET enrollments/
+ *   through the cache, fetchLessons), whose languageId is the enrolled course's language (A2Parts).
+ * - A language's code may be missing: it then does not start with "school-".
+ */
+private val LanguageApp.session: OfflineCacheDatabase get() = getOfflineCache()
+
+private fun OfflineCacheDatabase.current(): Request = getAccountSession()
+
+private val Request.accountName: String? get() = owner
+
+private suspend fun LanguageRepository.getLanguages(): Result<List<Language>> = fetchLanguages(false)
+
+private suspend fun LanguageRepository.getCourses(refresh: Boolean): Result<List<Enrollment>> = fetchLessons(refresh)
+
+private fun String?.startsWith(prefix: String, ignoreCase: Boolean): Boolean =
+    this != null && regionMatches(0, prefix, 0, prefix.length, ignoreCase)
