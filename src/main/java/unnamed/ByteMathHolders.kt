@@ -124,4 +124,8 @@ object OffsetPacking {
     /** The bits of Float.NaN, each half of Offset.Unspecified's packed value. */
     @JvmField
     val unspecifiedMarker: Int = java.lang.Float.floatToRawIntBits(Float.NaN)
+
+    /** Offset(x, y), packed (OverlayRenderer's shapes). */
+    @JvmStatic
+    fun packOffset(x: Float, y: Float): Long = OffsetUtils.pack(x, y)
 }

@@ -11,4 +11,9 @@ public interface Callback2 extends Callback0 {
     default void run() {
         invoke();
     }
+
+    /** The function's value (OverlayRenderer reads its progress so). */
+    default Object call() {
+        return invoke();
+    }
 }

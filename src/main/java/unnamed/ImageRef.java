@@ -21,4 +21,9 @@ public final class ImageRef {
         this.label = label;
         this.shapes = shapes;
     }
+
+    /** The capture's form (ViewportLayoutContinuation gives Kotlin lists): copied into ArrayLists. */
+    public ImageRef(ImageBitmap image, java.util.List particles, String label, java.util.List shapes) {
+        this(image, new ArrayList(particles), label, new ArrayList(shapes));
+    }
 }

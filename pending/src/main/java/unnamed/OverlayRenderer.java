@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
 import java.util.ArrayList;
 import androidx.compose.runtime.MutableState;
 
@@ -29,7 +30,7 @@ public final class OverlayRenderer implements InvokeFunction {
     @Override
     public final Object invoke(Object value) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object payload = this.payload;
         Object receiver = this.receiver;
         switch (mode) {
@@ -56,7 +57,7 @@ public final class OverlayRenderer implements InvokeFunction {
             case 2: {
                 final Callback2 progressSource = (Callback2) receiver;
                 final ImageRef particleSystem = (ImageRef) payload;
-                DrawArea drawArea = (DrawArea) value;
+                DrawArea drawArea = DrawArea.of(value);
                 drawArea.getClass();
                 // Progress is read once per draw, so the shapes and all particles use the same
                 // frame time.
@@ -92,7 +93,7 @@ public final class OverlayRenderer implements InvokeFunction {
                     // A 1-unit stroke in the border color is drawn over the fill only when the
                     // shape has a border.
                     if (colorAlpha != null) {
-                        GraphicsHelpers.drawRoundRect(drawArea, colorAlpha.color, OffsetPacking.packOffset(left, top), SizePacking.packSize(bounds.getWidth(), bounds.getHeight()), cornerRadius,
+                        GraphicsHelpers.drawRoundRect(drawArea, ColorAlpha.unbox(colorAlpha), OffsetPacking.packOffset(left, top), SizePacking.packSize(bounds.getWidth(), bounds.getHeight()), cornerRadius,
                                 new StrokeStyle(drawArea.toPx(1.0f), 0.0f, 0, 0, null, 30), alpha, 192);
                     }
                 }

@@ -14,6 +14,11 @@ import kotlinx.coroutines.Job
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.lazy.LazyListState
+// The capture's arguments under their real types: the screen's Compose Density, the theme's ColorScheme
+// (AppColors names it), and the highlight cursor, a MutableIntState (as Assets reads elsewhere).
+import androidx.compose.ui.unit.Density
+import androidx.compose.material3.ColorScheme as AppColors
+import androidx.compose.runtime.MutableIntState as Assets
 
 // The scope holder is the question list's LazyListState (CarouselState is the first commit's OUT copy of
 // it). runWith(Default, block) is its scroll with priority Default (the first commit's Default there is

@@ -7,12 +7,19 @@
  * random fall motion. It also collects highlight regions and returns everything as a
  * ViewportCapture. Each capture failure is reported with a short reason string and yields null.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.math.ceil
 import kotlin.random.Random
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Color as ColorValue
+import androidx.compose.ui.unit.IntSize as PackedSize
+import androidx.compose.ui.unit.LayoutDirection as Direction
+import unnamed.ColorModulation as ColorMath
+import androidx.compose.ui.graphics.asAndroidPath
 
 /**
  * The fields are untyped and mean different things per mode. invoke casts each one to the type
@@ -80,6 +87,32 @@ class ViewportLayoutContinuation private constructor(
         highlightEnabled: MutableState<*>,
     ) : this(
         0, settings, null, layoutParams, source, compact, pages, textState, enabledState, modeState,
+        selectionState, highlightEnabled, variant, target,
+    )
+
+    /**
+     * The capture variant as SyncLoop builds it in compiled form: its label may be null (a null label
+     * never matches a current label, so the capture reports "layout_changed"), and the last argument
+     * is the completion of the compiled suspend lambda, unused here.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        settings: Map<*, *>,
+        label: String?,
+        layoutParams: ScreenDensity,
+        source: SourceInfo,
+        compact: Boolean,
+        pages: Map<*, *>,
+        textState: MutableState<*>,
+        enabledState: MutableState<*>,
+        modeState: MutableState<*>,
+        selectionState: MutableState<*>,
+        highlightEnabled: MutableState<*>,
+        variant: Palette,
+        target: IntHolder,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        1, settings, label, layoutParams, source, compact, pages, textState, enabledState, modeState,
         selectionState, highlightEnabled, variant, target,
     )
 
@@ -160,7 +193,7 @@ class ViewportLayoutContinuation private constructor(
                                     1 -> palette.color1
                                     else -> palette.color2
                                 }
-                                var accent: ColorValue? = palette.accent
+                                var accent: ColorValue? = palette.primary
                                 // Only the entry whose index equals the cursor keeps the accent.
                                 if (index != cursor.intValue) {
                                     accent = null
@@ -562,4 +595,110 @@ class ViewportLayoutContinuation private constructor(
             }
         }
     }
+}
+
+// ── The names above, read through the real Compose members (file-private) ───────────────────────
+
+private fun FrameClocks.of(context: kotlin.coroutines.CoroutineContext): androidx.compose.runtime.MonotonicFrameClock =
+    frameClockOf(context)
+
+private suspend fun androidx.compose.runtime.MonotonicFrameClock.withFrame(onFrame: (Long) -> Unit) {
+    withFrameNanos(onFrame)
+}
+
+/** GUESS: a capture that can't be made is logged with its reason (the effect then falls back to HIDE). */
+private fun Failures.report(reason: String) {
+    android.util.Log.w("ViewportCapture", reason)
+}
+
+private val Offsets.ZERO: androidx.compose.ui.geometry.Offset get() = androidx.compose.ui.geometry.Offset.Zero
+
+private fun Offsets.x(offset: androidx.compose.ui.geometry.Offset): Float = offset.x
+
+private fun Offsets.y(offset: androidx.compose.ui.geometry.Offset): Float = offset.y
+
+private fun Canvases.of(image: androidx.compose.ui.graphics.ImageBitmap): androidx.compose.ui.graphics.Canvas =
+    androidx.compose.ui.graphics.Canvas(image)
+
+/** IntSize packed as its value holds it (width high, height low). */
+private val PackedSize.packed: Long get() = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+
+private infix fun PackedSize.shr(bits: Int): Long = packed shr bits
+
+private infix fun PackedSize.and(mask: Long): Long = packed and mask
+
+/** GUESS: the highlight fills are the scheme's three container colours, by index mod 3. */
+private val Palette.color0: Long get() = primaryContainer.value.toLong()
+
+private val Palette.color1: Long get() = secondaryContainer.value.toLong()
+
+private val Palette.color2: Long get() = tertiaryContainer.value.toLong()
+
+/** GUESS: the seed's story part is its key and content version. */
+private val SourceInfo.name: String get() = storyKey
+
+private val SourceInfo.number: Int get() = contentVersion
+
+private val SelectionInfo.key: String get() = sentence_key
+
+private val androidx.compose.ui.text.TextLayoutResult.paragraphs: androidx.compose.ui.text.MultiParagraph get() = multiParagraph
+
+private val androidx.compose.ui.text.TextLayoutResult.input: LayoutInputView
+    get() = LayoutInputView(layoutInput.text, layoutInput.style, layoutInput.overflow.value)
+
+private fun androidx.compose.ui.text.TextLayoutResult.lineTop(line: Int): Float = getLineTop(line)
+
+private fun androidx.compose.ui.text.TextLayoutResult.lineBottom(line: Int): Float = getLineBottom(line)
+
+private fun androidx.compose.ui.text.TextLayoutResult.lineStart(line: Int): Int = getLineStart(line)
+
+private fun androidx.compose.ui.text.TextLayoutResult.lineEnd(line: Int, visibleEnd: Boolean): Int = getLineEnd(line, visibleEnd)
+
+private fun androidx.compose.ui.text.TextLayoutResult.lineForOffset(offset: Int): Int = getLineForOffset(offset)
+
+/** The word's TextRange packed (start high, end low). */
+private fun androidx.compose.ui.text.TextLayoutResult.wordBoundary(offset: Int): Long =
+    getWordBoundary(offset).let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xffffffffL) }
+
+private fun androidx.compose.ui.text.TextLayoutResult.pathForRange(start: Int, end: Int): androidx.compose.ui.graphics.Path =
+    getPathForRange(start, end)
+
+private fun androidx.compose.ui.text.TextLayoutResult.hasVisualOverflow(): Boolean = hasVisualOverflow
+
+private val androidx.compose.ui.graphics.Path.nativePath: android.graphics.Path get() = asAndroidPath()
+
+private val androidx.compose.ui.text.TextStyle.span: androidx.compose.ui.text.SpanStyle get() = toSpanStyle()
+
+private val androidx.compose.ui.text.SpanStyle.decoration: androidx.compose.ui.text.style.TextDecoration? get() = textDecoration
+
+private val androidx.compose.ui.text.SpanStyle.foreground: TextForeground get() = TextForeground(brush, alpha)
+
+private val androidx.compose.ui.text.SpanStyle.styleFlag: androidx.compose.ui.text.font.FontStyle? get() = fontStyle
+
+private fun androidx.compose.ui.text.MultiParagraph.paintWithBrush(
+    canvas: androidx.compose.ui.graphics.Canvas,
+    brush: androidx.compose.ui.graphics.Brush,
+    alpha: Float,
+    shadow: androidx.compose.ui.graphics.Shadow?,
+    decoration: androidx.compose.ui.text.style.TextDecoration?,
+    drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle?,
+) {
+    paint(canvas, brush, alpha, shadow, decoration, drawStyle)
+}
+
+private fun androidx.compose.ui.text.MultiParagraph.paintWithColor(
+    canvas: androidx.compose.ui.graphics.Canvas,
+    color: ColorValue,
+    shadow: androidx.compose.ui.graphics.Shadow?,
+    decoration: androidx.compose.ui.text.style.TextDecoration?,
+    drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle?,
+) {
+    paint(canvas, color, shadow, decoration, drawStyle)
+}
+
+private fun androidx.compose.ui.graphics.drawscope.DrawTransform.clipRect(left: Float, top: Float, right: Float, bottom: Float, op: Int) {
+    clipRect(
+        left, top, right, bottom,
+        if (op == 0) androidx.compose.ui.graphics.ClipOp.Difference else androidx.compose.ui.graphics.ClipOp.Intersect,
+    )
 }
