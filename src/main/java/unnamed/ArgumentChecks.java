@@ -11,4 +11,9 @@ public final class ArgumentChecks {
     public static void throwIllegalArgument(String message) {
         j.s(message);
     }
+
+    /** require's failure with the message built from three parts (GridCells.Adaptive's min-size check). */
+    public static void fail(String prefix, Object value, String suffix) {
+        j.s(prefix + value + suffix);
+    }
 }

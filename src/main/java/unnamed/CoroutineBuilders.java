@@ -147,4 +147,12 @@ public final class CoroutineBuilders {
 
     /** The shared empty iterator (EmptyIterable hands it out): the real JDK empty iterator. */
     public static final java.util.Iterator EMPTY_ITERATOR = java.util.Collections.emptyIterator();
+
+    /**
+     * The answer-grid cell's border (AnswerGridContent): width in dp, the packed colour; dashed for a
+     * cell still waiting for a letter (E2Borders.bordered).
+     */
+    public static androidx.compose.ui.Modifier bordered(androidx.compose.ui.Modifier modifier, long color, float width, boolean dashed) {
+        return E2Borders.bordered(modifier, color, width, dashed);
+    }
 }

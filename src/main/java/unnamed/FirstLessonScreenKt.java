@@ -115,4 +115,17 @@ public final class FirstLessonScreenKt {
     public static void ColoredTextRow(String first, String second, String third, String fourth, Composer composer, int changed) {
         C5Panels.coloredTextRow(first, second, third, fourth, composer, changed);
     }
+
+    /** rememberScrollState() under the name AnswerGridContent calls it by. */
+    public static androidx.compose.foundation.ScrollState rememberScroll(androidx.compose.runtime.Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    /**
+     * The answer grid's row scrolling: Modifier.horizontalScroll(state) (GUESS: a row wider than its
+     * bound scrolls sideways).
+     */
+    public static androidx.compose.ui.Modifier withScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state, true, null, false);
+    }
 }

@@ -58,4 +58,15 @@ public final class ListLayouts {
     public static androidx.compose.ui.Modifier selectableGroup(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.foundation.selection.SelectableGroupKt.selectableGroup(modifier);
     }
+
+    /**
+     * LazyColumn under the name CardSection calls it by (the same argument order as lazyColumn). The
+     * changed bits are left out (0: every argument is compared); the defaults mask is kept.
+     */
+    public static void column(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer,
+            int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, 0, defaults);
+    }
 }

@@ -231,4 +231,13 @@ public final class NodeUtils {
     public static kotlinx.serialization.json.JsonElement put(String value, java.util.Map<String, kotlinx.serialization.json.JsonElement> map, String key) {
         return putString(value, map, key);
     }
+
+    /**
+     * The answer grid's remembered row spacing (AnswerGridContent: NodeUtils.borderWidth(7.0, ...)):
+     * spacedBy(space) with its alignment, opening the group as rememberBorderConfig does.
+     */
+    public static BorderConfig borderWidth(float space, boolean rtlMirror, Object alignment,
+            androidx.compose.runtime.Composer composer, int key) {
+        return rememberBorderConfig(space, rtlMirror, alignment, composer, key);
+    }
 }

@@ -33,4 +33,30 @@ public final class Objects2 {
     public static Comparable maxOf(Comparable a, Comparable b) {
         return a.compareTo(b) >= 0 ? a : b;
     }
+
+    /**
+     * CardSection's header: the two header callbacks shown as the panel's header row
+     * (ComposeHelpers2.renderWeightedRow, as SettingsPanelContent shows them).
+     */
+    public static void showHeader(Object content, Object background, androidx.compose.runtime.Composer composer, int flags) {
+        ComposeHelpers2.renderWeightedRow((qj1) content, (qj1) background, (ec0) ec0.wrap(composer), flags);
+    }
+
+    /**
+     * CardSection's tab row: material3 TabRow over (index, label) pairs (CandidateResult), the selected
+     * index boxed, the selection callback handed the chosen pair (E2Tabs.TabRowOf). The changed bits
+     * are left out.
+     */
+    public static void tabRow(java.util.List tabs, Integer selected, Object onSelect, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        java.util.List<Integer> indices = new java.util.ArrayList<>();
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        for (Object tab : tabs) {
+            CandidateResult pair = (CandidateResult) tab;
+            indices.add(((Number) pair.first).intValue());
+            labels.add(String.valueOf(pair.second));
+        }
+        E2Tabs.INSTANCE.TabRowOf(indices, labels, tabs, selected == null ? 0 : selected.intValue(), (sj1) onSelect, modifier,
+                MangledCalls.real(composer), 0);
+    }
 }

@@ -40,6 +40,10 @@ public final class SemanticsBlock extends LambdaBase implements InvokeFunction {
         SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) object;
         boolean expanded = this.$expanded;
         Unit unit = Unit.INSTANCE;
+        if (this.kind == 7) {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag($this$semantics, tag);
+            return unit;
+        }
         if (this.kind == 8) {
             return unit;
         }
@@ -57,4 +61,13 @@ public final class SemanticsBlock extends LambdaBase implements InvokeFunction {
         return unit;
     }
 
+
+    /** The cell key of kind 7 (AnswerGridContent: the cell's test tag). */
+    public String tag;
+
+    /** Kind 7: an answer-grid cell's test tag ("answer-cell-ROW-INDEX"), set as the node's testTag. */
+    public SemanticsBlock(int kind, String tag) {
+        this(kind);
+        this.tag = tag;
+    }
 }

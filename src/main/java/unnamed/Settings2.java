@@ -6,4 +6,12 @@
 package unnamed;
 
 public interface Settings2 {
+
+    /**
+     * CardSection's remembered spacing (spacedBy(space) with its alignment), read through this name:
+     * hands on to NodeUtils.rememberBorderConfig (no instance member is added).
+     */
+    static BorderConfig rememberBorder(float space, boolean rtlMirror, Object alignment, androidx.compose.runtime.Composer composer, int key) {
+        return NodeUtils.rememberBorderConfig(space, rtlMirror, alignment, composer, key);
+    }
 }

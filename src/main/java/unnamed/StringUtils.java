@@ -147,4 +147,21 @@ public final class StringUtils {
             return parts;
         }
     }
+
+    /**
+     * An answer text as the answer grid's lines (AnswerGridContent): one AnswerLine per text line; the
+     * line's text after its last letter or digit is its suffix, the rest its template. GUESS (DECISION 2):
+     * the format is in no file.
+     */
+    public static java.util.List<AnswerLine> parseAnswerLines(String text) {
+        java.util.List<AnswerLine> lines = new java.util.ArrayList<>();
+        for (String line : text.split("\\r?\\n", -1)) {
+            int end = line.length();
+            while (end > 0 && !Character.isLetterOrDigit(line.charAt(end - 1))) {
+                end--;
+            }
+            lines.add(new AnswerLine(line.substring(0, end), line.substring(end)));
+        }
+        return lines;
+    }
 }

@@ -35,7 +35,7 @@ public final class AnswerGridContent implements vj1 {
     public final String $text;
     public final SoftwareKeyboardController $predictedOutput;
     public final float $gridSide;
-    public final Options $onSelect;
+    public final androidx.compose.ui.focus.FocusRequester $onSelect;
     public final MutableState $inputMethodRequested;
     /**
      * How many rows d draws. $answers must hold at least this many entries because d reads it with
@@ -67,19 +67,19 @@ public final class AnswerGridContent implements vj1 {
      * Holds a Number that is read as a float for every cell. It mixes the border colour with the
      * theme border colour and, at half that amount, the background with the highlight colour.
      */
-    public final ActionEffect $masterBuilder;
-    public final PointerEventDispatcher $bringIntoView;
-    public final TextDefaults $isPreviewQR;
+    public final androidx.compose.runtime.State $masterBuilder;
+    public final androidx.compose.foundation.relocation.BringIntoViewRequester $bringIntoView;
+    public final androidx.compose.ui.graphics.Shape $isPreviewQR;
     /**
      * Read as a Boolean for every letter; a cell can only be selected while this is true and
      * $clickable is set.
      */
     public final MutableState $selectionActive;
 
-    public AnswerGridContent(float horizontalPadding, boolean clickable, String text, SoftwareKeyboardController predictedOutput, float gridSide, Options onSelect, MutableState inputMethodRequested,
+    public AnswerGridContent(float horizontalPadding, boolean clickable, String text, SoftwareKeyboardController predictedOutput, float gridSide, androidx.compose.ui.focus.FocusRequester onSelect, MutableState inputMethodRequested,
                       int rows, List<String> labels, List<String> languagePairs, ArrayList<String> templates, ArrayList<AnswerLine> answers,
                       Boolean checkedState, Typeface dyslexiaFont, float fontSize, long target, String musicalNotes, TextStyle outputStyle,
-                      int pulsed, ActionEffect masterBuilder, PointerEventDispatcher bringIntoView, TextDefaults isPreviewQR, MutableState selectionActive) {
+                      int pulsed, androidx.compose.runtime.State masterBuilder, androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoView, androidx.compose.ui.graphics.Shape isPreviewQR, MutableState selectionActive) {
         this.$horizontalPadding = horizontalPadding;
         this.$clickable = clickable;
         this.$text = text;
@@ -107,8 +107,8 @@ public final class AnswerGridContent implements vj1 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        ux $this$BoxWithConstraints = (ux) scopeArg;
-        ec0 composer = (ec0) composerArg;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope $this$BoxWithConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
+        ec0 composer = (ec0) ec0.wrap(composerArg);
         int changedFlags = (Integer) changedArg;
         ColorPalette2 alignment = ColorPalette2.INSTANCE;
         Integer zero = 0;
@@ -120,18 +120,18 @@ public final class AnswerGridContent implements vj1 {
         if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed($this$BoxWithConstraints) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float width = $this$BoxWithConstraints.b();
+            float width = ConstraintsScopes.maxWidth($this$BoxWithConstraints);
             // The row width is whichever of the scope's b() value and $horizontalPadding
             // minOfComparable returns. With 360 and 400 that is 360. It is used further down as
             // the row's size bound.
-            float cappedGridWidth = ((f21) ComposeHelpers2.minOfComparable(new f21(width), new f21(this.$horizontalPadding))).i;
+            float cappedGridWidth = ((Dp) ComposeHelpers2.minOfComparable(new Dp(width), new Dp(this.$horizontalPadding))).value;
             composer.startReplaceableGroup(-1224400529);
             String text = this.$text;
             boolean listenerChanged = composer.changed(text);
             SoftwareKeyboardController predictedOutput = this.$predictedOutput;
             boolean outputMatches = listenerChanged | composer.changed(predictedOutput);
             Object tapHandler = composer.rememberedValue();
-            Options options = this.$onSelect;
+            androidx.compose.ui.focus.FocusRequester options = this.$onSelect;
             MutableState inputMethodRequested = this.$inputMethodRequested;
             Object empty = ComposerEmpty.EMPTY;
             // An empty slot means first composition. Only $text and $predictedOutput are keys, so
@@ -151,7 +151,7 @@ public final class AnswerGridContent implements vj1 {
             float gridSide = this.$gridSide;
             // The grid's measure policy gets a BorderConfig of 0.55 × $gridSide, so a side of 40
             // gives 22, plus the width from NodeUtils.borderWidth(7.0).
-            FlowMeasurePolicy gridMeasurePolicy = FlowLayoutHelper.rememberSegmentState(new BorderConfig(0.55F * gridSide, true, alignment), NodeUtils.borderWidth(7.0F, true, alignment, composer, 1098475987), Integer.MAX_VALUE, composer);
+            androidx.compose.ui.layout.MeasurePolicy gridMeasurePolicy = FlowLayoutHelper.rememberSegmentState(new BorderConfig(0.55F * gridSide, true, alignment), NodeUtils.borderWidth(7.0F, true, alignment, composer, 1098475987), Integer.MAX_VALUE, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCompositionLocalMap();
@@ -250,7 +250,7 @@ public final class AnswerGridContent implements vj1 {
                 // non-letter pieces before it. For example, template pieces ["(", "a", " ", "b"]
                 // give the prefixes ["(", " "].
                 ArrayList prefixLetters = TextSplitter.split(((AnswerLine) answers.get(rowOffset)).template);
-                PrefixList answerPrefix = CollectionFactory.newList();
+                List answerPrefix = CollectionFactory.newList();
                 int prefixCount = prefixLetters.size();
                 String pending = "";
                 int prefixIndex = 0;
@@ -286,7 +286,7 @@ public final class AnswerGridContent implements vj1 {
                         break;
                     }
                 }
-                PrefixList answerPrefixes = CollectionFactory.copyOf(answerPrefix);
+                List answerPrefixes = CollectionFactory.copyOf(answerPrefix);
                 answerPrefixes.getClass();
                 ArrayList visibleLabelOffsets = new ArrayList<>();
                 ArrayList templateOffsets = new ArrayList<>();
@@ -330,10 +330,10 @@ public final class AnswerGridContent implements vj1 {
                 boolean changed = composer.changedInt(rowOffset) | composer.changedInt(slotCount);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new CellLayoutRegistry();
+                    rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateMapOf();
                     composer.updateRememberedValue(rememberedValue);
                 }
-                CellLayoutRegistry layoutResult = (CellLayoutRegistry) rememberedValue;
+                androidx.compose.runtime.snapshots.SnapshotStateMap layoutResult = (androidx.compose.runtime.snapshots.SnapshotStateMap) rememberedValue;
                 composer.endGroup(false);
                 String typedWord = (String) ListUtils.getOrNull(rowOffset, labels);
                 if (typedWord == null) {
@@ -365,12 +365,12 @@ public final class AnswerGridContent implements vj1 {
                         | composer.changed(layoutResult);
                 Object rowDrawer = composer.rememberedValue();
                 if (fontColorChanged || rowDrawer == empty) {
-                    rowDrawer = new AnswerRowDrawer(containsScriptLetters, visibleValueRun, dyslexiaFont, fontSize, fontColor, layoutResult);
+                    rowDrawer = new TextRunDrawer(containsScriptLetters, visibleValueRun, dyslexiaFont, fontSize, fontColor, layoutResult);
                     composer.updateRememberedValue(rowDrawer);
                 }
                 sj1 drawBehind = (sj1) rowDrawer;
                 composer.endGroup(false);
-                Modifier rowModifier = androidx.compose.ui.draw.a.c(columnMod, drawBehind);
+                Modifier rowModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(columnMod, (kotlin.jvm.functions.Function1) drawBehind);
                 BorderConfig rowSpacing = new BorderConfig(3.0F, true, alignment);
                 BiasAlignment.Vertical cellVerticalAlignment = jz.t;
                 composer.startReplaceableGroup(693286680);
@@ -400,7 +400,7 @@ public final class AnswerGridContent implements vj1 {
                 // way.
                 if (rowOffset == 0 && !TextUtils2.isBlank(StringUtils.trim(this.$musicalNotes))) {
                     composer.startReplaceableGroup(1478819334);
-                    String visiblePrefix = StringUtils.trim(this.$musicalNotes);
+                    String visiblePrefix = StringUtils.trim(this.$musicalNotes).toString();
                     w02.c(visiblePrefix, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 } else {
                     composer.startReplaceableGroup(-1401195733);
@@ -492,7 +492,7 @@ public final class AnswerGridContent implements vj1 {
                                 composer.endGroup(false);
                             }
                             long neutralBorder = AppColors.borderColor(composer.consume(ColorSchemeFactory.localColors));
-                            ActionEffect masterBuilder = this.$masterBuilder;
+                            androidx.compose.runtime.State masterBuilder = this.$masterBuilder;
                             // The final border colour is ColorUtils.lerp of the verdict or
                             // selection colour and the theme border colour, using the
                             // $masterBuilder value.
@@ -602,7 +602,7 @@ public final class AnswerGridContent implements vj1 {
                             // receives.
                             if (!containsScriptLetters) {
                                 composer.startReplaceableGroup(-647505325);
-                                TextStyle cellStyle = TextStyleSpec.copy(textStyle, 0L, 0L, null, FontFamilies.SANS_SERIF, 0L, null, 0, 0, 0L, null, 16777183);
+                                TextStyle cellStyle = TextStyleSpec.copy(textStyle, 0L, 0L, null, androidx.compose.ui.text.font.FontFamily.Companion.getSansSerif(), 0L, null, 0, 0, 0L, null, 16777183);
                                 w02.c(displayLetter, null, AppColors.textColor(composer.consume(colorsLocal)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         null, cellStyle, composer, 0, 0, 65530);
                                 composer.endGroup(false);

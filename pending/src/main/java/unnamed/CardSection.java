@@ -28,7 +28,7 @@ public final class CardSection implements TwoArgSuspendFunction {
      * Drives the tabs: its boxed index selects the tab, its currentIndex chooses the grid (0) or
      * the list (any other value), and the selection callback captures it too.
      */
-    public final Modifier2Shape shape;
+    public final androidx.compose.runtime.MutableIntState shape;
     /**
      * Optional; when null, no title text is emitted.
      */
@@ -36,16 +36,16 @@ public final class CardSection implements TwoArgSuspendFunction {
     /**
      * Passed to the grid branch only.
      */
-    public final Density2 titleStyle;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState titleStyle;
     /**
      * Shared by the grid's AnswerSaver2 and the list's CardContent.
      */
-    public final SectionModel density;
+    public final AppSettings density;
     public final InvokeFunction onSelectionChanged;
     /**
      * Passed to ListLayouts.column in the list branch.
      */
-    public final CarouselState typography;
+    public final androidx.compose.foundation.lazy.LazyListState typography;
     public final Callback2 leadingIcon;
     public final InvokeFunction onItemClicked;
     /**
@@ -71,7 +71,7 @@ public final class CardSection implements TwoArgSuspendFunction {
     public final InvokeFunction onItemSelected;
     public final MutableState selectionState;
 
-    public CardSection(Callback2 content, Callback2 background, Modifier2Shape shape, String title, Density2 titleStyle, SectionModel density, InvokeFunction onSelectionChanged, CarouselState typography, Callback2 leadingIcon, InvokeFunction onItemClicked, ColorScheme bodyStyle, MutableState selectedItem, boolean isEnabled, InvokeFunction onPreview, InvokeFunction onChoose, InvokeFunction onDismiss, InvokeFunction onExpand, InvokeFunction onCollapse, InvokeFunction onSubmit, boolean isExpanded, MutableState expandedState, List items, boolean isSelectable, InvokeFunction onItemSelected, MutableState selectionState) {
+    public CardSection(Callback2 content, Callback2 background, androidx.compose.runtime.MutableIntState shape, String title, androidx.compose.foundation.lazy.grid.LazyGridState titleStyle, AppSettings density, InvokeFunction onSelectionChanged, androidx.compose.foundation.lazy.LazyListState typography, Callback2 leadingIcon, InvokeFunction onItemClicked, ColorScheme bodyStyle, MutableState selectedItem, boolean isEnabled, InvokeFunction onPreview, InvokeFunction onChoose, InvokeFunction onDismiss, InvokeFunction onExpand, InvokeFunction onCollapse, InvokeFunction onSubmit, boolean isExpanded, MutableState expandedState, List items, boolean isSelectable, InvokeFunction onItemSelected, MutableState selectionState) {
         this.content = content;
         this.background = background;
         this.shape = shape;
@@ -101,7 +101,7 @@ public final class CardSection implements TwoArgSuspendFunction {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ec0 composer = (ec0) obj;
+        ec0 composer = (ec0) ec0.wrap(obj);
         int changed = (Integer) obj2;
         ColorPalette2 palette = ColorPalette2.BASE;
         Integer n = 0;
@@ -150,7 +150,7 @@ public final class CardSection implements TwoArgSuspendFunction {
             ComposeSupport.materialize(composer, measureBlock, composer, n, 2058660585);
             Objects2.showHeader(content, background, composer, 0);
 
-            Modifier2Shape originalShape = shape;
+            androidx.compose.runtime.MutableIntState originalShape = shape;
             // Two tab candidates with indices 0 and 1 and fixed label strings; the tab row reports
             // a selection through onSelect.
             CandidateResult item1 = new CandidateResult(n, "\u062a\u0645\u200c\u0647\u0627");
@@ -170,7 +170,7 @@ public final class CardSection implements TwoArgSuspendFunction {
             // SelectionLambda(4, shape) is rebuilt when composer.f reports the shape as changed or
             // when the slot is still empty; otherwise the stored lambda is reused.
             if (isChoosePresent || selectSlot == composerEmpty) {
-                selectSlot = new SelectionLambda(4, originalShape);
+                selectSlot = new TabSelectLambda(4, originalShape);
                 composer.i0(selectSlot);
             }
             InvokeFunction onSelect = (InvokeFunction) selectSlot;
@@ -210,8 +210,8 @@ public final class CardSection implements TwoArgSuspendFunction {
 
             // Index 0 shows the grid; any other index, not only 1, falls through to the list
             // column.
-            int gapAfterStatus = originalShape.currentIndex();
-            SectionModel incorrectColor2 = this.density;
+            int gapAfterStatus = originalShape.getIntValue();
+            AppSettings incorrectColor2 = this.density;
 
             if (gapAfterStatus == 0) {
                 composer.Y(-2025714524);
@@ -307,7 +307,7 @@ public final class CardSection implements TwoArgSuspendFunction {
                 if (diff || KeySaver == composerEmpty) {
                     // The 18 values are passed by position, and items comes before isExpanded,
                     // unlike the field order, so any edit must keep this exact order.
-                    KeySaver = new CardContent(
+                    KeySaver = new CardSectionList(
                             incorrectColor2,
                             propsChangeAction,
                             showCitiesKeySaver,
