@@ -139,5 +139,16 @@ public final class FirstLessonScreenKt {
         }
         Object first = ids.get(0);
         return first instanceof Integer ? (Integer) first : null;
+    /** rememberScrollState() under the name AnswerGridContent calls it by. */
+    public static androidx.compose.foundation.ScrollState rememberScroll(androidx.compose.runtime.Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    /**
+     * The answer grid's row scrolling: Modifier.horizontalScroll(state) (GUESS: a row wider than its
+     * bound scrolls sideways).
+     */
+    public static androidx.compose.ui.Modifier withScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state, true, null, false);
     }
 }
