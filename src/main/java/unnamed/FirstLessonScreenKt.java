@@ -139,6 +139,8 @@ public final class FirstLessonScreenKt {
         }
         Object first = ids.get(0);
         return first instanceof Integer ? (Integer) first : null;
+    }
+
     /** rememberScrollState() under the name AnswerGridContent calls it by. */
     public static androidx.compose.foundation.ScrollState rememberScroll(androidx.compose.runtime.Composer composer) {
         return rememberScrollState(composer);
