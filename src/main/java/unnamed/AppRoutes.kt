@@ -32,6 +32,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
@@ -92,6 +93,33 @@ private fun az2.to(route: String): Pair<String, () -> Unit> = route to { go(rout
 private fun NavBackStackEntry.string(key: String): String? = arguments?.getString(key)
 
 private fun NavBackStackEntry.int(key: String): Int = arguments?.getInt(key) ?: 0
+
+/** Runs a coroutine class of the first commit (invoke(scope, continuation)) in a suspend block. */
+private suspend fun runJob(job: Function2<Any?, Any?, Any?>, scope: kotlinx.coroutines.CoroutineScope): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation -> job.invoke(scope, continuation) }
+
+/** A load state the route fills once through DataFetchCoroutine's [variant] (nothing without a store). */
+@Composable
+private fun rememberDataStage(store: DataHolder?, variant: Int): MutableState<Any?> {
+    val stage = remember { mutableStateOf<Any?>(null) }
+    if (store != null) {
+        LaunchedEffect(store, variant) { DataFetchCoroutine(store, stage, variant).invoke(this) }
+    }
+    return stage
+}
+
+/** A load state shown plainly: a failure's message, a loaded profile's or leaderboard's figures. GUESS: which figures. */
+private fun stageLines(stage: MutableState<Any?>): List<String> = when (val state = stage.value) {
+    is ErrorState -> listOf(state.message)
+    is SuccessState -> when (val data = state.data) {
+        is StoryInfo -> listOf(line("streak_days", data.profile.streakDays), line("total_points", data.profile.totalPoints))
+        is Profile -> listOf(line("streak_days", data.streakDays), line("total_points", data.totalPoints))
+        is LeaderboardDto -> listOf(line("week", data.weekStart + " – " + data.weekEnd), line("rank", data.myRank),
+            line("points", data.myWeeklyPoints))
+        else -> emptyList()
+    }
+    else -> emptyList()
+}
 
 /** A route argument as the plain screen lists it. */
 private fun line(name: String, value: Any?): String = "$name: ${value ?: ""}"
@@ -181,7 +209,16 @@ class OnboardingRoute private constructor(
             2 -> PlainRouteScreen("onboarding", emptyList(), null, listOf(navigator.to("onboarding/daily_goal"), navigator.to("login")))
             4 -> PlainRouteScreen("onboarding/register_gate", emptyList(), { navigator.back() },
                 listOf(navigator.to("register"), navigator.to("login")))
-            else -> PlainRouteScreen("appearance", emptyList(), { navigator.back() }, emptyList())
+            // The appearance screen (e6): ComposeHelpers2.renderForm over the settings (as
+            // ComposeContentLambda2 case 1 calls it), its callback the back action.
+            else -> {
+                val repository = settings
+                if (repository != null) {
+                    ComposeHelpers2.renderForm(repository, RouteAction0 { navigator.back() }, routeComposer, 0)
+                } else {
+                    PlainRouteScreen("appearance", emptyList(), { navigator.back() }, emptyList())
+                }
+            }
         }
     }
 }
@@ -297,7 +334,14 @@ class CourseLibraryRoute private constructor(
     constructor(
         repository: LanguageRepository?, settings: SettingsRepository?, tracker: VariantHolder?, navigator: az2,
         audioState: MutableState<*>?, sessionState: MutableState<*>?,
-    ) : this(repository, navigator, 0)
+    ) : this(repository, navigator, 0) {
+        this.settings = settings
+        this.tracker = tracker
+    }
+
+    /** The catalog's settings and purchase holder (kind 0: AppUiUtils.renderScreenContent takes them). */
+    @JvmField var settings: SettingsRepository? = null
+    @JvmField var tracker: VariantHolder? = null
 
     constructor(
         repository: LanguageRepository?, scope: DataHolder?, navigator: az2, audioState: MutableState<*>?,
@@ -305,7 +349,21 @@ class CourseLibraryRoute private constructor(
     ) : this(repository, navigator, 1)
 
     override val content: @Composable (NavBackStackEntry) -> Unit = {
-        PlainRouteScreen(if (kind == 0) "course-library" else "review", emptyList(), { navigator.back() }, emptyList())
+        val languages = repository
+        val preferences = settings
+        val purchases = tracker
+        if (kind == 0 && languages != null && preferences != null && purchases != null) {
+            // The course catalog (e6): AppUiUtils.renderScreenContent (its load, top bar and course
+            // list). Its list's back and the top bar's go back; a course picked and taken closes the
+            // catalog (onFinish: back). GUESS: a paid course's pick (onSelect alone, whose caller
+            // would hold the checkout) does nothing here: no file shows that caller.
+            AppUiUtils.renderScreenContent(
+                languages, preferences, purchases, RouteAction0 { navigator.back() }, RouteAction0 { navigator.back() },
+                RouteAction1 { }, RouteAction0 { navigator.back() }, routeComposer, 0,
+            )
+        } else {
+            PlainRouteScreen(if (kind == 0) "course-library" else "review", emptyList(), { navigator.back() }, emptyList())
+        }
     }
 }
 
@@ -362,7 +420,12 @@ class ParamRoute private constructor(
     @JvmField val spec: ScreenSpec?, @JvmField val navigator: az2, @JvmField val kind: Int,
 ) : RouteBody() {
     constructor(spec: ScreenSpec?, repository: LanguageRepository?, navigator: az2) : this(spec, navigator, 0)
-    constructor(scope: DataHolder?, settings: SettingsRepository?, navigator: az2, kind: Int) : this(null, navigator, kind)
+    constructor(scope: DataHolder?, settings: SettingsRepository?, navigator: az2, kind: Int) : this(null, navigator, kind) {
+        this.scope = scope
+    }
+
+    /** The session store (achievements, kind 3: DataFetchCoroutine loads the profile with it). */
+    @JvmField var scope: DataHolder? = null
     constructor(navigator: az2, practice: PracticeRepository?, storyState: MutableState<*>?, kind: Int) : this(null, navigator, kind) {
         this.practice = practice
     }
@@ -373,7 +436,9 @@ class ParamRoute private constructor(
     override val content: @Composable (NavBackStackEntry) -> Unit = { entry ->
         when (kind) {
             0 -> PlainRouteScreen(spec?.path ?: "", listOf(line("key", entry.string("key"))), { navigator.back() }, emptyList())
-            3 -> PlainRouteScreen("achievements", emptyList(), { navigator.back() }, emptyList())
+            // Achievements (e6): DataFetchCoroutine variant 0 (the profile refreshed; its failure
+            // text is "achievements not received"), shown plainly.
+            3 -> PlainRouteScreen("achievements", stageLines(rememberDataStage(scope, 0)), { navigator.back() }, emptyList())
             // The practice result (c1): the attempt's result screen. GUESS: a lesson opens as its unit's
             // lesson, a section or unlocked path as its unit, "back to training" only when the practice
             // was opened from a source to return to (returnToSource 1).
@@ -407,7 +472,25 @@ class ListRoute(
                 routeComposer, 0, if (kind == 2) 0 else 4,
             )
             4 -> spellingPracticeScreen(repository, languageId(), RouteAction0 { navigator.back() }, routeComposer, 0)
-            0 -> PlainRouteScreen("podcast", emptyList(), { navigator.back() }, emptyList())
+            0 -> {
+                // The podcast list (e6): ActionCoroutine case 14 loads the selected language's
+                // podcasts into a content state (loading, failed with its message, or the list),
+                // shown plainly, a podcast's title and subtitle a line each. GUESS: no filter (the
+                // filter state starts null; no file sets it), the frame.
+                val contentState = remember { mutableStateOf<Any?>(null) }
+                val filter = remember { mutableStateOf<Any?>(null) }
+                val language = languageId()
+                LaunchedEffect(language) {
+                    runJob(ActionCoroutine(repository, language, contentState, filter, null), this)
+                }
+                val values = when (val state = contentState.value) {
+                    is ErrorState -> listOf(state.message)
+                    is SuccessState -> (state.data as? List<*>).orEmpty().map { it as ContentListItem }
+                        .map { item -> item.title + (item.subtitle?.let { " — $it" } ?: "") }
+                    else -> emptyList()
+                }
+                PlainRouteScreen("podcast", values, { navigator.back() }, emptyList())
+            }
             3 -> PlainRouteScreen("verbs", emptyList(), { navigator.back() }, emptyList())
             5 -> PlainRouteScreen("games", emptyList(), { navigator.back() }, emptyList())
             else -> PlainRouteScreen("verbs", listOf(line("key", entry.string("key"))), { navigator.back() }, emptyList())
@@ -444,21 +527,63 @@ class StoryRoute(@JvmField val stories: StoryRepository, @JvmField val navigator
 /** profile (kind 0) and leaderboard (kind 1). */
 class ProfileScreenRoute(@JvmField val scope: DataHolder?, @JvmField val navigator: az2, @JvmField val kind: Int) : RouteBody() {
     override val content: @Composable (NavBackStackEntry) -> Unit = {
+        // The profile (DataFetchCoroutine variant 2: the cached dashboard, then the fresh one) and
+        // the leaderboard (variant 1) are loaded into the route's stage and shown plainly (e6).
+        val stage = rememberDataStage(scope, if (kind == 0) 2 else 1)
         if (kind == 0) {
-            PlainRouteScreen("profile", emptyList(), { navigator.back() }, listOf(navigator.to("achievements"), navigator.to("settings")))
+            PlainRouteScreen("profile", stageLines(stage), { navigator.back() }, listOf(navigator.to("achievements"), navigator.to("settings")))
         } else {
-            PlainRouteScreen("leaderboard", emptyList(), { navigator.back() }, emptyList())
+            PlainRouteScreen("leaderboard", stageLines(stage), { navigator.back() }, emptyList())
         }
     }
 }
 
 /** league (kind 0) and coach (kind 1: scope first). */
-class LeagueRoute private constructor(@JvmField val navigator: az2, @JvmField val kind: Int) : RouteBody() {
-    constructor(repository: LanguageRepository?, settings: SettingsRepository?, scope: DataHolder?, navigator: az2) : this(navigator, 0)
-    constructor(scope: DataHolder?, repository: LanguageRepository?, settings: SettingsRepository?, navigator: az2) : this(navigator, 1)
+class LeagueRoute private constructor(
+    @JvmField val navigator: az2, @JvmField val kind: Int, @JvmField val scope: DataHolder?,
+    @JvmField val repository: LanguageRepository?, @JvmField val settings: SettingsRepository?,
+) : RouteBody() {
+    constructor(repository: LanguageRepository?, settings: SettingsRepository?, scope: DataHolder?, navigator: az2) :
+        this(navigator, 0, scope, repository, settings)
+    constructor(scope: DataHolder?, repository: LanguageRepository?, settings: SettingsRepository?, navigator: az2) :
+        this(navigator, 1, scope, repository, settings)
 
     override val content: @Composable (NavBackStackEntry) -> Unit = {
-        PlainRouteScreen(if (kind == 0) "league" else "coach", emptyList(), { navigator.back() }, emptyList())
+        if (kind == 0) {
+            // The weekly league (e6): ComposeHelpers2.renderLoadState over the three collaborators
+            // the route holds (it loads the league, shows it through WeeklyLeagueScreen, its
+            // callback is the top bar's back).
+            val languages = repository
+            val preferences = settings
+            val sessions = scope
+            if (languages != null && preferences != null && sessions != null) {
+                ComposeHelpers2.renderLoadState(languages, preferences, sessions, RouteAction0 { navigator.back() }, routeComposer, 0)
+            } else {
+                PlainRouteScreen("league", emptyList(), { navigator.back() }, emptyList())
+            }
+        } else {
+            // The learner coach (e6): its plan snapshot (ProfileStateLoader over the session store,
+            // the coach's store MistakeStore, the course and settings repositories), shown plainly:
+            // the error, the goal, the unit's heading, title, description, text and translation.
+            // GUESS: the frame and the order of the values.
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val error = remember { mutableStateOf<String?>(null) }
+            val goal = remember { mutableStateOf(LessonTab.GENERAL) }
+            val mistakes = remember { mutableStateOf<Any?>(null) }
+            val details = remember { mutableStateOf<ProfileDetails?>(null) }
+            val sessions = scope
+            val courses = repository
+            val preferences = settings
+            if (sessions != null && courses != null && preferences != null) {
+                LaunchedEffect(Unit) {
+                    ProfileStateLoader(sessions, MistakeStore(context), courses, preferences, error, goal, mistakes, details).invoke(this)
+                }
+            }
+            val plan = details.value
+            val values = listOfNotNull(error.value, goal.value.name) + (if (plan == null) emptyList() else
+                listOf(plan.heading, plan.title, plan.description, plan.text, plan.translation).filter { it.isNotBlank() })
+            PlainRouteScreen("coach", values, { navigator.back() }, emptyList())
+        }
     }
 }
 
@@ -472,7 +597,35 @@ class SettingsRoute(
     @JvmField val storyState: MutableState<*>?, @JvmField val schoolState: MutableState<*>?, @JvmField val sessionState: MutableState<*>?,
 ) : RouteBody() {
     override val content: @Composable (NavBackStackEntry) -> Unit = {
-        PlainRouteScreen("settings", emptyList(), { navigator.back() }, listOf(navigator.to("appearance")))
+        // The settings sections the first commit holds (e6): appearance, sound and accessibility
+        // (ComposeLambda4 kind 7, its row opens "appearance": RouteAction 3) and the reminders
+        // (ReminderSectionItem), one open at a time (the section key), below the plain header.
+        // GUESS: the screen's frame (a list under the header), the launchers (notification
+        // permission; the app's notification settings), the states' starting values.
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val scope = rememberCoroutineScope()
+        val section = remember { mutableStateOf<String?>(null) }
+        val allowed = remember { mutableStateOf<Any?>(false) }
+        val busy = remember { mutableStateOf<Any?>(false) }
+        val permission = androidx.activity.compose.rememberLauncherForActivityResult(
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { granted -> allowed.value = granted }
+        val notificationSettings = androidx.activity.compose.rememberLauncherForActivityResult(
+            androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { }
+        Column(modifier = Modifier.fillMaxSize()) {
+            Column(modifier = Modifier.padding(16.dp)) { ScreenHeader("settings", { navigator.back() }) }
+            val repository = settings
+            if (repository != null) {
+                val state = repository.settingsFlow.collectAsState(AppSettings())
+                val appearance = remember(repository) { ComposeLambda4(section, RouteAction(navigator, 3), scope, repository, state, context) }
+                val reminders = remember(repository) {
+                    ReminderSectionItem(section, context, permission, allowed, scope, repository, notificationSettings, state, busy)
+                }
+                androidx.compose.foundation.lazy.LazyColumn(modifier = Modifier.fillMaxSize()) {
+                    item { appearance.invoke(this, currentComposer, 0) }
+                    item { reminders.invoke(this, currentComposer, 0) }
+                }
+            }
+        }
     }
 }
 
@@ -480,7 +633,17 @@ class SettingsRoute(
 class SchoolRoute(@JvmField val school: ContentRepository?, @JvmField val navigator: az2, @JvmField val kind: Int) : RouteBody() {
     override val content: @Composable (NavBackStackEntry) -> Unit = { entry ->
         when (kind) {
-            0 -> PlainRouteScreen("school", emptyList(), { navigator.back() }, emptyList())
+            // The school's content panel (e6): the composable ComposeLambda kind 18 restarts with
+            // (ContentRepository, back, open), SchoolPanels.contentPanel. GUESS: its open action
+            // (the loaded school content's target) is in no file, so none is given.
+            0 -> {
+                val repository = school
+                if (repository != null) {
+                    SchoolPanels.contentPanel(repository, { navigator.back() }, null, currentComposer, 0)
+                } else {
+                    PlainRouteScreen("school", emptyList(), { navigator.back() }, emptyList())
+                }
+            }
             1 -> PlainRouteScreen("school/textbook", listOf(line("textbookId", entry.int("textbookId"))), { navigator.back() }, emptyList())
             else -> PlainRouteScreen("school/lesson", listOf(line("lessonId", entry.int("lessonId"))), { navigator.back() }, emptyList())
         }
