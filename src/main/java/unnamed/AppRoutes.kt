@@ -6,7 +6,10 @@
  *
  * Where the screen exists it is shown: the story detail and reader (ExerciseComposables), the
  * grammar screen (LessonComponents.ScreenContent), the spelling practice (spellingPracticeScreen),
- * the e-mail verification screen (NetworkUtils.EmailVerificationScreen). Splash sends a signed-in
+ * the e-mail verification screen (NetworkUtils.EmailVerificationScreen); since e6 also the settings
+ * sections, the appearance panel (renderForm), the league (renderLoadState), the course catalog
+ * (renderScreenContent), the school panel, and plainly shown loads for coach (ProfileStateLoader),
+ * podcast (ActionCoroutine 14), profile, leaderboard and achievements (DataFetchCoroutine). Splash sends a signed-in
  * user home and anyone else to onboarding. Every other screen is in no file and is shown plainly
  * (PlainRouteScreen): its route, its route arguments, and a button for each route the flow goes on
  * to. GUESSES: the onboarding order is the graph's registration order (onboarding, daily goal,
