@@ -68,4 +68,10 @@ public final class jx {
     public static androidx.compose.ui.graphics.vector.ImageVector Z() {
         return androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** CardDefaults.cardColors(containerColor, contentColor, disabledContainerColor) in compiled form (Arrays2.rememberBorder; MatchComposables.MatchItem). */
+    public static androidx.compose.material3.CardColors Q(long containerColor, long contentColor, long disabledContainerColor,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return Arrays2.rememberBorder(containerColor, contentColor, disabledContainerColor, composer, changed, defaults);
+    }
 }

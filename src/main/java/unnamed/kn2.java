@@ -59,4 +59,13 @@ public final class kn2 {
     public static Object J(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }
+
+    /**
+     * The match tile's selection modifier in compiled form (MatchComposables.MatchItem):
+     * E4MatchPartsKt.selectionScale (GUESS: a selected tile grows a little, a matched one stays flat).
+     */
+    public static androidx.compose.ui.Modifier Q(boolean selected, String label, Boolean matched, int unused,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return E4MatchPartsKt.selectionScale(selected, label, matched, MangledCalls.real(composer), 0);
+    }
 }

@@ -105,4 +105,10 @@ public final class pm1 {
     public static void a0(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content) in compiled form (Widgets.card; MatchComposables.MatchItem). */
+    public static void k(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        Widgets.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -27,6 +27,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.BorderStroke;
 
 public abstract class MatchComposables {
   /**
@@ -84,12 +87,12 @@ public abstract class MatchComposables {
       te.t(0, content, new yj4(composer), composer, 2058660585);
       // dirty & 0xe forwards only label's flag bits, so the heading sees label's change state and
       // nothing else.
-      RTLUtils.DirectionalText(label, null, ((Typography) composer.k(vb5.a)).getLabelSmall(), AppColors.s(composer.k(s70.a)), null, 0, 0, 0,
+      TextDirectionHelper.DirectionalText(label, null, ((Typography) composer.k(vb5.a)).getLabelSmall(), AppColors.s(composer.k(s70.a)), null, 0, 0, 0,
           null, null, null, composer, dirty & 0xe, 2034);
       composer.Y(-453241644);
       // items is a raw List cast element by element, so every element must be a TokenItem or the
       // loop throws ClassCastException.
-      for (TokenItem item : (List<TokenItem>) items) {
+      for (IdTextItem item : (List<IdTextItem>) items) {
         int id = item.id;
         // Ids are compared as ints, and a null selectedId or pendingId leaves every tile
         // unselected and not pending.
@@ -199,7 +202,7 @@ public abstract class MatchComposables {
       // no selections, no pending id, the i71.i sets, a new pairing map and no mismatch.
       boolean leftChanged = composer.f(clearSignal);
       Object leftCached = composer.O();
-      xf empty = wb0.a;
+      Object empty = wb0.a;
       if (leftChanged || leftCached == empty) {
         leftCached = kf1.R(null, policy);
         composer.i0(leftCached);
@@ -227,7 +230,7 @@ public abstract class MatchComposables {
       composer.Y(5004770);
       boolean matchedLeftChanged = composer.f(clearSignal);
       Object matchedLeftCached = composer.O();
-      i71 emptySet = i71.i;
+      Set emptySet = i71.i;
       if (matchedLeftChanged || matchedLeftCached == empty) {
         matchedLeftCached = kf1.R(emptySet, policy);
         composer.i0(matchedLeftCached);
@@ -264,11 +267,11 @@ public abstract class MatchComposables {
       // announce is on when announcements are enabled or a screen reader runs, and any running
       // screen reader turns buttonShapes off. Example: with a screen reader on, announce is true
       // and buttonShapes is false, whatever the other two locals hold.
-      SpeechController speech = (SpeechController) composer.k(SpeechLocals.LocalSpeechController);
+      TtsSpeaker speech = (TtsSpeaker) composer.k(GenderGuesser.cache);
       boolean screenReader = (Boolean) composer.k(AccessibilityUtilsKt.LocalIsScreenReaderEnabled);
       boolean announce = (Boolean) composer.k(AccessibilityUtilsKt.LocalAnnouncementEnabled) || screenReader;
       boolean buttonShapes = (Boolean) composer.k(DisplayLocals.LocalButtonShapesEnabled) && !screenReader;
-      SoundEffects soundEffects = (SoundEffects) composer.k(SoundLocals.LocalSoundEffects);
+      SoundEffectPlayer soundEffects = (SoundEffectPlayer) composer.k(SoundLocals.LocalSoundEffects);
       composer.Y(5004770);
       boolean mismatchChanged = composer.f(clearSignal);
       Object mismatchCached = composer.O();
@@ -384,9 +387,9 @@ public abstract class MatchComposables {
    * my4.z(language, "fa", true) is false. Otherwise it returns without touching the
    * SpeechController.
    */
-  public static final void announceLabel(boolean enabled, String language, SpeechController speech, String text) {
-    if (enabled && RTLUtils.detectTextDirection(text, null) == LayoutDirection.Ltr && !my4.z(language, "fa", true)) {
-      SpeechController.speak(speech, text, null, language, null, null, null, null, 248);
+  public static final void announceLabel(boolean enabled, String language, TtsSpeaker speech, String text) {
+    if (enabled && TextDirectionHelper.detectDirection(text, null) == LayoutDirection.Ltr && !my4.z(language, "fa", true)) {
+      TtsSpeaker.speakText(speech, text, null, language, null, null, null, null, 248);
     }
   }
 
@@ -397,18 +400,18 @@ public abstract class MatchComposables {
    * without speech.
    */
   public static final void toggleLeftSelection(List items, MutableState mismatch, boolean announce, String language,
-      SpeechController speech, MutableState selection, int id) {
+      TtsSpeaker speech, MutableState selection, int id) {
     mismatch.setValue(Boolean.FALSE);
     Iterator iterator = items.iterator();
     Object found = null;
     while (iterator.hasNext()) {
       Object next = iterator.next();
-      if (((TokenItem) next).id == id) {
+      if (((IdTextItem) next).id == id) {
         found = next;
         break;
       }
     }
-    TokenItem item = (TokenItem) found;
+    IdTextItem item = (IdTextItem) found;
     if (item != null) {
       announceLabel(announce, language, speech, item.text);
     }
@@ -421,18 +424,18 @@ public abstract class MatchComposables {
    * selection holder.
    */
   public static final void toggleRightSelection(List items, MutableState mismatch, boolean announce, String language,
-      SpeechController speech, MutableState selection, int id) {
+      TtsSpeaker speech, MutableState selection, int id) {
     mismatch.setValue(Boolean.FALSE);
     Iterator iterator = items.iterator();
     Object found = null;
     while (iterator.hasNext()) {
       Object next = iterator.next();
-      if (((TokenItem) next).id == id) {
+      if (((IdTextItem) next).id == id) {
         found = next;
         break;
       }
     }
-    TokenItem item = (TokenItem) found;
+    IdTextItem item = (IdTextItem) found;
     if (item != null) {
       announceLabel(announce, language, speech, item.text);
     }
@@ -444,7 +447,7 @@ public abstract class MatchComposables {
    * Reads the exercise JSON once per exercise id and feeds the results to MatchBoard. exercise and
    * onFinished must be non-null or getClass throws.
    */
-  public static final void MatchScreen(ExerciseState exercise, sj1 onFinished, ec0 composer, int changed) {
+  public static final void MatchScreen(Answer exercise, sj1 onFinished, ec0 composer, int changed) {
     exercise.getClass();
     JsonObject json = exercise.json;
     int exerciseId = exercise.id;
@@ -459,23 +462,23 @@ public abstract class MatchComposables {
       // r50.N reports a change, so the same exercise's JSON is not re-read on every pass.
       boolean leftItemsChanged = composer.d(exerciseId);
       Object leftItemsCached = composer.O();
-      xf empty = wb0.a;
+      Object empty = wb0.a;
       if (leftItemsChanged || leftItemsCached == empty) {
-        leftItemsCached = BottomSideItemTouchCallback.parseNumberedTexts(json, "left_items");
+        leftItemsCached = QuestionDataReader.parseNumberedTexts(json, "left_items");
         composer.i0(leftItemsCached);
       }
       List leftItems = (List) leftItemsCached;
       boolean rightItemsChanged = r50.N(5004770, exerciseId, composer, false);
       Object rightItemsCached = composer.O();
       if (rightItemsChanged || rightItemsCached == empty) {
-        rightItemsCached = BottomSideItemTouchCallback.parseNumberedTexts(json, "right_items");
+        rightItemsCached = QuestionDataReader.parseNumberedTexts(json, "right_items");
         composer.i0(rightItemsCached);
       }
       List rightItems = (List) rightItemsCached;
       boolean leftLabelChanged = r50.N(5004770, exerciseId, composer, false);
       Object leftLabelCached = composer.O();
       if (leftLabelChanged || leftLabelCached == empty) {
-        String rawLeftLabel = BottomSideItemTouchCallback.getStringOrDefault(json, "left_label");
+        String rawLeftLabel = QuestionDataReader.getStringOrDefault(json, "left_label");
         // When ey4.Q returns true for the raw label, fixed default text replaces it. The right
         // label below gets its own default the same way.
         leftLabelCached = ey4.Q(rawLeftLabel) ? "\u0633\u062a\u0648\u0646 \u0627\u0648\u0644" : rawLeftLabel;
@@ -485,13 +488,13 @@ public abstract class MatchComposables {
       boolean rightLabelChanged = r50.N(5004770, exerciseId, composer, false);
       Object rightLabelCached = composer.O();
       if (rightLabelChanged || rightLabelCached == empty) {
-        String rawRightLabel = BottomSideItemTouchCallback.getStringOrDefault(json, "right_label");
+        String rawRightLabel = QuestionDataReader.getStringOrDefault(json, "right_label");
         rightLabelCached = ey4.Q(rawRightLabel) ? "\u0633\u062a\u0648\u0646 \u062f\u0648\u0645" : rawRightLabel;
         composer.i0(rightLabelCached);
       }
       String rightLabel = (String) rightLabelCached;
       composer.r(false);
-      String sourceLanguage = LanguageUtils.resolveSourceLanguage(exercise);
+      String sourceLanguage = LocaleUtils.resolveSourceLanguage(exercise);
       // Using the exercise id as clearSignal makes MatchBoard recreate all its state holders when
       // the exercise changes.
       Integer clearSignal = exerciseId;
@@ -520,7 +523,7 @@ public abstract class MatchComposables {
     }
     qy3 scope = composer.w();
     if (scope != null) {
-      scope.d = new ExerciseScreenRestart(exercise, onFinished, changed, 7);
+      scope.d = new MatchScreenRestart(exercise, onFinished, changed, 7);
     }
   }
 
@@ -528,7 +531,7 @@ public abstract class MatchComposables {
    * Draws one tile whose colors follow pending, matched and selected. An effect is keyed on
    * pending and reduce motion, and clicks are gated by enabled and MatchStyles.LocalClickEnabled.
    */
-  public static final void MatchItem(TokenItem item, boolean selected, boolean pending, boolean matched,
+  public static final void MatchItem(IdTextItem item, boolean selected, boolean pending, boolean matched,
       boolean enabled, String hint, qj1 onClick, Modifier modifier, String sourceLanguage, ec0 composer, int changed,
       int defaults) {
     composer.Z(-1002972371);
@@ -582,14 +585,14 @@ public abstract class MatchComposables {
       boolean reduceMotion = reduceMotionValue;
       composer.Y(1849434622);
       Object animatableCached = composer.O();
-      xf empty = wb0.a;
+      Object empty = wb0.a;
       if (animatableCached == empty) {
         // This value is created only while the slot holds wb0.a and has no keys, so it survives
         // argument changes. PulseEffect and the layer block share it.
         animatableCached = bo2.a(0.0F);
         composer.i0(animatableCached);
       }
-      ld offset = (ld) animatableCached;
+      Animatable offset = (Animatable) animatableCached;
       composer.r(false);
       Boolean pendingKey = pending;
       composer.Y(-1746271574);
@@ -648,7 +651,7 @@ public abstract class MatchComposables {
         border = AppColors.B(composer.k(s70.a));
         composer.r(false);
       }
-      zc1 borderSpec;
+      AnimationSpec borderSpec;
       if (reduceMotion) {
         borderSpec = bo2.I();
       } else {
@@ -667,7 +670,7 @@ public abstract class MatchComposables {
       // dirty >> 3 & 0xe moves selected's flags from bits 4–6 down to bits 1–3 for kn2.Q. matched
       // is passed as TRUE or null, never FALSE.
       Modifier layered = androidx.compose.ui.graphics.a.a(tileModifier, layerBlock)
-          .j(kn2.Q(selected, "", matched ? Boolean.TRUE : null, 0, composer, dirty >> 3 & 0xe | 0xc30));
+          .then(kn2.Q(selected, "", matched ? Boolean.TRUE : null, 0, composer, dirty >> 3 & 0xe | 0xc30));
       Modifier filled = androidx.compose.foundation.layout.c.f(layered, 1.0F);
       composer.Y(-1633490746);
       // The semantics lambda is rebuilt when matched's field equals 2048 or selected's field
@@ -698,8 +701,8 @@ public abstract class MatchComposables {
       RoundedCornerShape shape = MatchStyles.tileShape;
       // Selected or pending tiles get a 1.5F border stroke and all others 1.0F, colored from the
       // animated border value above.
-      cx borderStroke = bo2.c(selected || pending ? 1.5F : 1.0F, ColorAlpha.unbox(borderColor.getValue()));
-      pm1.k(clickModifier, shape, jx.Q(((l70) backgroundColor.getValue()).a, 0L, 0L, composer, 24576, 14), null,
+      BorderStroke borderStroke = bo2.c(selected || pending ? 1.5F : 1.0F, ColorAlpha.unbox(borderColor.getValue()));
+      pm1.k(clickModifier, shape, jx.Q(ColorAlpha.unbox(backgroundColor.getValue()), 0L, 0L, composer, 24576, 14), null,
           borderStroke, qw3.i(composer, 1146592927, new MatchTileContent(item, pending, hint, sourceLanguage, matched,
               selected)), composer, 196608, 8);
     }
