@@ -709,10 +709,77 @@ class OfflinePackageManager(
         return OfflinePackage(body, headers.get("ETag"))
     }
 
+    /*
+     * OfflineRegionTask's names (e4). The task speaks of the offline course of a language as a
+     * "pack": its id is the plan's language, the pack is the language's DownloadPlan seen with its
+     * stored packages (OfflinePack), and its directory is the language's root content key. GUESS
+     * (e4) as a whole: the first commit's pack model is in no file; this is the reading that the
+     * task's calls share with this manager (the owner's auto-download preference, the downloading
+     * pair of session and language, the APPEND_OR_REPLACE worker).
+     */
+
+    /** The cache under the names the task uses (runExclusive = runIfSessionCurrent, listPaths = stored package keys). */
+    @JvmField val storage: PackStorage = PackStorage(this)
+
+    /** The session and language being downloaded now (downloading). */
+    @JvmField val activeDownload: StateFlow<Pair<Request, String>?> = downloading
+
+    /** The current pack's id: the active plan's language. */
+    fun currentPackId(): String? = activePlanId()
+
+    /** The language's plan as a pack, with the checksums (ETags) of the packages it has stored. */
+    fun loadPack(packId: String): OfflinePack {
+        val plan = loadPlan(packId)
+        val checksums = LinkedHashMap<String, String>()
+        for (key in plan.downloaded) {
+            offlinePackage(key)?.let { checksums[key] = it.etag ?: "" }
+        }
+        return OfflinePack(plan, checksums)
+    }
+
+    fun savePack(pack: OfflinePack) = savePlan(pack.plan)
+
+    fun isActiveFor(session: Request, pack: OfflinePack): Boolean = isAvailable(session, pack.plan)
+
+    fun scheduleDownload(session: Request, pack: OfflinePack, policy: ExistingWorkPolicy) = enqueueWorker(session, pack.plan, policy)
+
+    /** The pack directory's index: the stored root manifest of the language, if any. */
+    fun findIndex(directory: String): PackIndex? = offlinePackage(directory)?.content?.let { PackIndex(directory, it) }
+
+    /** The stored package keys below prefix (PackStorage.listPaths). */
+    fun storedKeys(prefix: String): List<String> =
+        store.getCacheKeysWithPrefix(offlinePackageKey(prefix)).map { it.removePrefix(offlinePackageKey("")) }
+
     companion object {
         private const val API_PREFIX = "/api/v1/"
         private const val WORK_NAME = "offline-course-packages"
         private const val EXTRA_OWNER_ID = "owner"
+
+        /** A pack has an update when its plan still has queued or requested content (hasPendingWork). */
+        @JvmStatic
+        fun hasUpdate(pack: OfflinePack): Boolean = hasPendingWork(pack.plan)
+
+        /**
+         * The pack as checked at [now]: with [checked], a retry back-off that has run out is cleared,
+         * so the queued content is fetched again; otherwise (or with no back-off due) the same pack.
+         */
+        @JvmStatic
+        fun withCheckTime(pack: OfflinePack, now: Long, checked: Boolean): OfflinePack =
+            if (checked && pack.plan.retryAt in 1..now) pack.copy(plan = pack.plan.copy(retryAt = 0L)) else pack
+
+        /** A directory key always ends with "/". */
+        @JvmStatic
+        fun directoryPath(path: String): String = if (path.endsWith("/")) path else "$path/"
+
+        /** The package keys the index (root manifest) names for the pack's plan. */
+        @JvmStatic
+        fun listIndexedFiles(pack: OfflinePack, index: PackIndex): ArrayList<String> =
+            ArrayList(collectPackageKeys(pack.plan, index.manifest))
+
+        /** The indexed package keys the pack has not downloaded yet. */
+        @JvmStatic
+        fun listMissingFiles(pack: OfflinePack, index: PackIndex): ArrayList<String> =
+            ArrayList(listIndexedFiles(pack, index).filter { it !in pack.plan.downloaded })
 
         /**
          * Pending means anything queued or requested.
@@ -860,3 +927,10 @@ private fun JsonElement?.jsonIntOrNull(): Int? = ComposeHelpersKt.intOrNull(this
 private fun JsonElement?.jsonObjectOrNull(): JsonObject? = ComposeHelpersKt.jsonObjectOrNull(this)
 
 private fun JsonElement?.jsonArrayOrEmpty(): List<JsonElement> = ComposeHelpersKt.asArrayOrEmpty(this)
+
+/* OfflinePack's views of the plan (e4), over this file's private plan names. */
+internal fun DownloadPlan.packFiles(): List<String> = downloaded.toList()
+
+internal fun DownloadPlan.packPendingFiles(): List<String> = (queue as List<String>) + requested
+
+internal fun DownloadPlan.packExcludedKeys(): Set<String> = unavailable

@@ -47,7 +47,7 @@ public final class OfflineRegionTask implements qj1 {
                 // no current pack or it is not active for the request.
                 OfflinePack pack = (OfflinePack) repository.storage.runExclusive(request, new OfflineRegionTask(repository, request, 1));
                 if (pack != null && OfflinePackageManager.hasUpdate(pack)) {
-                    repository.scheduleDownload(request, pack, ga1.APPEND_OR_REPLACE);
+                    repository.scheduleDownload(request, pack, androidx.work.ExistingWorkPolicy.APPEND_OR_REPLACE);
                 }
                 return bd5.a;
             }
@@ -77,7 +77,7 @@ public final class OfflineRegionTask implements qj1 {
                 return result;
             }
             default: {
-                String requestId = request.id;
+                String requestId = request.owner;
                 if (requestId != null) {
                     String packId = repository.currentPackId();
                     OfflinePack pack;
@@ -128,7 +128,7 @@ public final class OfflineRegionTask implements qj1 {
                     }
                     if (downloading) {
                         downloading = pack != null && !pack.installed
-                                && o22.w(repository.activeDownload.getValue(), new DownloadKey(request, packId));
+                                && o22.w(repository.activeDownload.getValue(), new kotlin.Pair(request, packId));
                     }
                     // The result is UNAVAILABLE without a pack, or when an index yields no indexed
                     // files. It is PENDING when there is no index but the pack directory is
