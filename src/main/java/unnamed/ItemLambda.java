@@ -230,7 +230,7 @@ public final class ItemLambda implements uj1 {
               break;
             case "match_pairs":
               composer5.Y(812761352);
-              PairMatchExercise.matchPairs(answer2, (sj1) obj4, composer5, 8);
+              MatchComposables.matchPairs(answer2, (sj1) obj4, composer5, 8);
               composer5.r(false);
               break;
             case "multi_blank_word_bank":
