@@ -1,0 +1,108 @@
+package unnamed
+
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Data
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
+import androidx.work.WorkManager
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import ir.cynotix.app.DeviceStartRunner
+import ir.cynotix.app.LanguageApp
+import ir.cynotix.app.sync.ImageCacheCleanupWorker
+import ir.cynotix.app.sync.PendingPracticeSyncWorker
+import ir.cynotix.app.sync.PendingStorySyncWorker
+import ir.cynotix.app.sync.TourismSyncWorker
+import java.io.File
+import java.io.RandomAccessFile
+import java.security.Security
+import java.util.UUID
+import java.util.concurrent.Executor
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** The background work LanguageApp schedules at start, and the jobs those workers run (no server at 127.0.0.1:9). */
+@RunWith(DeviceStartRunner::class)
+class BackgroundJobsTest {
+    private val app = ApplicationProvider.getApplicationContext<LanguageApp>()
+
+    /** WorkManager's parameters for running one worker here, on the calling thread. */
+    private fun parameters() = WorkerParameters(
+        UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+        Executor { it.run() }, WorkManagerTaskExecutor(Executor { it.run() }), WorkerFactory.getDefaultWorkerFactory(),
+        ProgressUpdater { _, _, _ -> throw UnsupportedOperationException() },
+        ForegroundUpdater { _, _, _ -> throw UnsupportedOperationException() },
+    )
+
+    @Test
+    fun startSchedulesTheSyncAndCleanupWork() {
+        val work = WorkManager.getInstance(app)
+        for (name in listOf("tourism-sync", "periodic-practice-sync", "periodic-story-sync", "periodic-image-cache-cleanup")) {
+            val infos = work.getWorkInfosForUniqueWork(name).get()
+            assertEquals(name, 1, infos.size)
+            assertFalse(name, infos[0].state.isFinished)
+        }
+    }
+
+    /** Each account folder's images and audio are cut back to the 192 MiB budget; other files stay. */
+    @Test
+    fun cleanupTrimsAnAccountsAssetsToTheBudget() {
+        val folder = File(app.getOfflinePackages().assetDownloader.assetDir, OfflineAssetCache.hashName("account")).apply { mkdirs() }
+        fun file(name: String, mebibytes: Long, modified: Long) = File(folder, name).also {
+            RandomAccessFile(it, "rw").use { f -> f.setLength(mebibytes * 1024 * 1024) }
+            it.setLastModified(modified)
+        }
+        val image = file("a.image", 100, 1_000_000L)
+        val audio = file("b.audio", 100, 2_000_000L)
+        val other = file("c.json", 300, 3_000_000L)
+        val result = runBlocking { ImageCacheCleanupWorker(app, parameters()).doWork() }
+        assertEquals(ListenableWorker.Result.success(), result)
+        assertEquals(1, listOf(image, audio).count { it.exists() })
+        assertTrue(other.exists())
+    }
+
+    /** Pending stories can't be sent (no server): the worker asks to be retried. */
+    @Test
+    fun storySyncRetriesWhenTheServerIsUnreachable() {
+        val result = runBlocking { PendingStorySyncWorker(app, parameters()).doWork() }
+        assertEquals(ListenableWorker.Result.retry(), result)
+    }
+
+    /** With no practice waiting to be sent and no course chosen, the practice sync ends without asking for retries. */
+    @Test
+    fun practiceSyncWithNothingPendingSucceeds() {
+        val result = runBlocking { PendingPracticeSyncWorker(app, parameters()).doWork() }
+        assertEquals(ListenableWorker.Result.success(), result)
+    }
+
+    /** Signed out there is nothing to sync; signed in, the failed fetch (no server) asks for a retry. */
+    @Test
+    fun tourismSyncRunsOnlyForASignedInAccount() {
+        assertEquals(ListenableWorker.Result.success(), runBlocking { TourismSyncWorker(app, parameters()).doWork() })
+        Security.insertProviderAt(DeviceKeyStore(), 1)
+        try {
+            app.getTokenManager().saveTokens("access", "refresh", false)
+            assertEquals(ListenableWorker.Result.retry(), runBlocking { TourismSyncWorker(app, parameters()).doWork() })
+        } finally {
+            Security.removeProvider("AndroidKeyStore")
+        }
+    }
+
+    /** An account's data is wiped (LanguageApp.clearCaches, run at start when the account changed): its assets go, the cache moves on. */
+    @Test
+    fun clearingAnAccountRemovesItsAssets() {
+        val cache = app.getOfflinePackages().assetDownloader
+        val folder = File(cache.assetDir, OfflineAssetCache.hashName("old-account")).apply { mkdirs() }
+        val asset = File(folder, "x.image").apply { writeText("x") }
+        val revision = cache.revision.value
+        LanguageApp.clearCaches(cache, app, "old-account")
+        assertFalse(asset.exists())
+        assertEquals(revision + 1, cache.revision.value)
+    }
+}

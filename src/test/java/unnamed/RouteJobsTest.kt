@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import ir.cynotix.app.DeviceStartRunner
+import ir.cynotix.app.MainActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Routes of the running app whose screens are the first commit's own, reached as a user reaches them. */
+@RunWith(DeviceStartRunner::class)
+class RouteJobsTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    /** onboarding -> login -> forgot_password: the recovery request (ScreenContentLambda7 kind 0) fails with no server and says so. */
+    @Test
+    fun passwordRecoveryRequestShowsItsFailure() {
+        rule.waitForIdle()
+        rule.onNode(hasText("login") and hasClickAction()).performClick()
+        rule.waitForIdle()
+        rule.onNode(hasText("forgot_password") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForIdle()
+        rule.onNode(hasSetTextAction()).performTextInput("user@example.com")
+        rule.onNode(hasText("\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc") and hasClickAction()).performClick()
+        // "Could not reach the server" under the field.
+        rule.waitUntil(10_000) {
+            rule.onAllNodesWithText("\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f", substring = true)
+                .fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+}
