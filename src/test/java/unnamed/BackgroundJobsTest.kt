@@ -60,7 +60,7 @@ class BackgroundJobsTest {
         }
         val image = file("a.image", 100, 1_000_000L)
         val audio = file("b.audio", 100, 2_000_000L)
-        val other = file("c.json", 300, 3_000_000L)
+        val other = file("c.json", 1, 3_000_000L)
         val result = runBlocking { ImageCacheCleanupWorker(app, parameters()).doWork() }
         assertEquals(ListenableWorker.Result.success(), result)
         assertEquals(1, listOf(image, audio).count { it.exists() })
