@@ -96,4 +96,12 @@ public class ComposableLambda2 {
 
     /** ScreenContent4's second story button label (GUESS, b5: ScreenContent4Parts.kt). */
     public static final la0 trailingContent = StoryRowParts.trailingContent();
+
+    /**
+     * render(modifier, contentAlignment, propagateMinConstraints, content) as ComposableCallWrapper
+     * replays it. GUESS: the composable is read as foundation's Box, whose compiled signature this is.
+     */
+    public static void render(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, la0 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, alignment, propagateMinConstraints, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
 }

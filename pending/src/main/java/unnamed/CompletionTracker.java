@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 public final class CompletionTracker {
 
-    public final TrackedTask[] tasks;
+    public final kotlinx.coroutines.Deferred[] tasks;
     private volatile int notCompletedCount$volatile;
     /**
      * The updater finds the field by its name string, so renaming the field without changing this
@@ -17,7 +17,7 @@ public final class CompletionTracker {
      */
     public static final AtomicIntegerFieldUpdater NOT_COMPLETED_COUNT_UPDATER = AtomicIntegerFieldUpdater.newUpdater(CompletionTracker.class, "notCompletedCount$volatile");
 
-    public CompletionTracker(TrackedTask[] tasks) {
+    public CompletionTracker(kotlinx.coroutines.Deferred[] tasks) {
         super();
         this.tasks = tasks;
         this.notCompletedCount$volatile = tasks.length;

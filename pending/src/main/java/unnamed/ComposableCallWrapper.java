@@ -18,13 +18,13 @@ public final class ComposableCallWrapper extends ComposableLambdaBase2 implement
     public final int flags;
 
     public ComposableCallWrapper(Modifier modifier, androidx.compose.ui.Alignment style, boolean enabled, la0 content, int changed, int flags) {
+        super(2);
         this.modifier = modifier;
         this.style = style;
         this.enabled = enabled;
         this.content = content;
         this.changed = changed;
         this.flags = flags;
-        super(2);
     }
 
     @Override

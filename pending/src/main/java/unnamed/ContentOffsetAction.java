@@ -30,7 +30,7 @@ public final class ContentOffsetAction extends ComposableLambdaBase2 implements 
                 // size. For example, with offset 10, width 100 and measured width 90, x is -5 - 5
                 // = -10. Integer division truncates.
                 int shift = (-this.offset) / 2;
-                PlaceableScope.placeWithLayer((Placeable.PlacementScope) obj, centered, shift - (centered.width - centered.getMeasuredWidth()) / 2, shift - (centered.height - centered.getMeasuredHeight()) / 2, null, 12);
+                PlaceableScope.placeWithLayer((Placeable.PlacementScope) obj, centered, shift - (centered.getWidth() - centered.getMeasuredWidth()) / 2, shift - (centered.getHeight() - centered.getMeasuredHeight()) / 2, null, 12);
                 return Unit.INSTANCE;
             case 1:
                 Placeable.PlacementScope placeableScope = (Placeable.PlacementScope) obj;

@@ -8,7 +8,7 @@ import android.graphics.RectF;
 import android.view.inputmethod.CursorAnchorInfo;
 
 public abstract class CursorAnchorHelper {
-    public static final CursorAnchorInfo.Builder applyEditorBounds(CursorAnchorInfo.Builder builder, BoundsRect bounds) {
-        return builder.setEditorBoundsInfo(EditorBoundsCompat.newBuilder().setEditorBounds(new RectF(bounds.left, bounds.top, bounds.right, bounds.bottom)).setHandwritingBounds(new RectF(bounds.left, bounds.top, bounds.right, bounds.bottom)).build());
+    public static final CursorAnchorInfo.Builder applyEditorBounds(CursorAnchorInfo.Builder builder, androidx.compose.ui.geometry.Rect bounds) {
+        return builder.setEditorBoundsInfo(new android.view.inputmethod.EditorBoundsInfo.Builder().setEditorBounds(new RectF(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom())).setHandwritingBounds(new RectF(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom())).build());
     }
 }
