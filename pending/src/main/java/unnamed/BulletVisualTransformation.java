@@ -4,16 +4,16 @@
  */
 package unnamed;
 
-public final class BulletVisualTransformation implements ResultMapper {
+public final class BulletVisualTransformation implements androidx.compose.ui.text.input.VisualTransformation {
    @Override
-   public final TransformResult map(TextInput input) {
+   public final androidx.compose.ui.text.input.TransformedText filter(androidx.compose.ui.text.AnnotatedString input) {
       String bullet = String.valueOf('\u2022');
       // One bullet per input character: "abc" gives three bullets and empty text gives an empty
       // string.
-      String masked = StringExtKt.repeatText(input.text.length(), bullet);
-      TextInput maskedInput = new TextInput(6, masked, null);
-      OffsetMapper mapping = OffsetMappings.IDENTITY;
-      return new TransformResult(maskedInput, mapping);
+      String masked = kotlin.text.StringsKt.repeat(bullet, input.getText().length());
+      androidx.compose.ui.text.AnnotatedString maskedInput = new androidx.compose.ui.text.AnnotatedString(masked, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+      androidx.compose.ui.text.input.OffsetMapping mapping = androidx.compose.ui.text.input.OffsetMapping.Companion.getIdentity();
+      return new androidx.compose.ui.text.input.TransformedText(maskedInput, mapping);
    }
 
    @Override

@@ -4,9 +4,9 @@
  */
 package unnamed;
 
-public final class CredentialCreationException extends l50 {
+public final class CredentialCreationException extends androidx.credentials.exceptions.CreateCredentialException {
 
     public CredentialCreationException(CharSequence errorMessage, int type) {
-        super(1, errorMessage, type == 1 ? "androidx.credentials.TYPE_CREATE_CREDENTIAL_UNSUPPORTED_EXCEPTION" : "androidx.credentials.TYPE_CREATE_CREDENTIAL_PROVIDER_CONFIGURATION_EXCEPTION");
+        super(type == 1 ? "androidx.credentials.TYPE_CREATE_CREDENTIAL_UNSUPPORTED_EXCEPTION" : "androidx.credentials.TYPE_CREATE_CREDENTIAL_PROVIDER_CONFIGURATION_EXCEPTION", errorMessage);
     }
 }
