@@ -58,7 +58,7 @@ public final class AndroidLogger implements ImageProvider {
     }
 
     @Override
-    public Choice selectWithTimeout(long j, Choice choice, Choice choice2, Choice choice32) {
+    public TimeoutChoice selectWithTimeout(long j, TimeoutChoice choice, TimeoutChoice choice2, TimeoutChoice choice32) {
         return choice32;
     }
 
@@ -74,7 +74,7 @@ public final class AndroidLogger implements ImageProvider {
     }
 
     @Override
-    public Choice selectByElapsed(long elapsedTime, Choice first, Choice second, Choice third) {
+    public TimeoutChoice selectByElapsed(long elapsedTime, TimeoutChoice first, TimeoutChoice second, TimeoutChoice third) {
         // The level is scaled by one million, so level 5 sets the cut-off at 5,000,000. Smaller
         // elapsed values return first, equal or larger ones return second, and third is never
         // returned here.
@@ -85,7 +85,7 @@ public final class AndroidLogger implements ImageProvider {
     }
 
     @Override
-    public Choice selectFallback(Choice first, Choice second, Choice third) {
+    public TimeoutChoice selectFallback(TimeoutChoice first, TimeoutChoice second, TimeoutChoice third) {
         return third;
     }
 
@@ -96,7 +96,7 @@ public final class AndroidLogger implements ImageProvider {
     }
 
     @Override
-    public long getTimeoutNanos(Choice context, Choice block1, Choice block2) {
+    public long getTimeoutNanos(TimeoutChoice context, TimeoutChoice block1, TimeoutChoice block2) {
         return 1000000L * (long)getLevel();
     }
 
