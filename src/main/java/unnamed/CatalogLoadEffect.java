@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class CatalogLoadEffect implements Function2<Object, Object, Object> {
+public final class CatalogLoadEffect implements Callback2, Function2<Object, Object, Object> {
     public final CatalogSource source;
     public final Integer location;
     public final StoryRepository repository;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class CatalogPageEffect implements Function2<Object, Object, Object> {
+public final class CatalogPageEffect implements Callback2, Function2<Object, Object, Object> {
     public final StoryRepository repository;
     public final State cursor;
     public final State account;

@@ -36,9 +36,20 @@ public final class Effects {
     private Effects() {
     }
 
+    /**
+     * The effect's block as a two-argument function alone. Some blocks are also Callback2 (Function0),
+     * the name the first commit casts them to; Kotlin's cast to a function type checks the arity,
+     * which such an object answers as 0, so LaunchedEffect would refuse it.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Function2 suspendBlock(Object block) {
+        Function2 function = (Function2) block;
+        return (scope, continuation) -> function.invoke(scope, continuation);
+    }
+
     /** LaunchedEffect(key, block) */
     public static void launchedEffect(Composer composer, Object block, Object key) {
-        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+        EffectsKt.LaunchedEffect(key, suspendBlock(block), composer, 0);
     }
 
     public static void launchedEffect1(Composer composer, Object block, Object key) {
@@ -47,7 +58,7 @@ public final class Effects {
 
     /** LaunchedEffect(key1, key2, block) */
     public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
+        EffectsKt.LaunchedEffect(key1, key2, suspendBlock(block), composer, 0);
     }
 
     /** LaunchedEffect(key1, key2, key3, block), under the name the lesson screens call it by */
@@ -61,12 +72,12 @@ public final class Effects {
 
     /** LaunchedEffect(key1, key2, key3, block) */
     public static void launchedEffect3(Object key1, Object key2, Object key3, Object block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) block, composer, 0);
+        EffectsKt.LaunchedEffect(key1, key2, key3, suspendBlock(block), composer, 0);
     }
 
     /** LaunchedEffect(*keys, block) */
     public static void launchedEffectKeys(Object[] keys, Object block, Composer composer) {
-        EffectsKt.LaunchedEffect(keys, (Function2) block, composer, 0);
+        EffectsKt.LaunchedEffect(keys, suspendBlock(block), composer, 0);
     }
 
     /** DisposableEffect(key, effect) */

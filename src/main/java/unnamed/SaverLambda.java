@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SaverLambda implements Function2<Object, Object, Object> {
+public final class SaverLambda implements Callback2, Function2<Object, Object, Object> {
     public final int kind;
 
     public SaverLambda(int kind) {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class StoryLoadEffect implements Function2<Object, Object, Object> {
+public final class StoryLoadEffect implements Callback2, Function2<Object, Object, Object> {
     public final StoryRepository repository;
     public final String storyId;
     public final MutableState storyState;

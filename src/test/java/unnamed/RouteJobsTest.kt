@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -9,6 +12,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import ir.cynotix.app.DeviceStartRunner
+import ir.cynotix.app.LanguageApp
 import ir.cynotix.app.MainActivity
 import org.junit.Rule
 import org.junit.Test
@@ -34,6 +38,29 @@ class RouteJobsTest {
         rule.waitUntil(10_000) {
             rule.onAllNodesWithText("\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f", substring = true)
                 .fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+
+    /** stories-v1/{storyKey}: the story's detail over the app's story repository can't load with no server and says so. */
+    @Test
+    fun storyDetailShowsItsLoadFailure() {
+        rule.activityRule.scenario.onActivity { activity ->
+            activity.setContent {
+                MaterialTheme {
+                    ExerciseComposables.StoryDetailScreen(
+                        "a-story", (activity.application as LanguageApp).storyRepository,
+                        object : Callback1 { override fun invoke(value: Any?): Any? = Unit },
+                        object : Callback2 { override fun invoke(): Any? = Unit },
+                        ec0.wrap(currentComposer) as ec0, 0,
+                    )
+                }
+            }
+        }
+        // The load's error and its "try again" button.
+        rule.waitUntil(10_000) {
+            rule.onAllNodesWithText("127.0.0.1:9", substring = true).fetchSemanticsNodes().isNotEmpty() &&
+                rule.onAllNodes(hasText("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647") and hasClickAction())
+                    .fetchSemanticsNodes().isNotEmpty()
         }
     }
 }
