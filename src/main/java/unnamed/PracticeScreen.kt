@@ -361,3 +361,36 @@ fun buildProgressInfo(set: PracticeSetDto?, attemptId: Int, questions: List<*>?,
         if (inReview) null else index + 1,
     )
 }
+
+/**
+ * A practice question's content as AnswerFeedbackRenderer hands it to QuestionContent (its AnswerContent,
+ * the ParsedQuestion QuestionContent2 shows). GUESS: the prompt is the content's "text" (else the
+ * details' "text"), the speaking target the details' "speaking_text"/"speaking_language"; no context rows.
+ */
+fun toAnswerContent(content: kotlinx.serialization.json.JsonObject?, details: kotlinx.serialization.json.JsonObject?): ParsedQuestion {
+    fun str(o: kotlinx.serialization.json.JsonObject?, key: String): String? =
+        (o?.get(key) as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it.isString }?.content
+    return ParsedQuestion(str(content, "text") ?: str(details, "text") ?: "", str(details, "speaking_text"), str(details, "speaking_language"), ArrayList<Any?>())
+}
+
+/**
+ * Whether the question's answer result locks it (AnswerFeedbackRenderer): GUESS, the holder holds a
+ * result (anything but null or false).
+ */
+fun isQuestionLocked(state: MutableState<*>): Boolean = state.value != null && state.value != false
+
+/**
+ * The practice question card with its handlers (AnswerFeedbackRenderer). GUESS (body in no file): it is
+ * QuestionContent2's card (kind 0) with the slots as their shapes line up: the feedback's correct flag
+ * gives answered/correct, canConfirm the play flag, the two fixed false flags are dropped.
+ */
+fun QuestionContent(
+    answer: Answer, content: ParsedQuestion, feedback: AnswerFeedback?, onSelect: sj1, presenter: qj1, screenState: qj1,
+    canConfirm: Boolean, labelAction: sj1, label: String, flag1: Boolean, flag2: Boolean, itemActionHandler: sj1,
+    itemAction: qj1, busy: Boolean, composer: ec0, changed: Int, changed1: Int, defaults: Int,
+) {
+    QuestionContent2(
+        answer, content, flag1 || flag2, canConfirm, onSelect, null, presenter, screenState,
+        feedback?.correct != null, feedback?.correct == true, labelAction, label, itemActionHandler, itemAction, busy, null, 0,
+    ).f(composer, changed)
+}

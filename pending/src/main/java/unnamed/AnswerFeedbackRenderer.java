@@ -153,7 +153,7 @@ public final class AnswerFeedbackRenderer implements wj1 {
         }
         else {
             // Built on every call that is not skipped, and handed straight to QuestionContent.
-            final AnswerContent answerContent = PracticeScreenKt.toAnswerContent(answer.content, answer.details);
+            final ParsedQuestion answerContent = PracticeScreenKt.toAnswerContent(answer.content, answer.details);
             final boolean showContinue = this.showContinue;
             String s;
             // The label is one of two fixed strings and depends on nothing but showContinue.
@@ -295,11 +295,11 @@ public final class AnswerFeedbackRenderer implements wj1 {
             final int n2 = intValue & 0x70;
             final boolean b3 = (n2 == 32 || (intValue & 0x40) != 0x0 && composer.h(answer)) | composer.h(quizSession);
             Object o5 = composer.O();
-            final xf empty = wb0.a;
+            final Object empty = wb0.a;
             if (b3 || o5 == empty) {
                 // Rebuilt only for answer and quizSession. The three gv2 holders are final fields
                 // and the same instances on every call, so they are not checked.
-                final SelectionHandler selectionHandler = new SelectionHandler(answer, quizSession, this.questionStatus, this.selectedChoice, this.retryAction);
+                final F1SelectionHandler selectionHandler = new F1SelectionHandler(answer, quizSession, this.questionStatus, this.selectedChoice, this.retryAction);
                 composer.i0(selectionHandler);
                 o5 = selectionHandler;
             }
@@ -312,7 +312,7 @@ public final class AnswerFeedbackRenderer implements wj1 {
             final boolean b4 = (n2 == 32 || (intValue & 0x40) != 0x0 && composer.h(answer)) | composer.h(quizSession) | composer.g(showContinue) | composer.h(this.pathLoader) | composer.h(this.pathItem) | composer.h(this.pathSteps) | composer.h(this.sessionProgress) | composer.f(this.answerState) | composer.h(this.answerCallbacks) | composer.d(this.questionIndex) | composer.h(this.coroutineScope) | composer.g(this.showHint);
             Object o6 = composer.O();
             if (b4 || o6 == empty) {
-                o6 = new QuestionPresenter(answer, quizSession, showContinue, this.answerCallbacks, this.isAnswered, this.validationError, this.submissionError, this.hintState, this.selectedChoice, this.lastAnswer, this.questionStatus, this.pathLoader, this.pathItem, this.pathSteps, this.sessionProgress, this.scoreState, this.deckInfo, this.progressState, this.nextState, this.pathInfo, this.answerState, this.statusState, this.answerResult, this.questionIndex, this.coroutineScope, this.retryAction, this.previewState, this.showHint, this.flagState, this.resultState);
+                o6 = new QuestionPresenter(answer, (SuccessState) quizSession, showContinue, this.answerCallbacks, this.isAnswered, this.validationError, this.submissionError, this.hintState, this.selectedChoice, this.lastAnswer, this.questionStatus, this.pathLoader, this.pathItem, this.pathSteps, (SuccessState) this.sessionProgress, this.scoreState, this.deckInfo, this.progressState, this.nextState, this.pathInfo, this.answerState, this.statusState, this.answerResult, this.questionIndex, this.coroutineScope, this.retryAction, this.previewState, this.showHint, this.flagState, this.resultState);
                 composer.i0(o6);
             }
             final qj1 questionPresenter = (qj1) o6;
@@ -326,7 +326,7 @@ public final class AnswerFeedbackRenderer implements wj1 {
             // Copied once into a local because three constructors below take it.
             final long timeoutMillis = this.timeoutMillis;
             if (b5 || o7 == empty) {
-                o7 = new ScreenState(showContinue, answer, quizSession, this.isReviewMode, this.isAnswered, this.validationError, this.submissionError, this.lastAnswer, this.selectedChoice, this.progressState, this.questionStatus, this.pathLoader, this.pathItem, this.pathSteps, this.sessionProgress, this.scoreState, this.deckInfo, this.nextState, this.pathInfo, this.answerState, this.statusState, this.answerCallbacks, this.navigationHandler, this.resultState, this.answerResult, this.questionIndex, timeoutMillis, this.feedbackHandler, this.hintState, this.retryAction, this.timerState);
+                o7 = new ScreenState(showContinue, answer, (SuccessState) quizSession, this.isReviewMode, this.isAnswered, this.validationError, this.submissionError, this.lastAnswer, this.selectedChoice, this.progressState, this.questionStatus, this.pathLoader, this.pathItem, this.pathSteps, (SuccessState) this.sessionProgress, this.scoreState, this.deckInfo, this.nextState, this.pathInfo, this.answerState, this.statusState, this.answerCallbacks, this.navigationHandler, this.resultState, this.answerResult, this.questionIndex, timeoutMillis, (TwoArgSuspendFunction) this.feedbackHandler, this.hintState, this.retryAction, this.timerState);
                 composer.i0(o7);
             }
             final qj1 screenState = (qj1) o7;
