@@ -8,11 +8,12 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 public abstract class BroadcastReceiverController extends StateTracker {
     public final TrackerReceiver receiver = new TrackerReceiver(0, this);
 
-    public BroadcastReceiverController(Context context, WorkerRegistry workerRegistry) {
+    public BroadcastReceiverController(Context context, TaskExecutor workerRegistry) {
         super(context, workerRegistry);
     }
 
