@@ -8,6 +8,10 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.datastore.preferences.core.Preferences as PreferenceSnapshot
+import kotlin.jvm.internal.Ref.BooleanRef as BooleanFlag
+import unnamed.AnyObjectRef as ValueRef
+import unnamed.UndispatchedBlock as SuspendBlock
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
