@@ -88,4 +88,26 @@ public final class CommonUtils {
     public static void handleUncaught(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
     }
+
+    /**
+     * The content slot composable: emits a ContentNodeFactory node with the slot's id and scope and
+     * composes content inside it (ContentSlotComposable variant 1 is its body, variant 0 its restart).
+     * GUESS: written from ContentSlotComposable; its restart registration is in no file.
+     */
+    public static void contentSlot(int changed, long id, ec0 composer, kotlin.jvm.functions.Function2 content, SlotScope scope) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            ApplierChecks.throwInvalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        if (composer.O) {
+            composer.m(ContentNodeFactory.INSTANCE);
+        } else {
+            composer.l0();
+        }
+        LeagueUtils.rememberIfChanged(composer, LayoutKeys.SET_ID, new IdHolder(id));
+        LeagueUtils.rememberIfChanged(composer, LayoutKeys.SET_SCOPE, scope);
+        Bundler.compose(0, content, composer, true, false);
+        composer.r(false);
+    }
 }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
