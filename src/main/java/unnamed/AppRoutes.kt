@@ -97,10 +97,6 @@ private fun NavBackStackEntry.string(key: String): String? = arguments?.getStrin
 
 private fun NavBackStackEntry.int(key: String): Int = arguments?.getInt(key) ?: 0
 
-/** Runs a coroutine class of the first commit (invoke(scope, continuation)) in a suspend block. */
-private suspend fun runJob(job: Function2<Any?, Any?, Any?>, scope: kotlinx.coroutines.CoroutineScope): Any? =
-    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation -> job.invoke(scope, continuation) }
-
 /** A load state the route fills once through DataFetchCoroutine's [variant] (nothing without a store). */
 @Composable
 private fun rememberDataStage(store: DataHolder?, variant: Int): MutableState<Any?> {
@@ -484,7 +480,7 @@ class ListRoute(
                 val filter = remember { mutableStateOf<Any?>(null) }
                 val language = languageId()
                 LaunchedEffect(language) {
-                    runJob(ActionCoroutine(repository, language, contentState, filter, null), this)
+                    runEffectBlock(ActionCoroutine(repository, language, contentState, filter, null), this)
                 }
                 val values = when (val state = contentState.value) {
                     is ErrorState -> listOf(state.message)

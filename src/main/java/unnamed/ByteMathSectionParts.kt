@@ -90,8 +90,8 @@ internal suspend fun loadLevelItems(repository: LanguageRepository, status: Lear
     )
 }
 
-/** Calls a LaunchedEffect block (scope, continuation) from a suspend function. */
-internal suspend fun runEffectBlock(block: EffectBlock, scope: CoroutineScope): Any? =
+/** Calls a LaunchedEffect block or a first-commit coroutine class (scope, continuation) from a suspend function. */
+internal suspend fun runEffectBlock(block: Function2<Any?, Any?, Any?>, scope: CoroutineScope): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation -> block.invoke(scope, continuation) }
 
 /**
