@@ -168,7 +168,7 @@ private fun SettingsRepository.savePendingPlacement(level: Int, continuation: Co
  * The receiver's widget-manager step (GlanceAppWidgetReceiver.updateManager, private there): in the
  * scope, registers the receiver and its widget with GlanceAppWidgetManager; a failure is logged.
  */
-private fun StreakWidgetReceiver.Companion.refresh(receiver: StreakWidgetReceiver, scope: CoroutineScope, context: Context) {
+internal fun StreakWidgetReceiver.Companion.refresh(receiver: StreakWidgetReceiver, scope: CoroutineScope, context: Context) {
     scope.launch {
         try {
             GlanceAppWidgetManager(context).updateReceiver(receiver, receiver.glanceAppWidget)

@@ -6,11 +6,26 @@
  * and, when the key qualifies, reconciles them with a server fetch. On every failure path the
  * locally cleared list is returned.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import ir.cynotix.app.widget.StreakWidgetReceiver
+// Case 0 is the goAsync block of Glance's GlanceAppWidgetReceiver.onUpdate (glance-appwidget 1.1.1): the
+// app's streak widget receiver is a GlanceAppWidgetReceiver, as StreakWidgetSyncCoroutine and
+// StreakWidgetRefresher read it (g1).
+import androidx.glance.appwidget.GlanceAppWidgetReceiver as StreakWidgetReceiver
+import androidx.glance.appwidget.GlanceAppWidget
+// Case 2's repository is the offline package manager: its fetch is fetchPackageKeyed (per-key locked,
+// stores the practice package), its cache the offline cache; the fetch throws HttpException2 for an
+// HTTP status and kotlinx.serialization's SerializationException for a body it can't read (g1).
+import unnamed.OfflinePackageManager as AnswerRepository
+import unnamed.HttpException2 as HttpStatusException
+import kotlinx.serialization.SerializationException as ResponseFormatException
+// The 401/403 step is SyncTask kind 4: marks the package key offline-denied and drops the practice
+// set's offline-practice-index entry (DispatchTask kind 2 reads both) (g1).
+import unnamed.SyncTask as KeyInvalidation
 import kotlinx.coroutines.CoroutineScope
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -63,7 +78,7 @@ class WidgetUpdateContinuation(
                 // Pending answers are rebuilt with Answer.copyWith, passing two nulls and 57343.
                 // Non-pending answers are kept as the same objects.
                 val result = this.value!!.map { answer ->
-                    if (CollectionUtils2.isPending(answer)) {
+                    if (LessonUtilsKt.isImageChoiceQuestion(answer)) {
                         Answer.copyWith(answer, null, null, 57343)
                     } else {
                         answer
@@ -74,16 +89,16 @@ class WidgetUpdateContinuation(
                 if (value.isEmpty()) {
                     return result
                 }
-                if (value.none { CollectionUtils2.isPending(it) }) {
+                if (value.none { LessonUtilsKt.isImageChoiceQuestion(it) }) {
                     return result
                 }
                 // Only keys that survive a parse/format round trip are fetched
-                if (ContentKeyFactory.format(ContentKeyFactory.parse(this.key!!)) != this.key) {
+                if (ContentKeyFactory.languageOf(ContentKeyFactory.languageBaseUrl(this.key!!)) != this.key) {
                     return result
                 }
                 val answers = this.answers!!
                 val target = this.target!!
-                val storeKey = ContentKeyFactory.buildKey(count, key)
+                val storeKey = ContentKeyFactory.practiceKey(count, key)
                 val fetched = try {
                     answers.fetch(target, storeKey)
                 } catch (error: CancellationException) {
@@ -109,3 +124,31 @@ class WidgetUpdateContinuation(
         }
     }
 }
+
+// ---- g1: the names this file reads, over the app's own types ----
+
+/**
+ * The receiver's widget-manager step (GlanceAppWidgetReceiver.updateManager, private in the library and
+ * reached there only through its synthetic access$updateManager): StreakWidgetSyncCoroutine's refresh.
+ */
+private fun StreakWidgetReceiver.Companion.prepareUpdate(receiver: StreakWidgetReceiver, scope: CoroutineScope, context: Context) =
+    refresh(receiver, scope, context)
+
+/** The receiver's widget (GlanceAppWidgetReceiver.glanceAppWidget); its update(context, id) is internal in glance-appwidget 1.1.1. */
+private val StreakWidgetReceiver.widgetUpdater: GlanceAppWidget get() = glanceAppWidget
+
+/**
+ * POST levels/{levelId}/lessons/{lessonId}/stages/{stageId}/complete/ with the points
+ * (LanguageRepository.recordStageCompletion: "step completion not recorded", the same fallback text).
+ */
+private suspend fun LanguageRepository.completeStep(lessonId: Int, levelId: String, points: Int, stageId: String): Result<Any?> =
+    recordStageCompletion(lessonId, levelId, points, stageId)
+
+/** The practice package under its content key, fetched for the session (OfflinePackageManager.fetchPackageKeyed). */
+private suspend fun AnswerRepository.fetch(session: Request, contentKey: String): OfflinePackage = fetchPackageKeyed(session, contentKey)
+
+/** The offline cache the manager stores into (OfflinePackageManager.store). */
+private val AnswerRepository.cache: OfflineCacheDatabase get() = store
+
+/** Runs [block] while [request] is still the cache's account (runIfSessionCurrent). */
+private fun <T> OfflineCacheDatabase.find(request: Request, block: () -> T): T = runIfSessionCurrent(request, block)
