@@ -2439,9 +2439,14 @@ private suspend fun ApiService.getModule(
 private suspend fun ApiService.restoreLanguagePath(account: Request, courseId: Int): Enrollment =
     restoreEnrollmentPath(courseId, account).toApiException("\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0645\u0633\u06cc\u0631 \u0627\u06cc\u0646 \u0632\u0628\u0627\u0646 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f.")
 
-/** loadGuide's call: GET levels/{levelId}/lessons/{lessonId}/guide/?fingerprint= (guess); the guide as JSON. */
-private suspend fun ApiService.getGuide(levelId: Int, lessonId: Int, fingerprint: String?): JsonObject =
-    getLessonGuide(levelId, lessonId, fingerprint).toApiException("\u0631\u0627\u0647\u0646\u0645\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.")
+/**
+ * loadGuide's call. Its only caller (the first commit's RegisterPathCoroutine.loadGuideSection, which
+ * ComposeLambda4 kind 3 launches for a server crossword) passes the game session's id, the letter
+ * index and the slot key: the crossword's letter hint, POST games/sessions/{sessionId}/hint/ (g3;
+ * the slot key and index go in the request, GUESS keys slot_key/index); the hint (CrosswordHintDto).
+ */
+private suspend fun ApiService.getGuide(sessionId: Int, index: Int, slotKey: String?): CrosswordHintDto =
+    sendGameHint(sessionId, GameHintRequest(slotKey, index)).toApiException("\u0631\u0627\u0647\u0646\u0645\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.")
 
 /**
  * recordStageCompletion's call: POST levels/{levelId}/lessons/{lessonId}/stages/{stageId}/complete/

@@ -9,8 +9,24 @@ package unnamed
 
 import kotlin.math.max
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.FloatState
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.ui.platform.ViewConfiguration
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.math.abs
+import kotlin.math.roundToInt
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
-class RegisterPathCoroutine {
+class RegisterPathCoroutine() : Function2<Any?, Any?, Any?> {
     public final suspend fun startTestPath(repository: PracticeRepository, key: String, pathId: Int, onStarted: InvokeFunction, dialogState: MutableState<Any?>, errorState: MutableState<Any?>, loadingState: MutableState<Any?>) {
         val result = repository.startTest(pathId, key)
         result.onSuccess { test ->
@@ -69,7 +85,7 @@ class RegisterPathCoroutine {
         }
     }
 
-    public final suspend fun syncBook(exercise: ExerciseState, busyState: MutableState<Any?>, pageState: PageIndexState, messageState: MutableState<Any?>, trackIndex: Int, onNext: InvokeFunction, repository: LanguageRepository) {
+    public final suspend fun syncBook(exercise: PodcastEpisode, busyState: MutableState<Any?>, pageState: PageIndexState, messageState: MutableState<Any?>, trackIndex: Int, onNext: InvokeFunction, repository: LanguageRepository) {
         busyState.value = true
         try {
             val exerciseId = exercise.id
@@ -96,7 +112,7 @@ class RegisterPathCoroutine {
         }
     }
 
-    public final suspend fun renderPathPanel(layout: PagerLayoutState, index: Int, scope: ContentItem, entries: List<Any?>, offsetState: FloatState, dragState: MutableState<Any?>, targetState: MutableState<Any?>) {
+    public final suspend fun renderPathPanel(layout: PagerLayoutState, index: Int, scope: PointerInputScope, entries: List<Any?>, offsetState: FloatState, dragState: MutableState<Any?>, targetState: MutableState<Any?>) {
         // Slot position is mirrored when the layout runs in reverse.
         val slot = if (layout.reverseLayout) layout.itemCount - 1 - index else index
         // For example, itemSize 40, stride 50 and slot 3 give center 20 + 150 = 170.
@@ -109,4 +125,226 @@ class RegisterPathCoroutine {
         }
     }
 
+
+    /**
+     * The launched job of an instance built with captures (the constructor below), or null for the
+     * plain instance whose suspend members are called directly.
+     */
+    private var job: (suspend () -> Unit)? = null
+
+    /**
+     * The server crossword's letter hint as ComposeLambda4 kind 3 launches it (a session without a
+     * local round; the first commit's call, new RegisterPathCoroutine(repository, session, slot key,
+     * letter index, onGuess, error holder, second holder, null)): loadGuideSection over those
+     * captures, the hinted letter handed to onGuess.
+     */
+    constructor(
+        repository: LanguageRepository,
+        session: Session,
+        key: String,
+        index: Int,
+        onGuess: sj1,
+        errorState: MutableState<Any?>,
+        guideState: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this() {
+        val onLoaded = object : InvokeFunction {
+            override fun invoke(value: Any?): Any? = onGuess.k(value)
+        }
+        job = { loadGuideSection(repository, session, key, index, onLoaded, errorState, guideState) }
+    }
+
+    /** Starts the job (nn5.H's block: scope, then the launch's continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body = job ?: throw IllegalStateException("RegisterPathCoroutine launched without a job")
+        val run: suspend () -> Any? = { body(); Unit }
+        return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+}
+
+// ─── The names the five bodies use, handed on to existing app code (file-private) ─────────────
+
+/** startTestPath: the jump test for a path destination (PracticeRepository.startPractice: target id, scope type; POST jumps/). */
+private suspend fun PracticeRepository.startTest(targetId: Int, scopeType: String): Result<PracticeAttemptDto> =
+    startPractice(targetId, scopeType).map { it as PracticeAttemptDto }
+
+/** The started jump test's attempt id, what onStarted opens. */
+private val PracticeAttemptDto.testId: Int get() = id
+
+/** Writes a dialog flag (the jump test's sheet closes once the test has started). */
+private fun setFlag(state: MutableState<Any?>, value: Boolean) {
+    state.value = value
+}
+
+/** The cache's account snapshot (OfflineCacheDatabase.getAccountSession) under this file's name. */
+private typealias AccountSession = Request
+
+/** The repository's session guard: the offline cache, whose runIfSessionCurrent runs a block only for the current account. */
+private val LanguageRepository.sessions: OfflineCacheDatabase get() = accountSession
+
+/**
+ * A question reference of a practice set (PracticeSetDto.questions): its position in the set, the
+ * question id and the question type.
+ */
+private typealias PracticeItem = PracticeQuestionRef
+
+/** A question reference at [position] (from 1) for question [id] of type [type]. */
+@Suppress("FunctionName")
+private fun PracticeItem(type: String, position: Int, id: Int): PracticeQuestionRef = PracticeQuestionRef(7, position, id, type)
+
+private val PracticeQuestionRef.itemId: Int get() = questionId
+private val PracticeQuestionRef.id: Int get() = questionId
+private val PracticeQuestionRef.text: String get() = questionType
+
+/** A practice set's question references (PracticeSetDto.questions). */
+@Suppress("UNCHECKED_CAST")
+private val PracticeSetDto.items: List<PracticeQuestionRef> get() = (questions ?: emptyList<Any?>()) as List<PracticeQuestionRef>
+
+/** The set with [itemCount] questions and [items] as its references; everything else kept (copy$default's mask). */
+private fun PracticeSetDto.copy(itemCount: Int, items: List<PracticeQuestionRef>): PracticeSetDto =
+    PracticeSetDto.`copy$default`(this, itemCount, ArrayList(items), null, false, 0x100 or 0x200)
+
+/** A practice set stored under [key] in the account's cache, or null when none is stored or it doesn't decode. */
+private fun OfflineCacheDatabase.readPracticeSet(key: String): PracticeSetDto? {
+    val payload = readCacheEntry(key) ?: return null
+    return runCatching { json.decodeFromString(PracticeSetDto.Companion.serializer(), payload) as PracticeSetDto }.getOrNull()
+}
+
+/** The path's record of a practice set ("path-practice:<id>", the one syncPathPractices keeps). */
+private fun LanguageRepository.getCachedPractice(key: String): PracticeSetDto? = accountSession.readPracticeSet(key)
+
+/** Runs a cache read off the main thread. */
+private suspend fun <T> OfflineCacheDatabase.query(block: () -> T): T = withContext(Dispatchers.IO) { block() }
+
+/**
+ * The question references of the practice set as last loaded and stored ("practice:<id>",
+ * PracticeSaveTask kind 0's write) in position order, or null when none is stored. GUESS: the
+ * stored items the path's record is checked against are that set's.
+ */
+private fun OfflineCacheDatabase.getPracticeItems(practiceSetId: Int): List<PracticeQuestionRef>? =
+    readPracticeSet("practice:$practiceSetId")?.items?.sortedBy { it.position }
+
+/**
+ * Writes the renumbered path record [updated] under [key] while the cache still holds [practice]
+ * there (a record changed meanwhile is left alone), and answers it as the load's result; otherwise
+ * [fallback]. GUESS: no file has the body; [stored] and [label] (the caller's description of the
+ * load) are carried, the record is tagged with its unit as syncPathPractices tags it.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun LanguageRepository.updateCachedPractice(
+    key: String,
+    practice: PracticeSetDto,
+    fallback: Result<Any?>,
+    stored: List<PracticeQuestionRef>,
+    label: String,
+    updated: PracticeSetDto,
+): Result<Any?> {
+    val cache = accountSession
+    if (cache.readPracticeSet(key) != practice) return fallback
+    cache.putCacheEntry(key, cache.json.encodeToString(PracticeSetDto.Companion.serializer(), updated), updated.unitId)
+    return Result.success(updated)
+}
+
+/** loadGuideSection: a game session's account is its server session (Session.data, the GameSessionDto). */
+private val Session.account: GameSessionDto get() = data
+
+/** The hint's letter (loadGuide answers the crossword hint, a CrosswordHintDto). */
+private val Any?.content: String? get() = (this as? CrosswordHintDto)?.letter
+
+/** syncBook's player: the podcast's playback controller, whose position is where listening ended. */
+private typealias PageIndexState = PlaybackController
+
+/** The player's position in milliseconds. */
+private fun PlaybackController.currentIndex(): Int = getPosition()
+
+/** The episode's key (podcast/episodes/{key}/). */
+private val PodcastEpisode.id: String get() = episodeKey ?: ""
+
+/** The episode's timed segments. */
+private val PodcastEpisode.tracks: List<PodcastSegmentDto> get() = segments
+
+/** A segment's key, sent as the last segment heard. */
+private val PodcastSegmentDto.title: String get() = segmentKey
+
+/** Sends the episode's listening progress (LanguageRepository.subscribePodcast: POST podcast/episodes/{key}/progress/). */
+private suspend fun LanguageRepository.saveProgress(episodeKey: String, request: PodcastProgressRequest) =
+    subscribePodcast(episodeKey, request)
+
+/**
+ * renderPathPanel's layout: the path's pager (real Compose PagerState): its page count, page size
+ * and spacing, and whether it lays out in reverse.
+ */
+private typealias PagerLayoutState = PagerState
+
+private val PagerState.reverseLayout: Boolean get() = layoutInfo.reverseLayout
+private val PagerState.itemCount: Int get() = pageCount
+private val PagerState.itemSize: Int get() = layoutInfo.pageSize
+private val PagerState.itemStride: Int get() = layoutInfo.pageSize + layoutInfo.pageSpacing
+
+/** The pointer scope's density (it is a Density). */
+private fun PointerInputScope.density(): Float = density
+
+/** The pointer scope's gesture settings (its ViewConfiguration). */
+private fun gestureSettings(scope: PointerInputScope): ViewConfiguration = scope.viewConfiguration
+
+/** The touch slop in pixels. */
+private val ViewConfiguration.slop: Float get() = touchSlop
+
+/** A pixel amount as the plain float it is. */
+private fun Float.value(): Float = this
+
+/** Runs [block] for each gesture on the panel (awaitEachGesture). */
+private suspend fun handleGestures(scope: PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit) =
+    scope.awaitEachGesture(block)
+
+/**
+ * One drag of the path panel's item [index], whose centre is [center] pixels along the pager: once
+ * the pointer has moved [dragThreshold] along the pager's axis the item is dragged (dragState holds
+ * its index), the offset (offsetState, when it can be written) follows the pointer up to
+ * [maxDistance] either way, and targetState holds the entry whose slot is nearest the dragged
+ * centre. Lifting the pointer ends the drag: dragState and the offset are cleared, targetState keeps
+ * the last target. GUESS: no file has the body; written from its name and arguments.
+ */
+private suspend fun AwaitPointerEventScope.trackPathDrag(
+    layout: PagerState,
+    index: Int,
+    center: Float,
+    dragThreshold: Float,
+    maxDistance: Float,
+    entries: List<Any?>,
+    offsetState: FloatState,
+    dragState: MutableState<Any?>,
+    targetState: MutableState<Any?>,
+) {
+    val down = awaitFirstDown(requireUnconsumed = false)
+    val horizontal = layout.layoutInfo.orientation == Orientation.Horizontal
+    var moved = 0f
+    var dragging = false
+    while (true) {
+        val event = awaitPointerEvent()
+        val change = event.changes.firstOrNull { it.id == down.id } ?: break
+        if (!change.pressed) break
+        val delta = change.positionChange()
+        moved += if (horizontal) delta.x else delta.y
+        if (!dragging && abs(moved) >= dragThreshold) {
+            dragging = true
+            dragState.value = index
+        }
+        if (dragging) {
+            change.consume()
+            val offset = moved.coerceIn(-maxDistance, maxDistance)
+            (offsetState as? MutableFloatState)?.floatValue = offset
+            val stride = layout.itemStride
+            if (stride > 0 && layout.itemCount > 0) {
+                val slot = ((center + offset - layout.itemSize / 2.0f) / stride).roundToInt().coerceIn(0, layout.itemCount - 1)
+                val target = if (layout.reverseLayout) layout.itemCount - 1 - slot else slot
+                targetState.value = entries.getOrNull(target)
+            }
+        }
+    }
+    if (dragging) {
+        dragState.value = null
+        (offsetState as? MutableFloatState)?.floatValue = 0f
+    }
 }
