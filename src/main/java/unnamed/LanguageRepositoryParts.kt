@@ -57,7 +57,8 @@ class StepPlanner(pendingPractices: List<*>, private val studySteps: List<*>) {
      * A unit's practice sets in order: a set opens when the server opened it, when the set before it
      * is done ([allDone] stands for the unit's steps before the first set) or when it was completed
      * on the device; a done set (completed by the server, or on the device and not being recovered)
-     * is marked completed with no attempt left open.
+     * is marked completed with no attempt left open; an unfinished set with an attempt being
+     * recovered on the device resumes that attempt.
      */
     fun applyUnlocks(practices: List<PracticeSetDto>, allDone: Boolean): List<PracticeSetDto> {
         var previousDone = allDone
@@ -65,9 +66,13 @@ class StepPlanner(pendingPractices: List<*>, private val studySteps: List<*>) {
             val recovering = recoveringById[set.id]
             val synced = set.progress.completed || (recovering == null && set.id in completedIds)
             val unlocked = set.isUnlocked || previousDone || set.id in completedIds
-            // A set being recovered keeps its own progress (the recovering attempt's progress data
-            // is not among PendingPractice's fields); a done set is completed with no attempt open.
-            val progress = if (recovering == null && synced || set.progress.completed) PracticeProgressDto.copy(set.progress, null, true) else set.progress
+            // An unfinished set being recovered resumes the recovering attempt (its remoteAttemptId,
+            // SyncStateTracker's progressData); a done set is completed with no attempt open.
+            val progress = when {
+                recovering != null && !set.progress.completed -> PracticeProgressDto.copy(set.progress, recovering.remoteAttemptId, false)
+                synced -> PracticeProgressDto.copy(set.progress, null, true)
+                else -> set.progress
+            }
             previousDone = synced
             PracticeSetDto(
                 set.id, set.unitId, set.title, set.setType, set.isFinal, set.orderIndex, set.questionCount,
