@@ -3,8 +3,6 @@
  * those callers, each a GUESS under DECISION 2 unless it hands on to existing app code; see
  * /work/reports/s6-notes.md):
  * - kind 0, the skill report section's body: SkillReportContent over ItemModel;
- * - kind 3, a server crossword's letter hint: CrosswordHintJob (POST games/sessions/{id}/hint/, as
- *   ArtistPageUiPractice's PuzzleEventHandler asks it);
  * - kind 4, the crossword's footer card: Panels.card over ClueFooterContent;
  * - kind 5, the account deletion's password step: Panels.credentialsForm, SetFactory.form and its
  *   submit ProcessCallback (AuthRepository.deleteAccount with the typed password);
@@ -53,7 +51,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private const val HINT_FAILED_MESSAGE = "\u0631\u0627\u0647\u0646\u0645\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f."
 private const val DELETE_FAILED_MESSAGE = "\u062d\u0630\u0641 \u062d\u0633\u0627\u0628 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646."
 
 /** A skill of the skill report (kind 0's second capture): its title and its score in percent. */
@@ -285,45 +282,6 @@ class AppearanceSettingsContent(
             Text(label, Modifier.weight(1.0f), style = MaterialTheme.typography.bodyMedium)
             Switch(checked = checked, onCheckedChange = onChange)
         }
-    }
-}
-
-/**
- * A server crossword's letter hint for one slot (ComposeLambda4 kind 3, launched when the session
- * has no local round): asks the server for a hint (POST games/sessions/{id}/hint/, as
- * PuzzleEventHandler does) and hands the letter to onGuess; a failure's message goes to the error
- * holder. busy is true while it runs. The slot's key and index are carried (the hint request has no
- * fields).
- */
-@Suppress("UNUSED_PARAMETER")
-class CrosswordHintJob(
-    private val repository: LanguageRepository,
-    private val session: Session,
-    private val slotKey: String,
-    private val index: Int,
-    private val onGuess: sj1,
-    private val error: MutableState<Any?>,
-    private val busy: MutableState<Any?>,
-    completion: Continuation<*>?,
-) : Function2<Any?, Any?, Any?> {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Any? = {
-            busy.value = true
-            val result = ApiErrors.callApi(HINT_FAILED_MESSAGE) {
-                repository.api.sendGameHint(session.data.id, GameHintRequest()).toApiException(HINT_FAILED_MESSAGE)
-            }
-            busy.value = false
-            result.fold(
-                onSuccess = { hint ->
-                    error.value = null
-                    onGuess.invoke(hint.letter)
-                },
-                onFailure = { e -> error.value = e.message ?: HINT_FAILED_MESSAGE },
-            )
-            Unit
-        }
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 }
 

@@ -443,7 +443,7 @@ public final class ComposeLambda4 implements vj1 {
                     // Launches RegisterPathCoroutine with the key, index, callback and both extra
                     // holders. The coroutine gets the captured session, not the value currently in
                     // state.
-                    nn5.H(coroutineScope, null, null, new CrosswordHintJob(
+                    nn5.H(coroutineScope, null, null, new RegisterPathCoroutine(
                         languageRepository, session, str4, intValue3, onGuess, mutableState, mutableState2, null), 3);
                 }
                 return bd5.a;
