@@ -34,6 +34,11 @@ data class Profile(
     @JvmField @SerialName("active_challenge") val activeChallenge: ActiveChallenge? = null,
     /** Whether the onboarding form (language, level) was sent already (the login flow skips it then). */
     @JvmField @SerialName("review_submitted") val reviewSubmitted: Boolean = false,
+    /**
+     * The name the account shows (the profile form edits it; PATCH me/ sends it as
+     * "display_name", and SaveStateFlow puts the saved reply's name into the form; g2).
+     */
+    @JvmField @SerialName("display_name") val displayName: String? = null,
 ) {
     fun getUserKey(): String = userKey
 

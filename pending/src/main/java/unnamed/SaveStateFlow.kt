@@ -8,6 +8,12 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+// The changed-fields map ProfileEditContinuation (mode 2) builds and hands over: Kotlin's buildMap
+// builder, which the first commit names ChangeMap there and HashMapStorage here (g2).
+import unnamed.ChangeMap as HashMapStorage
+// Phone is the Kotlin files' name for Profile (Profile.kt); imported so that the Java class
+// unnamed.Phone (the contact form's phone side) is not taken instead.
+import unnamed.Profile as Phone
 
 internal class SaveStateFlow(
     val store: DataHolder,
@@ -31,13 +37,13 @@ internal class SaveStateFlow(
         try {
             val result = store.saveProfile(params, request)
             result.onSuccess { saved ->
-                if (repository.session.current.request.value == request) {
-                    titleState.value = saved.title
-                    messageState.value = saved.message
-                    urlState.value = saved.url
+                if (repository.sessionStore.getAccountSession() == request) {
+                    titleState.value = saved.displayName.orEmpty()
+                    messageState.value = saved.email.orEmpty()
+                    urlState.value = saved.phoneNumber.orEmpty()
                     // The code is stored as its string form, because every state here holds a
                     // String.
-                    codeState.value = saved.code.toString()
+                    codeState.value = saved.dailyGoalMinutes.toString()
 
                     Phone.applySaved(
                         titleState,
@@ -65,4 +71,49 @@ internal class SaveStateFlow(
             resultState.value = false
         }
     }
+}
+
+/*
+ * g2: the names above that no other file has, joined to what the profile form already uses. This
+ * job is the profile form's save that ProfileEditContinuation (mode 2) launches under the name
+ * SaveProfileTask, with the same arguments in the same order: the profile holder, the changed
+ * fields, the account, the AuthRepository, the four fields (display name, email, phone, daily
+ * goal), their saved copies, the form's profile record, the saved notice, the message line and the
+ * saving flag.
+ */
+
+/**
+ * The profile save under the name this job calls it by: DataHolder.saveChanges (PATCH me/ with
+ * the changed fields); the reply is the saved Profile.
+ */
+private suspend fun DataHolder.saveProfile(changes: HashMapStorage, account: Request): Result<Phone> =
+    saveChanges(changes, account).map { it as Phone }
+
+/**
+ * Phone is the Kotlin files' name for Profile. After a save, the form takes the saved values as
+ * its new saved copies (nothing is left to save), keeps the saved profile as its record (the phone
+ * status the form reads comes from it) and raises the saved notice. GUESS: the body is in no file;
+ * the pairing of each field with its saved copy follows the argument order, and the saved notice
+ * is read as b5 read it in SaveProfileTask (set to true).
+ */
+@Suppress("UNCHECKED_CAST")
+private fun Phone.Companion.applySaved(
+    displayName: MutableState<String>,
+    savedDisplayName: MutableState<String>,
+    email: MutableState<String>,
+    savedEmail: MutableState<String>,
+    phone: MutableState<String>,
+    savedPhone: MutableState<String>,
+    dailyGoal: MutableState<String>,
+    savedDailyGoal: MutableState<String>,
+    record: MutableState<*>,
+    savedNotice: MutableState<*>,
+    saved: Phone,
+) {
+    savedDisplayName.value = displayName.value
+    savedEmail.value = email.value
+    savedPhone.value = phone.value
+    savedDailyGoal.value = dailyGoal.value
+    (record as MutableState<Any?>).value = saved
+    (savedNotice as MutableState<Any?>).value = true
 }
