@@ -86,4 +86,14 @@ public final class CollectionFactory {
             androidx.compose.runtime.Composer composer, int changed) {
         D2PartsKt.FieldContainer(enabled, interactionSource, style, shape, MangledCalls.real(composer), 0);
     }
+
+    /**
+     * material3's SliderDefaults.Track(sliderState, modifier, colors, enabled), which R8 merged into this
+     * class (ScreenContentLambda2 is its restart lambda): the real one (G4PartsKt.SliderTrack; the
+     * four-argument form is hidden in material3 1.3.1, its successor takes value-class arguments).
+     */
+    public final void collectionMission(androidx.compose.material3.SliderState state, androidx.compose.ui.Modifier modifier,
+            androidx.compose.material3.SliderColors colors, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        G4PartsKt.SliderTrack(state, modifier, colors, enabled, MangledCalls.real(composer), changed);
+    }
 }

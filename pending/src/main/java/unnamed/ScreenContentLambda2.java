@@ -7,23 +7,28 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+// collectionMission is material3's SliderDefaults.Track(SliderState, Modifier, SliderColors, Boolean), which
+// R8 merged into CollectionFactory; this file's ScreenState is the real SliderState (the build's ScreenState
+// is the practice screen's blank-answer callback, another reading) and ScreenOptions the real SliderColors.
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderState;
 
 public final class ScreenContentLambda2 extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
     public final CollectionFactory viewModel;
-    public final ScreenState state;
+    public final SliderState state;
     public final Modifier modifier;
-    public final ScreenOptions options;
+    public final SliderColors options;
     public final boolean showDialog;
     public final int changedFlags;
 
-    public ScreenContentLambda2(CollectionFactory collectionFactory, ScreenState state, Modifier modifier, ScreenOptions options, boolean showDialog, int changedFlags) {
+    public ScreenContentLambda2(CollectionFactory collectionFactory, SliderState state, Modifier modifier, SliderColors options, boolean showDialog, int changedFlags) {
+        super(2);
         this.viewModel = collectionFactory;
         this.state = state;
         this.modifier = modifier;
         this.options = options;
         this.showDialog = showDialog;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

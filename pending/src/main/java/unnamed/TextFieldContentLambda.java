@@ -7,28 +7,39 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+// InputFieldKt.InputField is material3's private SelectableChip (see InputFieldKt); its argument types
+// are the real ones: RestartableLambda the label's composable lambda (Function2), TextAppearance TextStyle
+// (see TextStyleSpec), OutlineShape Shape, InputOptions SelectableChipColors, IndicatorPadding
+// SelectableChipElevation, TextTransform BorderStroke, EventBus MutableInteractionSource.
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.material3.SelectableChipElevation;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 public final class TextFieldContentLambda extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
     public final boolean colors;
     public final Modifier enabled;
     public final Callback2 interactionSource;
     public final boolean focusable;
-    public final RestartableLambda indicatorPadding;
-    public final TextAppearance source;
+    public final Function2 indicatorPadding;
+    public final TextStyle source;
     public final TwoArgSuspendFunction placeholder;
-    public final OutlineShape transformation;
-    public final InputOptions contentPadding;
-    public final IndicatorPadding visualTransformation;
-    public final TextTransform textStyle;
+    public final Shape transformation;
+    public final SelectableChipColors contentPadding;
+    public final SelectableChipElevation visualTransformation;
+    public final BorderStroke textStyle;
     public final PaddingSpec keyboardOptions;
-    public final EventBus eventBus;
+    public final MutableInteractionSource eventBus;
     /**
      * Change flags from the original call; they pass through updateChangedFlags on each replay.
      */
     public final int changedFlags;
     public final int changedFlags2;
 
-    public TextFieldContentLambda(boolean z, Modifier modifier, Callback2 callback, boolean z2, RestartableLambda lambda, TextAppearance appearance, TwoArgSuspendFunction content, OutlineShape shape, InputOptions options, IndicatorPadding indicator, TextTransform transform, PaddingSpec padding, EventBus bus, int i, int i2) {
+    public TextFieldContentLambda(boolean z, Modifier modifier, Callback2 callback, boolean z2, Function2 lambda, TextStyle appearance, TwoArgSuspendFunction content, Shape shape, SelectableChipColors options, SelectableChipElevation indicator, BorderStroke transform, PaddingSpec padding, MutableInteractionSource bus, int i, int i2) {
         super(2);
         this.colors = z;
         this.enabled = modifier;
