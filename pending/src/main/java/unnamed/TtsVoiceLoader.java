@@ -28,6 +28,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.jvm.functions.Function0;
 
 public final class TtsVoiceLoader extends SuspendLambda implements TwoArgSuspendFunction {
     /**
@@ -58,7 +61,7 @@ public final class TtsVoiceLoader extends SuspendLambda implements TwoArgSuspend
     /**
      * Variant 0 constructor; first stays null until create stores the scope.
      */
-    public TtsVoiceLoader(PlaybackRequest playbackRequest, LayoutNodeInfo layoutNodeInfo, Callback2 callback2, MultiActionLambda multiActionLambda, Continuation continuation) {
+    public TtsVoiceLoader(BringIntoViewResponderNode playbackRequest, LayoutCoordinates layoutNodeInfo, Function0 callback2, Function0 multiActionLambda, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.second = playbackRequest;
@@ -75,7 +78,7 @@ public final class TtsVoiceLoader extends SuspendLambda implements TwoArgSuspend
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
-                TtsVoiceLoader ttsVoiceLoader = new TtsVoiceLoader((PlaybackRequest) this.second, (LayoutNodeInfo) this.third, (Callback2) this.fourth, (MultiActionLambda) this.fifth, continuation);
+                TtsVoiceLoader ttsVoiceLoader = new TtsVoiceLoader((BringIntoViewResponderNode) this.second, (LayoutCoordinates) this.third, (Function0) this.fourth, (Function0) this.fifth, continuation);
                 ttsVoiceLoader.first = obj;
                 return ttsVoiceLoader;
             case 1:
@@ -127,12 +130,12 @@ public final class TtsVoiceLoader extends SuspendLambda implements TwoArgSuspend
                 // work.
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                PlaybackRequest playbackRequest = (PlaybackRequest) this.second;
+                BringIntoViewResponderNode playbackRequest = (BringIntoViewResponderNode) this.second;
                 // Both coroutines start in the same scope without waiting for each other; both
                 // share the playback request, the first also gets the layout info and callback,
                 // and the second gets the action lambda.
-                CoroutineBuilders.launch(coroutineScope, null, null, new SettingsUseCase(playbackRequest, (LayoutNodeInfo) this.third, (Callback2) this.fourth, null, 8), 3);
-                return CoroutineBuilders.launch(coroutineScope, null, null, new ProfileFetchAction(playbackRequest, (MultiActionLambda) this.fifth, null, 9), 3);
+                CoroutineBuilders.launch(coroutineScope, null, null, new ResponderBringIntoViewJob(playbackRequest, (LayoutCoordinates) this.third, (Function0) this.fourth, null, 8), 3);
+                return CoroutineBuilders.launch(coroutineScope, null, null, new ParentBringIntoViewJob(playbackRequest, (Function0) this.fifth, null, 9), 3);
             }
             case 1: {
                 ResultKt.throwOnFailure(obj);
@@ -150,7 +153,7 @@ public final class TtsVoiceLoader extends SuspendLambda implements TwoArgSuspend
                 // Only "onboarding" also reports the onboarding_start event, after the states are
                 // cleared.
                 if (ComposeHelpers2.equalsNullSafe(str, "onboarding")) {
-                    TelemetryClient telemetryClient = TelemetryClient.instance;
+                    TelemetryClient telemetryClient = TelemetryClient.INSTANCE;
                     TelemetryClient.reportEvent("onboarding_start");
                 }
                 return Unit.INSTANCE;
@@ -200,7 +203,7 @@ public final class TtsVoiceLoader extends SuspendLambda implements TwoArgSuspend
                     if (localeParseLocale != null) {
                         // Voices default to an empty set, which is kept when the engine is not
                         // ready, or when getVoices returns null or throws.
-                        Object voices = EmptySets.EMPTY_SET;
+                        Object voices = EmptySets.INSTANCE;
                         if (ttsSpeaker.ttsReady) {
                             Object voicesResult;
                             try {
