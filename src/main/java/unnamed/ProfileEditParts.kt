@@ -7,6 +7,8 @@
  * the message line, the saving flag). GUESS: both bodies are in no file; what is filled from the
  * profile (email, phone number, daily goal minutes), the failure texts (the save's own, or the
  * fetch's), and that the success sets the notice state to true.
+ * (g2: SaveProfileTask's body is the first commit's SaveStateFlow now; only ProfileSyncTask's is a
+ * GUESS.)
  */
 package unnamed
 
@@ -58,12 +60,19 @@ class ProfileSyncTask(
     }
 }
 
-/** Saves the form's changed fields; the saved copies follow on success, the message shows a failure; saving ends either way. */
+/**
+ * The profile form's save under the name ProfileEditContinuation (mode 2) launches it by. Its body
+ * is the first commit's SaveStateFlow (same arguments in the same order), which this hands on to
+ * (g2): saved through DataHolder.saveChanges; on success, while the account is unchanged, the
+ * fields and their saved copies take the saved profile's values and the message line says so; a
+ * failure shows its message; saving ends either way.
+ */
+@Suppress("UNCHECKED_CAST")
 class SaveProfileTask(
     private val profiles: DataHolder,
     private val changes: Map<String, String>,
     private val account: Request,
-    @Suppress("UNUSED_PARAMETER") auth: AuthRepository?,
+    private val auth: AuthRepository,
     private val displayName: MutableState<*>,
     private val email: MutableState<*>,
     private val phoneText: MutableState<*>,
@@ -79,22 +88,14 @@ class SaveProfileTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            val result = profiles.saveChanges(changes, account)
-            val failure = result.exceptionOrNull()
-            if (failure != null) {
-                message.put(failure.message ?: "\u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0630\u062e\u06cc\u0631\u0647 \u0646\u0634\u062f.")
-                return
-            }
-            changes["display_name"]?.let { savedDisplayName.put(it) }
-            changes["email"]?.let { savedEmail.put(it) }
-            changes["phone_number"]?.let { savedPhone.put(phoneText.value) }
-            changes["daily_goal_minutes"]?.let { savedGoal.put(it) }
-            (result.getOrNull() as? Profile)?.let { profile.put(it) }
-            message.put(null)
-            saved.put(true)
-        } finally {
-            saving.put(false)
-        }
+        SaveStateFlow(
+            profiles, changes as ChangeMap, account, auth,
+            displayName as MutableState<String>, email as MutableState<String>,
+            phoneText as MutableState<String>, goalText as MutableState<String>,
+            savedDisplayName as MutableState<String>, savedEmail as MutableState<String>,
+            savedPhone as MutableState<String>, savedGoal as MutableState<String>,
+            profile as MutableState<String>, saved as MutableState<String>,
+            message as MutableState<String>, saving as MutableState<Boolean>,
+        ).invoke(scope)
     }
 }
