@@ -617,15 +617,6 @@ public interface ApiService {
             Continuation<? super Response<LevelPathDto>> cont
     );
 
-    /** A lesson's guide (LanguageRepository.loadGuide); path and query name are guesses. */
-    @GET("levels/{levelId}/lessons/{lessonId}/guide/")
-    Object getLessonGuide(
-            @Path("levelId") int levelId,
-            @Path("lessonId") int lessonId,
-            @Query("fingerprint") String fingerprint,
-            Continuation<? super Response<JsonObject>> cont
-    );
-
     /** Records a completed lesson stage with its points (LanguageRepository.recordStageCompletion); path is a guess. */
     @POST("levels/{levelId}/lessons/{lessonId}/stages/{stageId}/complete/")
     Object completeLessonStage(
