@@ -13,4 +13,10 @@ public final class ButtonContents {
 
     /** The danger zone's delete button label (ComposeLambda4 kind 6; DangerZoneLabels.deleteAccount, GUESS s6). */
     public static final ComposableLambda dangerButtonContent = new ComposableLambda(DangerZoneLabels.deleteAccount);
+
+    /** The crossword clue panel's filled button: a hint (ContentBlockRenderer variant 2; GUESS text, as hm1's). */
+    public static final ComposableLambda PRIMARY_CONTENT = new ComposableLambda(new PlainButtonText("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u062d\u0631\u0641 \u0628\u0639\u062f\u06cc"));
+
+    /** The crossword clue panel's outlined button: submit the answers (ContentBlockRenderer variant 2; GUESS text, as the crossword's submit buttons). */
+    public static final ComposableLambda SECONDARY_CONTENT = new ComposableLambda(new PlainButtonText("\u062b\u0628\u062a \u067e\u0627\u0633\u062e\u200c\u0647\u0627"));
 }

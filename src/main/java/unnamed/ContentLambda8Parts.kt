@@ -1,11 +1,11 @@
 /*
  * Composables ContentLambda8 restarts (its cases 2 and 4) and the toggle it draws (case 1), whose
  * bodies are in no file; written plainly from their arguments (lead's DECISION 2):
- * - WeekdaySelectorView (ComposeHelpersKt.WeekdaySelector): the streak reminder's days. GUESS: a
- *   switch for the reminder (selected, reported through onToggle) and one chip per weekday (Persian
- *   names, ISO days 1..7), marked when the settings' reminder schedule has a slot that day
- *   (a tap reports the day through onDay), and a text button that opens the time (onEdit); enabled
- *   gates the chips and the button.
+ * - WeekdaySelectorView (ComposeHelpersKt.WeekdaySelector, SharedUi.ControlPanel): the streak
+ *   reminder. GUESS: a switch for the reminder (the settings' flag, reported through onToggle), one
+ *   chip per weekday (Persian names, ISO days 1..7), marked when the settings' reminder schedule has
+ *   a slot that day (a tap reports the day through onDay), and a text button for the notification
+ *   permission (onAllow); busy gates the switch and the chips (arguments as h1 read them, below).
  * - FeedbackPanelView (ExerciseComposables.FeedbackPanel): a spelling answer's feedback. GUESS: the
  *   check's message (or "درست است" / "درست نیست") in the primary or error colour, the expected
  *   text when the answer was wrong, a "next" button (onNext, while enabled) and, when selected (the
@@ -70,30 +70,38 @@ object ContentLambda8Parts {
     }
 }
 
+/*
+ * The reminders panel. Its one caller with captures, ContentBlockRenderer variant 4 (the settings'
+ * reminders section, under the name SharedUi.ControlPanel), tells the arguments (h1): the second is
+ * the busy flag (a change being saved), the third whether notifications are allowed, the action asks
+ * for the notification permission, the first value action is the reminder switch (its handler holds
+ * the busy state, the permission state and a launcher), the second the day chips (its handler saves
+ * through the settings repository alone).
+ */
 @Composable
 fun WeekdaySelectorView(
     settings: AppSettings,
-    selected: Boolean,
-    enabled: Boolean,
-    onEdit: () -> Any?,
-    onDay: (Any?) -> Any?,
+    busy: Boolean,
+    allowed: Boolean,
+    onAllow: () -> Any?,
     onToggle: (Any?) -> Any?,
+    onDay: (Any?) -> Any?,
 ) {
     @Suppress("UNCHECKED_CAST")
     val days = (settings.reminderSchedule as List<WeeklyTimeSlot>?).orEmpty().map { it.day }.toSet()
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u0631\u0648\u0632\u0627\u0646\u0647", Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
-            Switch(checked = selected, onCheckedChange = { onToggle(it) })
+            Switch(checked = settings.streakReminderEnabled, onCheckedChange = { onToggle(it) }, enabled = !busy)
         }
         Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             for (day in 1..7) {
                 val name = java.time.DayOfWeek.of(day).getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale("fa"))
-                FilterChip(selected = day in days, onClick = { onDay(day) }, label = { Text(name) }, enabled = enabled)
+                FilterChip(selected = day in days, onClick = { onDay(day) }, label = { Text(name) }, enabled = !busy && settings.streakReminderEnabled)
             }
         }
-        TextButton(onClick = { onEdit() }, enabled = enabled) {
-            Text("\u062a\u063a\u06cc\u06cc\u0631 \u0633\u0627\u0639\u062a")
+        TextButton(onClick = { onAllow() }) {
+            Text(if (allowed) "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627" else "\u0627\u062c\u0627\u0632\u0647\u0654 \u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627")
         }
     }
 }

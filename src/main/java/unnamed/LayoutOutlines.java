@@ -35,4 +35,13 @@ public final class LayoutOutlines {
     public static void setCompositeKeyHash(int hash, Composer composer, int applied, Object setter) {
         te.u(hash, composer, applied, setter);
     }
+
+    /**
+     * ContentBlockRenderer's outline before a FlowRow's measure policy: opens the layout's group with
+     * key, then gives Arrangement.spacedBy(space) (SpacedArrangement, as the same file builds it inline).
+     */
+    public static Object spacedStartingGroup(float space, boolean rtlMirror, Object alignment, Composer composer, int key) {
+        composer.startReplaceableGroup(key);
+        return new SpacedArrangement(space, rtlMirror, alignment);
+    }
 }

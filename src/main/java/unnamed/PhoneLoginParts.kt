@@ -386,6 +386,27 @@ object Buttons {
                    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = runIn(composer) {
         Button(onClick = { onClick?.invoke() }, modifier = modifier ?: Modifier, enabled = enabled) { Text(text) }
     }
+
+    /**
+     * material3 Button in the compiled form ContentBlockRenderer calls (onClick, modifier, enabled,
+     * shape, colors, elevation, border, content; composer, changed, defaults): MaterialWidgets.button
+     * with the missing contentPadding left to its default (h1).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun FilledButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+                     border: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        MaterialWidgets.button(onClick, modifier, enabled, shape, colors, elevation, border, null,
+            content as Function3<Any?, Any?, Any?, Any?>, composer, changed, defaults)
+
+    /** material3 OutlinedButton with every argument of the real one (ContentBlockRenderer): MaterialWidgets.outlinedButton (h1). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun OutlinedButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+                       border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any?,
+                       composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        MaterialWidgets.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+            interactionSource, content as Function3<Any?, Any?, Any?, Any?>, composer, changed, defaults)
 }
 
 /** The secondary buttons of the phone-code steps: an outlined button around its content (a compiled-form row content). */

@@ -24,4 +24,11 @@ public final class ToggleScreens {
                 trailingIcon, prefixContent, suffixContent, activeColors, inactiveColors, disabledColors, modifier,
                 pressed, selected, onToggle, active, composer, changed, 0);
     }
+
+    /** The word row ContentBlockRenderer's variant 5 restarts (h1): WordRows.WordRow (GUESS body). */
+    public static void WordRow(java.util.List items, java.util.List selectedItems, kotlin.jvm.functions.Function1 onPick,
+            kotlin.jvm.functions.Function1 onRemove, Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            java.util.Map answers, String language, Composer composer, int changed) {
+        WordRows.WordRow(items, selectedItems, onPick, onRemove, modifier, state, answers, language, composer, changed);
+    }
 }

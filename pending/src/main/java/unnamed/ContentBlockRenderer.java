@@ -33,6 +33,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda shared by several screens; the variant selects which body runs.
@@ -60,7 +65,7 @@ public final class ContentBlockRenderer implements uj1 {
      * Stores the crossword clue arguments out of parameter order, e.g. the String key lands in
      * third and the item list in first, matching the casts in case 2.
      */
-    public ContentBlockRenderer(CrosswordClue second, MutableState fourth, ClueCallback fifth, ClueHandler sixth,
+    public ContentBlockRenderer(CrosswordClue second, MutableState fourth, Function3 fifth, GameSessionDto sixth,
             SharedPreferences eighth, String third, List first, Function1 seventh) {
         variant = 2;
         this.second = second;
@@ -79,7 +84,7 @@ public final class ContentBlockRenderer implements uj1 {
         // slots.
         int variant = this.variant;
         Modifier modifier = ModifierCompanion.INSTANCE;
-        EmptyRememberedValue empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object fourth = this.fourth;
@@ -122,7 +127,7 @@ public final class ContentBlockRenderer implements uj1 {
                         SpacedArrangement horizontalSpacing = new SpacedArrangement(5.0F, true, spacingAlignment);
                         SpacedArrangement verticalSpacing = new SpacedArrangement(7.0F, true, spacingAlignment);
                         composer.startReplaceableGroup(1098475987);
-                        FlowMeasurePolicy flowPolicy = FlowLayout.rowMeasurePolicy(horizontalSpacing, verticalSpacing,
+                        MeasurePolicy flowPolicy = FlowLayoutHelper.flowMeasurePolicy(horizontalSpacing, verticalSpacing,
                                 Integer.MAX_VALUE, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
@@ -167,7 +172,7 @@ public final class ContentBlockRenderer implements uj1 {
                             // blank branch below has already drawn a word's normalized form beside
                             // the preceding blank before this step runs for that word.
                             if (index > 0) {
-                                word = StringsKt.Y(TextNormalizer.normalize(word), word);
+                                word = StringUtils.stripLeading(OptionComposables.normalize(word), word);
                             }
                             // A blank word still opens and closes its own group, with a different
                             // key, so the group structure stays consistent whichever branch runs.
@@ -209,7 +214,7 @@ public final class ContentBlockRenderer implements uj1 {
                                     tokenIndex++;
                                     // Each token is its own StyledText, so the flow row can wrap
                                     // between the tokens of one word.
-                                    StyledTextKt.StyledText((String) token, new VerticalAlignElement(),
+                                    StyledTextKt.StyledText((String) token, new VerticalAlignElement(rowAlignment),
                                             ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).getBodyMedium(),
                                             0L, null, 0, 0, 0, styleKey, null, null, composer, 0, 1784);
                                 }
@@ -220,7 +225,7 @@ public final class ContentBlockRenderer implements uj1 {
                             }
                             // A null result means no blank follows this word, and only the index
                             // advances.
-                            BlankRef blankRef = (BlankRef) ListAccess.getOrNull(index, blankRefs);
+                            BlankRef blankRef = (BlankRef) ListUtils.getOrNull(index, blankRefs);
                             if (blankRef == null) {
                                 composer.startReplaceableGroup(-610816450);
                                 composer.end(false);
@@ -231,7 +236,7 @@ public final class ContentBlockRenderer implements uj1 {
                                 // Wraps the blank and the following word's text in one Row, which
                                 // the flow row places as a single item, so the two are never split
                                 // across lines.
-                                VerticalAlignElement element = new VerticalAlignElement();
+                                VerticalAlignElement element = new VerticalAlignElement(rowAlignment);
                                 composer.startReplaceableGroup(693286680);
                                 MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.ROW_ARRANGEMENT,
                                         rowAlignment, composer);
@@ -294,14 +299,14 @@ public final class ContentBlockRenderer implements uj1 {
                                 // index now points at the word after the blank. The iterator has
                                 // not consumed that word yet, so the loop still visits it.
                                 index = nextIndex;
-                                String following = (String) ListAccess.getOrNull(index, words);
+                                String following = (String) ListUtils.getOrNull(index, words);
                                 if (following != null) {
                                     nextWord = following;
                                 }
                                 // When the normalized next word is empty, an empty group takes the
                                 // place of the text, so both branches close with the same end
                                 // call.
-                                String normalizedNext = TextNormalizer.normalize(nextWord);
+                                String normalizedNext = OptionComposables.normalize(nextWord);
                                 if (normalizedNext.length() > 0) {
                                     composer.startReplaceableGroup(-59610580);
                                     StyledTextKt.StyledText(normalizedNext, null,
@@ -350,8 +355,8 @@ public final class ContentBlockRenderer implements uj1 {
                     // The values of the map held in entries are read as strings below to decide
                     // whether the second button is enabled.
                     MutableState entries = (MutableState) fourth;
-                    ClueCallback clueCallback = (ClueCallback) fifth;
-                    ClueHandler clueHandler = (ClueHandler) sixth;
+                    Function3 clueCallback = (Function3) fifth;
+                    GameSessionDto clueHandler = (GameSessionDto) sixth;
                     SharedPreferences preferences = (SharedPreferences) eighth;
                     String key = (String) third;
                     List items = (List) first;
@@ -396,12 +401,12 @@ public final class ContentBlockRenderer implements uj1 {
                         // middle dot and the clue text. The first label is used only when
                         // direction equals "across" exactly; any other value gets the second.
                         FillBlanksKt.Text(clue.number + " " + (clue.direction.equals("across") ? "\u0627\u0641\u0642\u06cc"
-                                : "\u0639\u0645\u0648\u062f\u06cc") + " \u00b7 " + clue.text, null, 0L, 0L,
+                                : "\u0639\u0645\u0648\u062f\u06cc") + " \u00b7 " + clue.clue, null, 0L, 0L,
                                 FontWeights.TITLE, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                                 131038);
                         // The buttons sit in a flow row with 8 units between them, so they wrap
                         // onto a new line when the width runs out.
-                        FlowMeasurePolicy flowPolicy = FlowLayout.rowMeasurePolicy(
+                        MeasurePolicy flowPolicy = FlowLayoutHelper.flowMeasurePolicy(
                                 LayoutOutlines.spacedStartingGroup(8.0F, true, spacingAlignment, composer, 1098475987),
                                 LayoutDefaults.FLOW_VERTICAL_ARRANGEMENT, Integer.MAX_VALUE, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -523,11 +528,11 @@ public final class ContentBlockRenderer implements uj1 {
             case 4:
                 {
                     Context context = (Context) first;
-                    ResultLauncher launcher = (ResultLauncher) second;
+                    ActivityResultLauncher launcher = (ActivityResultLauncher) second;
                     State activeState = (MutableState) third;
                     CoroutineScope scope = (CoroutineScope) fourth;
-                    Controller controller = (Controller) fifth;
-                    ResultLauncher resultLauncher = (ResultLauncher) sixth;
+                    SettingsRepository controller = (SettingsRepository) fifth;
+                    ActivityResultLauncher resultLauncher = (ActivityResultLauncher) sixth;
                     State controllerState = (State) seventh;
                     State busyState = (MutableState) eighth;
                     ec0 composer = (ec0) composerArg;
@@ -536,7 +541,7 @@ public final class ContentBlockRenderer implements uj1 {
                     } else {
                         // Reading the three states here makes this scope recompose when any of
                         // them changes, and the values go straight into ControlPanel.
-                        ControllerState value = (ControllerState) controllerState.getValue();
+                        AppSettings value = (AppSettings) controllerState.getValue();
                         // Unboxing requires both states to hold non-null Booleans; a null value
                         // would throw here.
                         boolean busy = (Boolean) busyState.getValue();
@@ -546,7 +551,7 @@ public final class ContentBlockRenderer implements uj1 {
                         boolean launchChanged = composer.changedInstance(context) | composer.changedInstance(launcher);
                         Object launchValue = composer.rememberedValue();
                         if (launchChanged || launchValue == empty) {
-                            launchValue = new LaunchAction(context, 5, launcher);
+                            launchValue = new ReminderLaunchAction(context, 5, launcher);
                             composer.updateRememberedValue(launchValue);
                         }
                         Function0 onLaunch = (Function0) launchValue;
@@ -588,7 +593,7 @@ public final class ContentBlockRenderer implements uj1 {
                     Function1 primaryCallback = (Function1) seventh;
                     Function1 secondaryCallback = (Function1) fifth;
                     Modifier itemModifier = (Modifier) sixth;
-                    WordListState listState = (WordListState) eighth;
+                    LazyListState listState = (LazyListState) eighth;
                     Map answers = (Map) fourth;
                     String key = (String) third;
                     ec0 composer = (ec0) composerArg;
@@ -638,7 +643,7 @@ public final class ContentBlockRenderer implements uj1 {
      * the default branch.
      */
     public ContentBlockRenderer(List first, List second, Function1 seventh, Function1 fifth, Modifier sixth,
-            WordListState eighth, Map fourth, String third, int ignoredVariant) {
+            LazyListState eighth, Map fourth, String third, int ignoredVariant) {
         this.variant = 5;
         this.first = first;
         this.second = second;
