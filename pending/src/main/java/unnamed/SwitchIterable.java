@@ -7,7 +7,12 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class SwitchIterable implements ItemSequence {
+import kotlin.collections.IndexingIterator;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.sequences.Sequence;
+import kotlin.text.StringsKt;
+
+public final class SwitchIterable implements Sequence {
    // Selects how the source is turned into an iterator.
    public final int kind;
    public final Object source;
@@ -23,17 +28,19 @@ public final class SwitchIterable implements ItemSequence {
       Object source = this.source;
       switch (kind) {
          case 0:
-            return new ArrayIterator((Object[]) source);
+            return ArrayIteratorKt.iterator((Object[]) source);
          case 1:
             return ((Iterable) source).iterator();
          case 2:
-            return new CountedIterator(this);
+            // withIndex's sequence (IndexingSequence): the real stdlib's IndexingIterator over the
+            // source (h1; CountedIterator, the first commit's copy of it, stays out).
+            return new IndexingIterator(((Sequence) source).iterator());
          case 3:
             // The same iterator is returned on every call, so a second pass continues where the
             // first one stopped.
             return (Iterator) source;
          default:
-            return new CharSequenceIterator((CharSequence) source);
+            return StringsKt.iterator((CharSequence) source);
       }
    }
 }
