@@ -120,24 +120,10 @@ class QuizClueLambda(
     private val onDone: InvokeFunction,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        PlainWidgets.show(composer as Composer) {
-            Column(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                val direction = if (clue.direction == "across") "\u0627\u0641\u0642\u06cc" else "\u0639\u0645\u0648\u062f\u06cc"
-                Text("${clue.number} ($direction) ${clue.clue}", style = MaterialTheme.typography.bodyLarge)
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                    SecondaryButton(
-                        "\u0631\u0627\u0647\u0646\u0645\u0627",
-                        { onHint?.invoke(clue.id, null, null) },
-                        Modifier.weight(1f),
-                    )
-                    PrimaryButton(
-                        "\u062b\u0628\u062a \u067e\u0627\u0633\u062e\u200c\u0647\u0627",
-                        { onDone.invoke(crosswordSubmit(drafts)) },
-                        Modifier.weight(1f),
-                    )
-                }
-            }
-        }
+        // The panel is ContentBlockRenderer variant 2 over the same captures, in the same order
+        // (h1): the clue's number, direction and text, a hint button for the first empty cell and
+        // the submit button (enabled once any answer has a letter).
+        ContentBlockRenderer(clue, drafts, onHint, game, prefs, draftKey, clues, onDone).invoke(composer, 0)
         return Unit
     }
 }

@@ -63,7 +63,7 @@ public final class ReminderSectionItem implements vj1 {
          qj1 onSelect = (qj1)remembered;
          composer.r(false);
          ComposeHelpersKt.SelectableRow("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u06cc\u0627\u062f\u06af\u06cc\u0631\u06cc", 2131230887,
-               selected, onSelect, false, qw3.i(composer, -1558360215, new ReminderSettingsContent(this.$context, this.$onOpen, this.$selectedItem$delegate, this.$scopeHolder, this.$navController, this.$onDismiss, this.$settings$delegate, this.$onAction$delegate, 4)), composer, 196614, 16);
+               selected, onSelect, false, qw3.i(composer, -1558360215, new ContentBlockRenderer(this.$context, this.$onOpen, this.$selectedItem$delegate, this.$scopeHolder, this.$navController, this.$onDismiss, this.$settings$delegate, this.$onAction$delegate, 4)), composer, 196614, 16);
       }
 
       return bd5.a;
