@@ -1,0 +1,169 @@
+package unnamed
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.navigation.NavController
+import androidx.navigation.Navigator
+import androidx.navigation.compose.ComposeNavigator
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import ir.cynotix.app.DeviceStartRunner
+import ir.cynotix.app.LanguageApp
+import ir.cynotix.app.MainActivity
+import java.security.Security
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/**
+ * The routes a signed-in user reaches from home (AppRoutes.kt), each showing its first-commit screen
+ * over the app's own repositories. The user is a signed-in guest (tokens stored as in
+ * StartupDecisionTest); the device is offline (Robolectric's network lacks the internet
+ * capability), so the start decision goes home and every server load fails (nothing at 127.0.0.1:9).
+ */
+@RunWith(DeviceStartRunner::class)
+class SignedInRoutesTest {
+    @OptIn(ExperimentalTestApi::class)
+    @get:Rule
+    val rule = createEmptyComposeRule(StandardTestDispatcher())
+
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
+    @Before
+    fun startSignedIn() {
+        Security.insertProviderAt(DeviceKeyStore(), 1)
+        ApplicationProvider.getApplicationContext<LanguageApp>().getTokenManager().saveTokens("access", "refresh", true)
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        see(PROFILE_TAB) // home, with its tabs
+    }
+
+    @After
+    fun close() {
+        scenario.close()
+        Security.removeProvider("AndroidKeyStore")
+    }
+
+    private fun see(text: String, vararg more: SemanticsMatcher) = rule.waitUntil(10_000) {
+        rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() &&
+            more.all { rule.onAllNodes(it).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun click(text: String) {
+        see(text)
+        rule.onNode(hasText(text) and hasClickAction()).performClick()
+    }
+
+    /** Goes to [route] as the app's own navigation calls do (RouteAction, NavigationCallback: navigate(route)). */
+    private fun open(route: String) = scenario.onActivity { it.navController().navigate(route) }
+
+    // Loads that fail with no server and offer a retry.
+
+    /** result/{attemptId}: ByteMath.practiceResultScreen loads the attempt through the practice repository. */
+    @Test
+    fun practiceResultShowsItsLoadFailure() {
+        open("result/7?elapsedSeconds=30&returnToSource=0")
+        see(NO_SERVER, RETRY)
+    }
+
+    /** league: ComposeHelpers2.renderLoadState loads the weekly league under its own header. */
+    @Test
+    fun leagueShowsItsLoadFailure() {
+        open("league")
+        see("\u0644\u06cc\u06af \u0647\u0641\u062a\u06af\u06cc", hasText(NO_SERVER, substring = true), RETRY)
+    }
+
+    /** course-library: AppUiUtils.renderScreenContent loads the catalog. */
+    @Test
+    fun courseLibraryShowsItsLoadFailure() {
+        open("course-library")
+        see(NO_SERVER, RETRY)
+    }
+
+    /** school: SchoolPanels.contentPanel loads the school content. */
+    @Test
+    fun schoolShowsItsLoadFailure() {
+        open("school")
+        see(NO_SERVER, RETRY)
+    }
+
+    // The session store's loads (DataFetchCoroutine, ProfileStateLoader), shown plainly.
+
+    /** profile tab: the dashboard (variant 2) fails; the onward buttons stay. */
+    @Test
+    fun profileTabShowsItsLoadFailure() {
+        click(PROFILE_TAB)
+        see(NO_SERVER, hasText("achievements") and hasClickAction())
+    }
+
+    /** profile -> achievements: the profile refresh (variant 0) fails under the achievements header. */
+    @Test
+    fun achievementsShowTheirLoadFailure() {
+        click(PROFILE_TAB)
+        click("achievements")
+        see(NO_SERVER, hasText("achievements") and !hasClickAction())
+    }
+
+    /** leaderboard: the weekly leaderboard (variant 1) has its own failure text. */
+    @Test
+    fun leaderboardShowsItsLoadFailure() {
+        open("leaderboard")
+        see("\u062c\u062f\u0648\u0644 \u0627\u0645\u062a\u06cc\u0627\u0632\u0627\u062a \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.")
+    }
+
+    /** coach: ProfileStateLoader finds no profile for the plan and says so. */
+    @Test
+    fun coachSaysThePlanHasNoProfile() {
+        open("coach")
+        see("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u06cc\u0627\u062f\u06af\u06cc\u0631\u06cc \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.")
+    }
+
+    // Screens over the settings and the language repository.
+
+    /** profile -> settings: the appearance section (ComposeLambda4 kind 7) and the reminders (ReminderSectionItem). */
+    @Test
+    fun settingsShowItsSections() {
+        click(PROFILE_TAB)
+        click("settings")
+        see("\u0638\u0627\u0647\u0631\u060c \u0635\u062f\u0627 \u0648 \u062f\u0633\u062a\u0631\u0633\u200c\u067e\u0630\u06cc\u0631\u06cc", hasText("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u06cc\u0627\u062f\u06af\u06cc\u0631\u06cc"))
+    }
+
+    /** appearance: ComposeHelpers2.renderForm lists the themes from the settings. */
+    @Test
+    fun appearanceListsTheThemes() {
+        open("appearance")
+        see("\u0638\u0627\u0647\u0631 \u0628\u0631\u0646\u0627\u0645\u0647", hasText("\u06a9\u0644\u0627\u0633\u06cc\u06a9") and hasClickAction())
+    }
+
+    /** podcast: ActionCoroutine 14 needs the selected course, and with none chosen says to choose one. */
+    @Test
+    fun podcastAsksForACourse() {
+        open("podcast")
+        see("\u0627\u0628\u062a\u062f\u0627 \u0627\u0632 \u0635\u0641\u062d\u0647\u0654 \u0645\u0633\u06cc\u0631 \u06cc\u06a9 \u062f\u0648\u0631\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646.")
+    }
+
+    private companion object {
+        const val PROFILE_TAB = "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644"
+        const val NO_SERVER = "\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f"
+        val RETRY = hasText("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647") and hasClickAction()
+    }
+}
+
+/**
+ * The app's NavHostController (the az2 MainActivity's NavHost runs): the NavHost's back handler holds
+ * its compose navigator, whose navigator state belongs to the controller.
+ */
+fun MainActivity.navController(): NavController {
+    fun Any.fieldValues(): List<Any?> = javaClass.declaredFields.map { it.isAccessible = true; it.get(this) }
+    val callbacks = onBackPressedDispatcher.fieldValues().filterIsInstance<Iterable<*>>().flatten()
+    val navigator = callbacks.flatMap { it!!.fieldValues() }.filter { it?.javaClass?.name?.startsWith("androidx.navigation") == true }
+        .flatMap { it!!.fieldValues() }.filterIsInstance<ComposeNavigator>().first()
+    val state = Navigator::class.java.getDeclaredMethod("getState").apply { isAccessible = true }.invoke(navigator)!!
+    return state.fieldValues().filterIsInstance<NavController>().first()
+}
