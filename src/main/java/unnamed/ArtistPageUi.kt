@@ -4384,8 +4384,7 @@ abstract class ArtistPageUi {
                     border = border,
                     contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
                 ) {
-                    (content as ((androidx.compose.foundation.layout.RowScope, Composer, Int) -> Any?)?)
-                        ?.invoke(this, androidx.compose.runtime.currentComposer, 0)
+                    la0.of(content)?.invoke(this, androidx.compose.runtime.currentComposer, 0)
                 }
             }
         }
@@ -5085,9 +5084,10 @@ private fun javaClick(onClick: Function0<*>): () -> Unit = onClick as () -> Unit
 
 @Suppress("UNCHECKED_CAST")
 private fun javaContent(content: Any?): (Any?, Any?, Any?) -> Unit =
-    // An la0 (a remembered composable lambda) is also a Function2, so Kotlin's arity-3 cast refuses it: call it as one.
-    if (content is la0) ({ scope, composer, changed -> content.invoke(scope, composer, changed) }) else content as (Any?, Any?, Any?) -> Unit
+    // A composable lambda (an la0 or the real ComposableLambda) is also a Function2, so Kotlin's
+    // arity-3 cast refuses it: call it through la0 (a Java cast).
+    la0.of(content).let { function -> { scope, composer, changed -> function.invoke(scope, composer, changed) } }
 
 @Suppress("UNCHECKED_CAST")
 private fun javaRowContent(content: Any?): RowContent? =
-    if (content is la0) ({ content.invoke(this, androidx.compose.runtime.currentComposer, 0) }) else content as RowContent?
+    la0.of(content)?.let { function -> { function.invoke(this, androidx.compose.runtime.currentComposer, 0) } }

@@ -618,8 +618,8 @@ class ContentWrapper(private val content: Any?, private val kind: Int) : (Compos
     override fun invoke(composer: Composer, changed: Int) {
         composed(composer) {
             androidx.compose.foundation.layout.Column {
-                (content as ((androidx.compose.foundation.layout.ColumnScope, Composer, Int) -> Any?)?)
-                    ?.invoke(this, androidx.compose.runtime.currentComposer, 0)
+                // Through la0 (a Java cast): Kotlin's function-type cast counts a composable lambda as two-argument.
+                la0.of(content)?.invoke(this, androidx.compose.runtime.currentComposer, 0)
             }
         }
     }
@@ -1365,7 +1365,7 @@ fun renderButton(
     content: Any,
 ) {
     androidx.compose.material3.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource) {
-        (content as (Any?, Any?, Any?) -> Any?).invoke(this, androidx.compose.runtime.currentComposer, 0)
+        la0.of(content).invoke(this, androidx.compose.runtime.currentComposer, 0)
     }
 }
 
@@ -1446,7 +1446,7 @@ object ModifierExtensions {
 @Suppress("UNCHECKED_CAST")
 fun GameCard(modifier: Modifier, shape: Shape, colors: CardColors, border: androidx.compose.foundation.BorderStroke?, content: Any) {
     androidx.compose.material3.Card(modifier = modifier, shape = shape, colors = colors, border = border) {
-        (content as (Any?, Any?, Any?) -> Any?).invoke(this, androidx.compose.runtime.currentComposer, 0)
+        la0.of(content).invoke(this, androidx.compose.runtime.currentComposer, 0)
     }
 }
 

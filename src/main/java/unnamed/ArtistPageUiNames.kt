@@ -556,7 +556,9 @@ object PracticeButtonContent {
         val content: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
             androidx.compose.material3.Text(text)
         }
-        return content as (Any?, Any?, Any?) -> Unit
+        // Through la0 (a Java cast): Kotlin's function-type cast counts a ComposableLambda as two-argument.
+        val lambda = la0.of(content)
+        return { scope, composer, changed -> lambda.invoke(scope, composer, changed) }
     }
 }
 

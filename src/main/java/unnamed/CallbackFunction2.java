@@ -28,14 +28,14 @@ public final class CallbackFunction2 implements ProfileRoute {
         // falls to ComposeUiHelpers.showPracticeState.
         switch (this.type) {
             case 0: {
-                ec0 composer = (ec0) obj;
+                ec0 composer = (ec0) ec0.wrap(obj);
                 ((Integer) obj2).getClass();
                 int changed = LessonUtilsKt.updateChangedFlags(9);
                 LessonComponents.ScreenContent(this.action, this.integer, this.pref, this.back, composer, changed, this.defaults);
                 return soloGameUiKt.INSTANCE;
             }
             default: {
-                UiComposer composer2 = (UiComposer) obj;
+                UiComposer composer2 = (UiComposer) ec0.wrap(obj);
                 ((Integer) obj2).getClass();
                 int changed2 = LessonUtilsKt.updateChangedFlags(9);
                 PracticeStateScreen.showPracticeState(this.action, this.integer, this.pref, this.back, composer2, changed2, this.defaults);

@@ -28,11 +28,21 @@ object KeyboardOptionsCompiled {
     @JvmStatic
     fun of(capitalization: Int, autoCorrect: Boolean, keyboardType: Int, imeAction: Int, mask: Int): KeyboardOptions =
         KeyboardOptions(
-            capitalization = if (mask and 1 != 0) KeyboardCapitalization.Unspecified else KeyboardCapitalization(capitalization),
+            capitalization = if (mask and 1 != 0) KeyboardCapitalization.Unspecified else byValue(capitalizations, capitalization),
             autoCorrectEnabled = if (mask and 2 != 0) null else autoCorrect,
-            keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else KeyboardType(keyboardType),
-            imeAction = if (mask and 8 != 0) ImeAction.Unspecified else ImeAction(imeAction),
+            keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else byValue(keyboardTypes, keyboardType),
+            imeAction = if (mask and 8 != 0) ImeAction.Unspecified else byValue(imeActions, imeAction),
         )
+
+    // The three value classes' constructors are private (a call compiles under the suppression but
+    // fails at run time), so the value is looked up among their constants (a value's hash is its int).
+    private fun <T> byValue(values: List<T>, value: Int): T = values.first { it.hashCode() == value }
+
+    private val capitalizations = KeyboardCapitalization.run { listOf(Unspecified, None, Characters, Words, Sentences) }
+    private val keyboardTypes = KeyboardType.run {
+        listOf(Unspecified, Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal)
+    }
+    private val imeActions = ImeAction.run { listOf(Unspecified, Default, None, Go, Search, Send, Previous, Next, Done) }
 }
 
 /** A SpanStyle's font parts for Java code (FontStyle, TextUnit and FontSynthesis are value classes). */

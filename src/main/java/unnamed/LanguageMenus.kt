@@ -79,7 +79,7 @@ object LanguageMenus {
     fun Menu(expanded: Boolean, onDismiss: () -> Any?, content: Any?) {
         DropdownMenu(expanded = expanded, onDismissRequest = { onDismiss() }) {
             @Suppress("UNCHECKED_CAST")
-            (WrappedBlock.of(content) as (Any?, Any?, Any?) -> Any?).invoke(this as ColumnScope, androidx.compose.runtime.currentComposer, 0)
+            la0.of(WrappedBlock.of(content)).invoke(this as ColumnScope, androidx.compose.runtime.currentComposer, 0)
         }
     }
 

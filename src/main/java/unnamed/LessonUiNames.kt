@@ -415,5 +415,5 @@ object MapPrinter {
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun ColumnScope.CardBody(content: Any?) {
-    (content as (ColumnScope, androidx.compose.runtime.Composer, Int) -> Any?).invoke(this, androidx.compose.runtime.currentComposer, 0)
+    la0.of(content).invoke(this, androidx.compose.runtime.currentComposer, 0)
 }

@@ -60,7 +60,7 @@ object ResultBanner {
                 )
             }
             @Suppress("UNCHECKED_CAST")
-            (content as ((ColumnScope, Composer, Int) -> Any?)?)?.invoke(this, currentComposer, 0)
+            la0.of(content)?.invoke(this, currentComposer, 0)
             Button(onClick = { onClick() }) {
                 Text(buttonLabel)
             }

@@ -70,7 +70,7 @@ object SegmentedTabHandOns {
     fun box(modifier: Modifier, alignment: Alignment, propagateMinConstraints: Boolean, content: Any, composer: Composer, changed: Int, defaults: Int) {
         composed(realComposer(composer)) {
             Box(modifier, alignment, propagateMinConstraints) {
-                (content as (Any?, Composer, Int) -> Any?).invoke(this, androidx.compose.runtime.currentComposer, 0)
+                la0.of(content).invoke(this, androidx.compose.runtime.currentComposer, 0)
             }
         }
     }

@@ -407,7 +407,7 @@ object StateHolders {
         runStoryBody(composer) {
             Box(if (minWidth > 0f) (modifier ?: Modifier).widthIn(min = minWidth.dp) else (modifier ?: Modifier)) {
                 @Suppress("UNCHECKED_CAST")
-                (content as (Any?, Composer, Int) -> Any?).invoke(this, currentComposer, 0)
+                la0.of(content).invoke(this, currentComposer, 0)
             }
         }
     }

@@ -137,7 +137,7 @@ fun StreakMonthView(
 fun PaddedContent(content: Any?) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         @Suppress("UNCHECKED_CAST")
-        (WrappedBlock.of(content) as (Any?, Any?, Any?) -> Any?).invoke(this, currentComposer, 0)
+        la0.of(WrappedBlock.of(content)).invoke(this, currentComposer, 0)
     }
 }
 

@@ -145,12 +145,37 @@ class SignedInRoutesTest {
     @Test
     fun podcastAsksForACourse() {
         open("podcast")
-        see("\u0627\u0628\u062a\u062f\u0627 \u0627\u0632 \u0635\u0641\u062d\u0647\u0654 \u0645\u0633\u06cc\u0631 \u06cc\u06a9 \u062f\u0648\u0631\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646.")
+        see(CHOOSE_COURSE)
+    }
+
+
+    // Screens that need the course chosen on the path, and the e-mail check.
+
+    /** grammar: LessonComponents.ScreenContent (CallbackFunction2 kind 0) with no course chosen asks for one, with a retry. */
+    @Test
+    fun grammarAsksForACourse() {
+        open("grammar")
+        see(CHOOSE_COURSE, RETRY)
+    }
+
+    /** spelling: the spelling practice screen (its back/next labels are PracticeButtonContent) asks for a course. */
+    @Test
+    fun spellingAsksForACourse() {
+        open("spelling")
+        see(CHOOSE_COURSE, RETRY)
+    }
+
+    /** email_verify: NetworkUtils.EmailVerificationScreen's card (ArtistPageUi.card) with its e-mail field; the check fails. */
+    @Test
+    fun emailVerifyShowsItsFormAndFailure() {
+        open("email_verify")
+        see("\u062a\u0627\u06cc\u06cc\u062f \u0627\u06cc\u0645\u06cc\u0644", hasText(NO_SERVER, substring = true))
     }
 
     private companion object {
         const val PROFILE_TAB = "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644"
         const val NO_SERVER = "\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f"
+        const val CHOOSE_COURSE = "\u0627\u0628\u062a\u062f\u0627 \u0627\u0632 \u0635\u0641\u062d\u0647\u0654 \u0645\u0633\u06cc\u0631 \u06cc\u06a9 \u062f\u0648\u0631\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646."
         val RETRY = hasText("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647") and hasClickAction()
     }
 }
