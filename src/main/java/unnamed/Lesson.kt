@@ -31,6 +31,14 @@ data class Lesson(
     @JvmField @kotlinx.serialization.Transient
     val primaryItems: List<Any?> = exercises
 
+    /**
+     * The song's metadata: its artists (LibraryContentBuilder's ARTIST screen lists the songs one of
+     * whose artists has the chosen name). GUESS: JSON key "metadata" holding "artists" (Artist
+     * objects, as GET music/artists/ sends them); optional, none when absent.
+     */
+    @JvmField
+    val metadata: LessonMetadata = LessonMetadata()
+
     /** The lesson page's second list (ScopeTask kind 2): its attachments. */
     @JvmField @kotlinx.serialization.Transient
     val secondaryItems: List<Any?> = attachments
@@ -51,6 +59,12 @@ data class Lesson(
         @JvmField @SerialName("document_url") val documentUrl: String? = null,
     )
 }
+
+/** A song's metadata (Lesson.metadata): its artists. GUESS: key "artists". */
+@Serializable
+data class LessonMetadata(
+    @JvmField val artists: List<Artist> = emptyList(),
+)
 
 /** Lesson's serializer as the app's serializer type (see GeneratedSerializerAsApp). */
 @OptIn(ExperimentalSerializationApi::class)

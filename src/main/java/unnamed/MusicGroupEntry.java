@@ -19,6 +19,8 @@ public final class MusicGroupEntry {
     public final List songs;
     /** The songs under the name ContentRenderLambda reads (= songs). */
     public final List items;
+    /** The songs under the name LibraryContentBuilder reads (= songs): a section's entries. */
+    public final List entries;
 
     public MusicGroupEntry(String id, String title, List songs) {
         this.id = id;
@@ -26,5 +28,6 @@ public final class MusicGroupEntry {
         this.title = title;
         this.songs = songs;
         this.items = songs;
+        this.entries = songs;
     }
 }

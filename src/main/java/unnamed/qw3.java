@@ -31,6 +31,16 @@ public final class qw3 {
     /** The login form's secondary button label (ScreenContent5Widgets' ScreenContent5ButtonLabel kind 0). */
     public static final la0 r = new la0(-1205327183, new ScreenContent5ButtonLabel(0), false);
 
+    /**
+     * LibraryContentBuilder's fixed list items (LibraryStaticItem in I2LibraryParts.kt, GUESS): u the
+     * hub's item with a blank query, v and w the select-mode item (hub, other screens), x an artist
+     * with no songs.
+     */
+    public static final la0 u = new la0(-1402873185, new LibraryStaticItem(0), false);
+    public static final la0 v = new la0(-1170392570, new LibraryStaticItem(1), false);
+    public static final la0 w = new la0(1409281003, new LibraryStaticItem(2), false);
+    public static final la0 x = new la0(-1834718250, new LibraryStaticItem(3), false);
+
     /** composableLambda(composer, key, tracked = true, block): the remembered composable lambda over block. */
     public static la0 i(Composer composer, int key, Object block) {
         return la0.of(ComposableLambdaKt.composableLambda(MangledCalls.real(composer), key, true, WrappedBlock.of(block)));

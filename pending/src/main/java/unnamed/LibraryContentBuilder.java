@@ -22,10 +22,10 @@ import androidx.compose.runtime.State;
 public final class LibraryContentBuilder implements sj1 {
 
     public final ScreenType screenType;
-    public final UiState uiState;
+    public final MusicLibraryState uiState;
     public final List musicSections;
     public final List artistItems;
-    public final Navigator navigator;
+    public final Artist navigator;
     public final MutableState listeningState;
     public final MutableState selectedArtist;
     public final MutableState headerState;
@@ -59,7 +59,7 @@ public final class LibraryContentBuilder implements sj1 {
     /**
      * Stores each argument as given; no state is read until k runs.
      */
-    public LibraryContentBuilder(ScreenType screenType, UiState uiState, List musicSections, List artistItems, Navigator navigator, MutableState listeningState, MutableState selectedArtist, MutableState headerState, Assets assets, MutableState searchQuery, MutableState selectionShown, MutableState firstHubState, MutableState secondHubState, Context context, MutableState thirdHubState, MutableState fourthHubState, CoroutineScope coroutineScope, DataHolder dataHolder, OfflinePackageManager offlinePackageManager, qj1 firstHubCallback, qj1 secondHubCallback, qj1 thirdHubCallback, qj1 fourthHubCallback, qj1 fifthHubCallback, sj1 hubItemCallback, qj1 sixthHubCallback, MutableState musicFilter, MusicGroup musicGrouping, MutableState groupingState, Integer keyPrefix, MutableState expandedKeys, MutableState collapsedKeys, MutableState itemState, MutableState entryState) {
+    public LibraryContentBuilder(ScreenType screenType, MusicLibraryState uiState, List musicSections, List artistItems, Artist navigator, MutableState listeningState, MutableState selectedArtist, MutableState headerState, Assets assets, MutableState searchQuery, MutableState selectionShown, MutableState firstHubState, MutableState secondHubState, Context context, MutableState thirdHubState, MutableState fourthHubState, CoroutineScope coroutineScope, DataHolder dataHolder, OfflinePackageManager offlinePackageManager, qj1 firstHubCallback, qj1 secondHubCallback, qj1 thirdHubCallback, qj1 fourthHubCallback, qj1 fifthHubCallback, sj1 hubItemCallback, qj1 sixthHubCallback, MutableState musicFilter, MusicGroup musicGrouping, MutableState groupingState, Integer keyPrefix, MutableState expandedKeys, MutableState collapsedKeys, MutableState itemState, MutableState entryState) {
         this.screenType = screenType;
         this.uiState = uiState;
         this.musicSections = musicSections;
@@ -98,10 +98,10 @@ public final class LibraryContentBuilder implements sj1 {
 
     @Override
     public final Object k(Object v1) {
-        UiState uiState = this.uiState;
+        MusicLibraryState uiState = this.uiState;
         boolean isSelectMode = uiState.selectMode;
         String message2 = uiState.message;
-        LazyListScope lazyScope = (LazyListScope) v1;
+        LibraryListScope lazyScope = new LibraryListScope(v1);
         // getClass() throws NullPointerException on a null scope before any item is added.
         lazyScope.getClass();
         ScreenType screenType = this.screenType;
@@ -171,7 +171,7 @@ public final class LibraryContentBuilder implements sj1 {
                     MusicGroupingContent emptyContent = new MusicGroupingContent(grouping, musicFilter, 1);
                     p82.t(lazyScope, null, new la0(1663805037, emptyContent, true), 3);
                 }
-                for (MusicSection section : (List<MusicSection>) musicSections) {
+                for (MusicGroupEntry section : (List<MusicGroupEntry>) musicSections) {
                     String groupingName = grouping.name();
                     String title = section.title;
                     // The key joins the keyPrefix field, the grouping's enum name and the section
@@ -205,7 +205,7 @@ public final class LibraryContentBuilder implements sj1 {
                         List entries = section.entries;
                         SectionKeyLambda keySelector = new SectionKeyLambda(16, groupKey);
                         int size = entries.size();
-                        ResultMapper2 indexedKey = new ResultMapper2(keySelector, 21, entries);
+                        IndexedKeyLambda indexedKey = new IndexedKeyLambda(keySelector, 21, entries);
                         SectionContentTypeLambda contentType = new SectionContentTypeLambda(1, entries);
                         EntryItemContent itemContent = new EntryItemContent(entries, entryState, itemState, 4);
                         // Entries are added in a single j0 call, using the count read above, a key
@@ -229,13 +229,13 @@ public final class LibraryContentBuilder implements sj1 {
                     // An item is kept when any of its artists has a name equal to artistName under
                     // o22.w. The inner loop stops at the first match, so each item is added at
                     // most once. Items whose artist list is empty are skipped.
-                    List aliases = ((StoryItem) item).metadata.artists;
+                    List aliases = ((Lesson) item).metadata.artists;
                     if (aliases != null && aliases.isEmpty()) {
                         continue;
                     }
                     Iterator aliasIterator = aliases.iterator();
                     while (aliasIterator.hasNext()) {
-                        if (o22.w(((Exercise2) aliasIterator.next()).name, artistName)) {
+                        if (o22.w(((Artist) aliasIterator.next()).name, artistName)) {
                             destination.add(item);
                             break;
                         }
@@ -247,7 +247,7 @@ public final class LibraryContentBuilder implements sj1 {
                 } else {
                     ArtistKeyLambda keySelector = new ArtistKeyLambda(0);
                     int size = destination.size();
-                    ResultMapper2 indexedKey = new ResultMapper2(keySelector, 20, destination);
+                    IndexedKeyLambda indexedKey = new IndexedKeyLambda(keySelector, 20, destination);
                     ListDispatcher contentType = new ListDispatcher(5, destination);
                     // Matched items use EntryItemContent variant 3, with the same entryState and
                     // itemState as the music sections.
