@@ -116,7 +116,7 @@ public final class ArtistFilterLambda implements vj1 {
                 Artist.Companion navigatorCompanion = Artist.Companion;
                 // Receives the total song count, the count found in visibleIds, the expansion flag
                 // and both remembered callbacks.
-                ArtistPageUi.ArtistChevron(readings, size, selectedCount, z, onToggle, onShowAll, null, composer, 8);
+                ArtistPageUi.ArtistChevron(readings, size, selectedCount, z, onToggle, onShowAll, BaseModifier.INSTANCE, composer, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1678715138);

@@ -618,8 +618,15 @@ class ContentWrapper(private val content: Any?, private val kind: Int) : (Compos
     override fun invoke(composer: Composer, changed: Int) {
         composed(composer) {
             androidx.compose.foundation.layout.Column {
-                (content as ((androidx.compose.foundation.layout.ColumnScope, Composer, Int) -> Any?)?)
-                    ?.invoke(this, androidx.compose.runtime.currentComposer, 0)
+                // An la0 (the app's composable lambda: ComposableLambdas.rememberLambda) implements
+                // several function arities, Function2 first, which Kotlin's cast to a 3-arity function
+                // type rejects; it is called as itself.
+                if (content is la0) {
+                    content.invoke(this, androidx.compose.runtime.currentComposer, 0)
+                } else {
+                    (content as ((androidx.compose.foundation.layout.ColumnScope, Composer, Int) -> Any?)?)
+                        ?.invoke(this, androidx.compose.runtime.currentComposer, 0)
+                }
             }
         }
     }

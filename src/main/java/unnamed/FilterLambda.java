@@ -37,7 +37,8 @@ public final class FilterLambda implements Callback2 {
             expandedSet.add(this.key);
             collapsedSet.remove(this.key);
         }
-        this.expandedKeys.setValue(expandedSet);
+        // LibraryContentBuilder reads the expanded keys as an ArrayList (its first-commit cast).
+        this.expandedKeys.setValue(new java.util.ArrayList(expandedSet));
         this.collapsedKeys.setValue(collapsedSet);
         return Unit.INSTANCE;
     }

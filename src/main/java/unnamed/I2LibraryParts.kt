@@ -5,14 +5,16 @@
  * body here is a GUESS (DECISION 2):
  * - OptionsLoader: the state's message (a load error) with a retry button that bumps the reload
  *   counter (Assets, an int state).
- * - HubSectionContent: the hub's content for a typed query: the state's items whose text holds the
- *   query (each opens through the item callback), then the hub's sections (the six callbacks, in the
- *   practice tab's order) and the listening and music pages (the screen state).
+ * - HubSectionContent: the hub's content once the language is known (the builder's "searchQuery"
+ *   state: the hub shows it only when that string is not blank, qw3.u otherwise, and hands it on
+ *   with the offline package manager, so it reads as the language's code): the hub's sections (the
+ *   six callbacks, in the order the practice tab's caller builds them: stories, grammar, verbs,
+ *   spelling, games, course library) and the listening and music pages (the screen state).
  * - MusicGroupingContent: variant 0 the sticky "group by" chips (the choice's name goes to the state,
  *   as TaskDispatcher4 kind 18 stores it); variant 1 the empty music list's text (the filter state).
  * - EntryItemContent: a song row (title, artists; a check when its id is in the item-state set, the
  *   ids ArtistFilterLambda counts); a tap puts the song in the entry state (variants 3 and 4 alike).
- * - LibraryStaticItem: qw3.u (the hub's hint while the query is blank), qw3.v/qw3.w (select mode:
+ * - LibraryStaticItem: qw3.u (the hub while no language is chosen), qw3.v/qw3.w (select mode:
  *   a progress row), qw3.x (an artist with no songs).
  * The key and content-type lambdas are the plain compiled forms of items(list, key = ...): the key of
  * the item at an index (a song's id, prefixed by its section's key), the content type null.
@@ -90,7 +92,8 @@ class HubSectionContent(
     @JvmField val fourthHubState: MutableState<Any?>?,
     @JvmField val coroutineScope: CoroutineScope?,
     @JvmField val dataHolder: DataHolder?,
-    @JvmField val searchQuery: MutableState<Any?>,
+    /** The builder's searchQuery: the language's code (see the file header). */
+    @JvmField val languageCode: MutableState<Any?>,
     @JvmField val offlinePackageManager: OfflinePackageManager?,
     @JvmField val firstHubCallback: qj1?,
     @JvmField val secondHubCallback: qj1?,
@@ -108,18 +111,10 @@ class HubSectionContent(
 
     @Composable
     private fun Hub() {
-        val query = (searchQuery.value as? String).orEmpty().trim()
-        val matches = uiState.items.orEmpty().filter { libraryItemText(it).contains(query, ignoreCase = true) }
         Column(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            for (item in matches) {
-                ListItem(
-                    headlineContent = { Text(libraryItemText(item)) },
-                    modifier = Modifier.fillMaxWidth().clickable { hubItemCallback?.invoke(item) },
-                )
-            }
             val sections = listOf(
                 "\u062f\u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627" to firstHubCallback,
                 "\u06af\u0631\u0627\u0645\u0631" to secondHubCallback,
@@ -237,7 +232,7 @@ class LibraryStaticItem(@JvmField val kind: Int) : Function3<Any?, Any?, Any?, A
                     CircularProgressIndicator()
                 }
                 0 -> Text(
-                    "\u0646\u0627\u0645 \u0622\u0647\u0646\u06af\u060c \u062e\u0648\u0627\u0646\u0646\u062f\u0647 \u06cc\u0627 \u062a\u0645\u0631\u06cc\u0646 \u0631\u0627 \u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u06a9\u0646.",
+                    "\u0632\u0628\u0627\u0646\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
                     modifier = Modifier.fillMaxWidth().padding(16.dp),
                 )
                 else -> Text(

@@ -33,7 +33,7 @@ public final class qw3 {
 
     /**
      * LibraryContentBuilder's fixed list items (LibraryStaticItem in I2LibraryParts.kt, GUESS): u the
-     * hub's item with a blank query, v and w the select-mode item (hub, other screens), x an artist
+     * hub with no language chosen (a blank code), v and w the select-mode item (hub, other screens), x an artist
      * with no songs.
      */
     public static final la0 u = new la0(-1402873185, new LibraryStaticItem(0), false);
