@@ -620,6 +620,15 @@ class ContentWrapper(private val content: Any?, private val kind: Int) : (Compos
             androidx.compose.foundation.layout.Column {
                 // Through la0 (a Java cast): Kotlin's function-type cast counts a composable lambda as two-argument.
                 la0.of(content)?.invoke(this, androidx.compose.runtime.currentComposer, 0)
+                // An la0 (the app's composable lambda: ComposableLambdas.rememberLambda) implements
+                // several function arities, Function2 first, which Kotlin's cast to a 3-arity function
+                // type rejects; it is called as itself.
+                if (content is la0) {
+                    content.invoke(this, androidx.compose.runtime.currentComposer, 0)
+                } else {
+                    (content as ((androidx.compose.foundation.layout.ColumnScope, Composer, Int) -> Any?)?)
+                        ?.invoke(this, androidx.compose.runtime.currentComposer, 0)
+                }
             }
         }
     }
