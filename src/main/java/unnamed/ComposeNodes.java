@@ -92,7 +92,7 @@ public final class ComposeNodes {
 
     /** Hands on to one of ComposeUiNode's property setters. */
     public static final class UiNodeSetter implements SetValue, NodeSetter, NodeUpdater, KeyHashSetter, HashSetter,
-            SetLayoutDirection, ComposeNodes1, gb0 {
+            SetLayoutDirection, ComposeNodes1, gb0, uj1 {
         private final Function2<Object, Object, Object> real;
 
         @SuppressWarnings("unchecked")

@@ -24,4 +24,9 @@ public final class io4 {
     public static CompositionContext N(Composer composer) {
         return ComposablesKt.rememberCompositionContext(composer, 0);
     }
+
+    /** Compose ui's areObjectsOfSameType (same class). */
+    public static boolean u(Object a, Object b) {
+        return androidx.compose.ui.Actual_jvmKt.areObjectsOfSameType(a, b);
+    }
 }

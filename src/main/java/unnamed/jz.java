@@ -37,4 +37,7 @@ public final class jz {
 
     private jz() {
     }
+
+    /** The pointer hover icon nodes' traverse key (PointerHoverIconModifierNode's). */
+    public static final String O = "androidx.compose.ui.input.pointer.PointerHoverIcon";
 }

@@ -68,4 +68,9 @@ public final class kn2 {
             androidx.compose.runtime.Composer composer, int changed) {
         return E4MatchPartsKt.selectionScale(selected, label, matched, MangledCalls.real(composer), 0);
     }
+
+    /** All words of a transcript in reading order (WeeklyLeagueUtils.wordsInRange). */
+    public static java.util.List y(Transcript transcript) {
+        return I1Transcripts.words(transcript);
+    }
 }

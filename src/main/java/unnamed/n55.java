@@ -91,4 +91,15 @@ public final class n55 {
     public String toString() {
         return g(a);
     }
+
+    private static final MethodHandle REVERSED = MangledCalls.find(TextRange.class, "getReversed-impl", boolean.class, long.class);
+
+    /** TextRange.reversed (start after end). */
+    public static boolean f(long range) {
+        try {
+            return (boolean) REVERSED.invokeExact(range);
+        } catch (Throwable t) {
+            throw MangledCalls.rethrow(t);
+        }
+    }
 }

@@ -111,4 +111,11 @@ public final class pm1 {
             Composer composer, int changed, int defaults) {
         Widgets.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** Compose foundation's SelectionHandle (offset provider, start flag, direction, handles crossed, modifier). */
+    public static void H(androidx.compose.foundation.text.selection.OffsetProvider offsetProvider, boolean isStartHandle,
+            androidx.compose.ui.text.style.ResolvedTextDirection direction, boolean handlesCrossed, Modifier modifier,
+            Composer composer, int changed) {
+        I1Nodes.selectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, modifier, composer);
+    }
 }

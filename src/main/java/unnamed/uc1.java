@@ -72,4 +72,15 @@ public final class uc1 {
     public static void r(int id, androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         ResourceIcon.show(id, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? 0L : tint, composer);
     }
+
+    /** The last league week's outcome key as a LeagueOutcome (null for any other key): I1Ui.outcomeOf. */
+    public static LeagueOutcome g0(String key) {
+        return I1Ui.outcomeOf(key);
+    }
+
+    /** The last week's badge (WeeklyLeagueUtils.lastWeekResult): I1Ui.leagueBadge. GUESS (i1). */
+    public static void l(LeagueOutcome outcome, String leagueName, String leagueId, String leagueTitle, boolean showCelebration,
+            androidx.compose.ui.Modifier modifier, qj1 onLeagueClick, Composer composer, int changed, int defaults) {
+        I1Ui.leagueBadge(outcome, leagueName, leagueId, leagueTitle, showCelebration, modifier, onLeagueClick, composer);
+    }
 }

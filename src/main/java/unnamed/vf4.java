@@ -62,4 +62,9 @@ public final class vf4 {
     public static androidx.compose.ui.graphics.vector.ImageVector t() {
         return androidx.compose.material.icons.filled.LanguageKt.getLanguage(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The celebration over the league badge (WeeklyLeagueUtils.lastWeekResult): I1Ui.celebration. GUESS (i1). */
+    public static void j(RewardIconType type, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        I1Ui.celebration(type, modifier, composer);
+    }
 }

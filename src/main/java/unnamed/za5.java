@@ -41,4 +41,21 @@ public final class za5 {
     public static long f(float width, float height) {
         return SizeKt.Size(width, height);
     }
+
+    /** requireLayoutNode() of a modifier node. */
+    public static androidx.compose.ui.node.LayoutNode F(androidx.compose.ui.node.DelegatableNode node) {
+        return I1Nodes.requireLayoutNode(node);
+    }
+
+    /** The node walk's pop: the last node of the stack, or null (DelegatableNode.kt's private pop). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Modifier.Node l(androidx.compose.runtime.collection.MutableVector stack) {
+        return I1Nodes.pop(stack);
+    }
+
+    /** The node walk's addLayoutNodeChildren (DelegatableNode.kt's private step): each child layout node's head. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void j(androidx.compose.runtime.collection.MutableVector stack, Modifier.Node node) {
+        I1Nodes.addLayoutNodeChildren(stack, node);
+    }
 }

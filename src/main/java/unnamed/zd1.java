@@ -80,4 +80,9 @@ public final class zd1 {
                 keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors,
                 composer, 0, 0, 0, defaults);
     }
+
+    /** visibleBounds() of a layout (the part inside its ancestors' clip). */
+    public static androidx.compose.ui.geometry.Rect h0(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        return I1Nodes.visibleBounds(coordinates);
+    }
 }

@@ -9,6 +9,8 @@
  * whose stored values go through setIfChanged, and each registers a restart lambda with its own
  * arguments at the end.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import android.net.Uri
@@ -24,7 +26,7 @@ import androidx.compose.runtime.MutableState
 // The weekly league screen shows the reply of GET leagues/current/.
 import unnamed.LeagueDto as WeeklyLeagueState
 
-abstract class LeagueUtils : kj5 {
+abstract class WeeklyLeagueUtils : kj5 {
     companion object {
 
         /** Shows the outcome of the last league week, with an optional promotion celebration. */
@@ -976,7 +978,7 @@ abstract class LeagueUtils : kj5 {
             try {
                 // dn3 is built from owner, target and the constant 10, and w02.L runs it; its
                 // result is returned as is.
-                return w02.L(dn3(owner, target, null, 10))
+                return kotlinx.coroutines.coroutineScope { dn3(owner, target, null, 10).L(this) }
             } catch (timeout: q65) {
                 // A q65 whose j equals owner.hashCode() is treated as this call's timeout and
                 // becomes null. One carrying any other value, such as one raised for a different
