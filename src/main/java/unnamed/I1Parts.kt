@@ -438,9 +438,9 @@ object I1Ui {
                         Text(subtitle, style = MaterialTheme.typography.bodySmall)
                     }
                 }
-                if (actions != null) {
-                    @Suppress("UNCHECKED_CAST")
-                    (actions as @Composable RowScope.() -> Unit).invoke(this)
+                if (actions is la0) {
+                    // The written-out composable lambda (qw3.i over the action class) with this row's scope.
+                    actions.invoke(this, androidx.compose.runtime.currentComposer, 0)
                 }
             }
         }
