@@ -550,7 +550,7 @@ class LeagueRoute private constructor(
     override val content: @Composable (NavBackStackEntry) -> Unit = {
         if (kind == 0) {
             // The weekly league (e6): ComposeHelpers2.renderLoadState over the three collaborators
-            // the route holds (it loads the league, shows it through WeeklyLeagueScreen, its
+            // the route holds (it loads the league, shows it through WeeklyLeagueUtils.weeklyLeagueScreen, its
             // callback is the top bar's back).
             val languages = repository
             val preferences = settings

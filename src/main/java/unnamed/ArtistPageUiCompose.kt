@@ -280,8 +280,9 @@ object ComposeUiUtils {
     val localView: androidx.compose.runtime.ProvidableCompositionLocal<android.view.View> = androidx.compose.ui.platform.LocalView
 
     /**
-     * The practice tab (StoryScreenContent variant 1): PracticeTabScreen (StoryScreenParts.kt) with
-     * the callbacks the route content built, in its call's order. Called from Java with the
+     * The practice tab (StoryScreenContent variant 1): PracticeLibraryScreen (LibraryContentBuilder's
+     * list; it replaces the earlier stand-in PracticeTabScreen) with the callbacks the route content
+     * built, in its call's order; targetUnit is the language's id (AuthNavKt.resolveInt). Called from Java with the
      * composer it holds; composed under the real one.
      */
     @JvmStatic
@@ -293,8 +294,8 @@ object ComposeUiUtils {
         onSetState: InvokeFunction?, composer: Composer, changed: Int,
     ) {
         val content: @Composable () -> Unit = {
-            PracticeTabScreen(targetUnit, onOpenPractice, onStories, onGrammar, onVerbs, onSpelling, onGames,
-                onCourseLibrary, onTourGuide, onSettings)
+            PracticeLibraryScreen(languageRepository, targetUnit, dataHolder, onOpenPractice, onStories, onGrammar, onVerbs,
+                onSpelling, onGames, onCourseLibrary, onTourGuide, onSettings)
         }
         // Its restart group: a recomposition of the tab runs UpdateScope, the restart lambda of the
         // first commit, which calls this again (as Screen) with the same arguments.
@@ -620,15 +621,6 @@ class ContentWrapper(private val content: Any?, private val kind: Int) : (Compos
             androidx.compose.foundation.layout.Column {
                 // Through la0 (a Java cast): Kotlin's function-type cast counts a composable lambda as two-argument.
                 la0.of(content)?.invoke(this, androidx.compose.runtime.currentComposer, 0)
-                // An la0 (the app's composable lambda: ComposableLambdas.rememberLambda) implements
-                // several function arities, Function2 first, which Kotlin's cast to a 3-arity function
-                // type rejects; it is called as itself.
-                if (content is la0) {
-                    content.invoke(this, androidx.compose.runtime.currentComposer, 0)
-                } else {
-                    (content as ((androidx.compose.foundation.layout.ColumnScope, Composer, Int) -> Any?)?)
-                        ?.invoke(this, androidx.compose.runtime.currentComposer, 0)
-                }
             }
         }
     }

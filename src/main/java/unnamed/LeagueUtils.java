@@ -1,8 +1,7 @@
 /*
  * Hand-on class for LeagueUtils, the first commit's R8 class that also holds Compose's Updater.set
- * step (LeagueUtils.setIfChanged in pending/.../LeagueUtils.kt). LeagueUtils.kt itself stays out of
- * the build (its composables need lambda classes that are in no file of the first commit); the
- * files that call the step under other names (rememberIfChanged, updateNode, k, update,
+ * step (LeagueUtils.setIfChanged in LeagueUtils.kt, whose class is WeeklyLeagueUtils in the build,
+ * as two classes can't share the name); the files that call the step under other names (rememberIfChanged, updateNode, k, update,
  * applyUpdate, set, applySetter, setNodeProperty) find it here with the same behaviour.
  */
 package unnamed;

@@ -2,12 +2,6 @@
  * Screens and item contents the story and practice routes call that no file of the first commit
  * holds (lead's DECISION 2): each is written plainly from its callers' names and captures.
  *
- * PracticeTabScreen: the practice tab (StoryScreenContent variant 1, through
- * ComposeUiUtils.renderLanguageScreen). GUESS: a list of the practice sections, each opening its
- * route through the callback StoryScreenContent built for it (ScreenTrackingTask kinds 4 to 11:
- * stories, grammar, verbs, spelling, games, course library, tour guide, settings), and, when a unit
- * to start from is known, a button that opens its practice (RouteNavigator kind 8).
- *
  * ExerciseContent: one item of a lazy story list (StoryListContent): the story paragraph at the
  * item's index. GUESS: the paragraph's text in the list's text style, and its translation under it
  * when the list shows translations (showFooter); the paragraph the reader is at (onRetry's index)
@@ -36,50 +30,6 @@ import androidx.compose.ui.unit.dp
 
 /** The real Composer under a composer the app may have wrapped (ec0). */
 internal fun realComposer(composer: Any?): Composer = (composer as? ec0)?.composer ?: composer as Composer
-
-/** GUESS: see the file header. */
-@Composable
-fun PracticeTabScreen(
-    targetUnit: Int?,
-    onOpenPractice: InvokeFunction?,
-    onStories: Callback2?,
-    onGrammar: Callback2?,
-    onVerbs: Callback2?,
-    onSpelling: Callback2?,
-    onGames: Callback2?,
-    onCourseLibrary: Callback2?,
-    onTourGuide: Callback2?,
-    onSettings: Callback2?,
-) {
-    Column(
-        modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        Text("تمرین", style = MaterialTheme.typography.headlineSmall)
-        if (targetUnit != null && onOpenPractice != null) {
-            Button(onClick = { onOpenPractice.invoke(targetUnit) }, modifier = Modifier.fillMaxWidth()) {
-                Text("ادامهٔ تمرین")
-            }
-        }
-        val sections = listOf(
-            "داستان‌ها" to onStories,
-            "گرامر" to onGrammar,
-            "فعل‌ها" to onVerbs,
-            "املا" to onSpelling,
-            "بازی‌ها" to onGames,
-            "کتابخانهٔ دوره‌ها" to onCourseLibrary,
-            "راهنمای سفر" to onTourGuide,
-            "تنظیمات" to onSettings,
-        )
-        for ((label, onClick) in sections) {
-            if (onClick != null) {
-                OutlinedButton(onClick = { onClick.invoke() }, modifier = Modifier.fillMaxWidth()) {
-                    Text(label)
-                }
-            }
-        }
-    }
-}
 
 /** GUESS: see the file header. Only the captures it draws with are read. */
 class ExerciseContent(

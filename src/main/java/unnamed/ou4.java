@@ -20,12 +20,12 @@ public final class ou4 {
     }
 
     /**
-     * The weekly league screen (the first commit's LeagueUtils.weeklyLeagueScreen, whose file stays
-     * out): ComposeHelpers2.renderLoadState's success branch. WeeklyLeagueScreen draws it.
+     * The weekly league screen (the first commit's LeagueUtils.weeklyLeagueScreen, whose class is
+     * WeeklyLeagueUtils in the build): ComposeHelpers2.renderLoadState's success branch.
      */
     public static void c(LeagueDto state, qj1 onActionClick, qj1 onBack, boolean showCelebration, qj1 onLeagueClick,
             Composer composer, int changed) {
-        WeeklyLeagueScreen.show(state, onActionClick, onBack, showCelebration, onLeagueClick, composer);
+        WeeklyLeagueUtils.weeklyLeagueScreen(state, onActionClick, onBack, showCelebration, onLeagueClick, (ec0) ec0.wrap(composer), changed);
     }
 
     /** Updater.set: applies value to the node with setter when inserting or when value changed. */
