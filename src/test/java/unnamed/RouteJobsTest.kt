@@ -4,6 +4,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -14,6 +15,7 @@ import androidx.compose.ui.test.performTextInput
 import ir.cynotix.app.DeviceStartRunner
 import ir.cynotix.app.LanguageApp
 import ir.cynotix.app.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,5 +64,26 @@ class RouteJobsTest {
                 rule.onAllNodes(hasText("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647") and hasClickAction())
                     .fetchSemanticsNodes().isNotEmpty()
         }
+    }
+
+    /** league: the first commit's weeklyLeagueScreen (ou4.c, renderLoadState's success) over a loaded league; its three actions run. */
+    @Test
+    fun weeklyLeagueShowsLastWeekAndItsActions() {
+        var clicks = 0
+        val click = object : qj1 { override fun a(): Any? { clicks++; return Unit } }
+        val league = LeagueDto(isActive = true, weekId = "w1", league = LeagueSession("l1", "Gold"),
+            lastWeekResult = LeagueWeekResult("promoted", "Silver", 3, 120), rank = 2, weeklyPoints = 50)
+        rule.activityRule.scenario.onActivity { activity ->
+            activity.setContent { ou4.c(league, click, click, true, click, currentComposer, 0) }
+        }
+        rule.waitForIdle()
+        // "You moved up a league!" for last week's promotion from Silver.
+        rule.onNode(hasText("\u0628\u0647 \u0644\u06cc\u06af \u0628\u0627\u0644\u0627\u062a\u0631 \u0631\u0641\u062a\u06cc!")).assertExists()
+        rule.onNode(hasText("Silver", substring = true)).assertExists()
+        for (action in listOf("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", "\u0628\u0627\u0632\u06af\u0634\u062a", "Gold")) {
+            rule.onNode(hasContentDescription(action)).performClick()
+        }
+        rule.waitForIdle()
+        assertEquals(3, clicks)
     }
 }

@@ -149,6 +149,13 @@ class SignedInRoutesTest {
     }
 
 
+    /** practice tab: LibraryContentBuilder's hub; offline the language's code can't be looked up, and the hub says so. */
+    @Test
+    fun practiceTabShowsTheLibraryHub() {
+        click("\u062a\u0645\u0631\u06cc\u0646")
+        see("\u0632\u0628\u0627\u0646\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.")
+    }
+
     // Screens that need the course chosen on the path, and the e-mail check.
 
     /** grammar: LessonComponents.ScreenContent (CallbackFunction2 kind 0) with no course chosen asks for one, with a retry. */
