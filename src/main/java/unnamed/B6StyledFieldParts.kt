@@ -58,7 +58,7 @@ object StyledFieldParts {
         maxLines: Int, minLines: Int, visualTransformation: Any?, onTextLayout: Any?, interactionSource: Any?, cursorBrush: Any?,
         decorationBox: Any?, composer: Composer, changed: Int, defaults: Int,
     ) = PlainWidgets.show(composer) {
-        val box = decorationBox as Function3<Any?, Any?, Any?, Any?>?
+        val box = la0.of(decorationBox)
         BasicTextField(
             value = value,
             onValueChange = { onValueChange.invoke(it) },

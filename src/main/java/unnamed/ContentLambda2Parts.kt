@@ -51,7 +51,7 @@ object ContentLambda2Parts {
         val body: @Composable () -> Unit = {
             SingleChoiceSegmentedButtonRow(modifier ?: Modifier, space.dp) {
                 @Suppress("UNCHECKED_CAST")
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+                la0.of(content).invoke(this, currentComposer, 0)
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -167,7 +167,7 @@ object TermSections {
         termKey: TermLambda,
         itemContent: Any,
     ) {
-        val content = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        val content = la0.of(itemContent)
         for (element in groups) {
             val group = element as TermGroup
             val isExpanded = group.key in expandedKeys

@@ -81,7 +81,7 @@ object PracticeScreens {
     fun Frame(modifier: Modifier?, content: Any?, composer: Composer, changed: Int) = PlainWidgets.show(composer) {
         Card(modifier ?: Modifier.fillMaxWidth().padding(16.dp)) {
             Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                (content as? Function3<ColumnScope, Composer, Int, Any?>)?.invoke(this, currentComposer, 6)
+                la0.of(content as? Function<*>)?.invoke(this, currentComposer, 6)
             }
         }
     }

@@ -58,7 +58,7 @@ object LessonCards {
                     Text(title.orEmpty(), style = MaterialTheme.typography.titleSmall)
                     if (!subtitle.isNullOrBlank()) Text(subtitle, style = MaterialTheme.typography.bodySmall)
                     if (!detail.isNullOrBlank()) Text(detail, style = MaterialTheme.typography.labelSmall)
-                    (content as? Function3<Any?, Composer, Int, Any?>)?.invoke(this, androidx.compose.runtime.currentComposer, 6)
+                    la0.of(content as? Function<*>)?.invoke(this, androidx.compose.runtime.currentComposer, 6)
                 }
             }
         }

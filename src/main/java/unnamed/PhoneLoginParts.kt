@@ -397,7 +397,7 @@ object Buttons {
     fun FilledButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
                      border: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         MaterialWidgets.button(onClick, modifier, enabled, shape, colors, elevation, border, null,
-            (content as? vj1 ?: content as Function3<Any?, Any?, Any?, Any?>), composer, changed, defaults)
+            la0.of(content), composer, changed, defaults)
 
     /** material3 OutlinedButton with every argument of the real one (ContentBlockRenderer): MaterialWidgets.outlinedButton (h1). */
     @JvmStatic
@@ -406,7 +406,7 @@ object Buttons {
                        border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any?,
                        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         MaterialWidgets.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-            interactionSource, (content as? vj1 ?: content as Function3<Any?, Any?, Any?, Any?>), composer, changed, defaults)
+            interactionSource, la0.of(content), composer, changed, defaults)
 }
 
 /** The secondary buttons of the phone-code steps: an outlined button around its content (a compiled-form row content). */
@@ -424,7 +424,7 @@ object ButtonComponents {
 @Composable
 internal fun rowContent(content: Any?, scope: RowScope) {
     @Suppress("UNCHECKED_CAST")
-    (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(scope, currentComposer, 0)
+    la0.of(content as? Function<*>)?.invoke(scope, currentComposer, 0)
 }
 
 /** The phone step's number field: a phone keyboard, laid out left to right. */

@@ -145,7 +145,7 @@ object StoryRowButtons {
             @Suppress("UNCHECKED_CAST")
             (icon as? Function2<Any?, Any?, Any?>)?.invoke(androidx.compose.runtime.currentComposer, 0)
             @Suppress("UNCHECKED_CAST")
-            (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(this, androidx.compose.runtime.currentComposer, 0)
+            la0.of(content as? Function<*>)?.invoke(this, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }
@@ -200,7 +200,7 @@ object SectionLayout {
     fun frame(content: Any?, composer: Composer, changed: Int) = composeIn(composer) {
         Card(Modifier.fillMaxWidth()) {
             @Suppress("UNCHECKED_CAST")
-            (content as Function3<ColumnScope, Any?, Any?, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0)
+            la0.of(content).invoke(this, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }
