@@ -9,19 +9,49 @@ import org.junit.runner.RunWith
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.internal.AndroidSandbox
+import org.robolectric.internal.bytecode.InstrumentationConfiguration
 import org.robolectric.internal.bytecode.Sandbox
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.Shadows.shadowOf
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.test.core.app.ApplicationProvider
+import java.security.Security
+import standin.StandInServer
+import unnamed.DeviceKeyStore
 
 /**
  * Starts the app the way a device does: the manifest's content providers (androidx.startup's, which
  * initializes WorkManager) are installed before LanguageApp.onCreate. Robolectric leaves that off
- * unless asked.
+ * unless asked. The app is online against a fresh stand-in server (stubs/server), which
+ * cynotix.api.baseUrl points at before LanguageApp.onCreate builds its clients; the stand-in's
+ * classes are shared with the test (StandInServer.last). Robolectric's network lacks the internet
+ * capability and the device's "AndroidKeyStore" (DeviceKeyStore): both are given after the start.
  */
 class DeviceStartRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+    override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
+        InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method)).doNotAcquirePackage("standin.").build()
+
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
-        System.setProperty("cynotix.api.baseUrl", "http://127.0.0.1:9/api/v1/")
+        StandInServer.last?.close()
+        System.setProperty("cynotix.api.baseUrl", StandInServer.start(0).baseUrl)
         val environment = (sandbox as AndroidSandbox).testEnvironment
         environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
         super.beforeTest(sandbox, method, bootstrappedMethod)
+        sandbox.bootstrappedClass<Any>(DeviceOnline::class.java).getMethod("give").invoke(null)
+    }
+}
+
+/** Runs in the sandbox: gives the network its internet capability and adds the in-memory key store. */
+object DeviceOnline {
+    @JvmStatic
+    fun give() {
+        if (Security.getProvider("AndroidKeyStore") == null) Security.insertProviderAt(DeviceKeyStore(), 1)
+        val connectivity = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
     }
 }
 

@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.test.core.app.ApplicationProvider
+import ir.cynotix.app.LanguageApp
+import standin.Enrollment
+import standin.Ids
+import standin.StandInServer
+import standin.User
+
+/** The stand-in server this test's app talks to (DeviceStartRunner starts a fresh one per test). */
+val standIn: StandInServer get() = StandInServer.last!!
+
+/**
+ * A user of the stand-in, enrolled in its English course, whose sign-in is stored on the device as
+ * the app stores one: the app starts signed in, as after an earlier session.
+ */
+fun signedInUser(enrolled: Boolean = true): User {
+    val state = standIn.state
+    val user = synchronized(state) {
+        state.newUser(guest = false).also { user ->
+            user.phone = "09120000001"
+            user.displayName = "سارا"
+            if (enrolled) state.enrollments += Enrollment(state.nextId(), user.id, Ids.COURSE_EN, Ids.LANGUAGE_EN, "en", "a1")
+        }
+    }
+    val (access, refresh) = synchronized(state) { state.issueTokens(user) }
+    ApplicationProvider.getApplicationContext<LanguageApp>().getTokenManager().saveTokens(access, refresh, false)
+    return user
+}

@@ -1,0 +1,63 @@
+/*
+ * Stand-in server (StandInServer.kt): the session calls. Guest start, the signed-in profile
+ * (GET/PATCH me/), token refresh, and the telemetry and crash reports the app posts.
+ */
+package standin
+
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+
+/** The Profile the app reads (its keys), for a user. */
+fun State.profile(user: User) = obj(
+    "user_key" to "u${user.id}",
+    "is_guest" to user.isGuest,
+    "streak_days" to user.streakDays,
+    "best_streak" to user.bestStreak,
+    "total_points" to totalPoints(user),
+    "daily_goal_minutes" to user.dailyGoalMinutes,
+    "status" to user.status,
+    "verified_via" to when { user.phone != null -> "phone"; user.emailVerified -> "email"; else -> null },
+    "phone_number" to user.phone,
+    "pending_phone" to "",
+    "locked" to false,
+    "email" to user.email,
+    "active_challenge" to null,
+    "review_submitted" to user.reviewSubmitted,
+    "display_name" to user.displayName,
+)
+
+/** A sign-in reply: the profile and a new token pair. */
+fun State.signedIn(user: User) = issueTokens(user).let { (access, refresh) ->
+    obj("profile" to profile(user), "tokens" to obj("access" to access, "refresh" to refresh))
+}
+
+fun sessionRoutes(router: Router) {
+    router.post("auth/guest/") { created(state.signedIn(state.newUser(guest = true))) }
+
+    router.post("auth/token/refresh/") {
+        val userId = state.refreshTokens[required("refresh")]
+            ?: throw error(401, code = "token_not_valid", detail = "Token is invalid or expired")
+        val (access, _) = state.issueTokens(state.users.getValue(userId))
+        ok(obj("access" to access))
+    }
+
+    router.get("me/") { ok(state.profile(user())) }
+
+    router.patch("me/") {
+        val user = user()
+        val errors = HashMap<String, String>()
+        body.forEach { (key, value) ->
+            val text = (value as? JsonPrimitive)?.contentOrNull
+            when (key) {
+                "display_name" -> if (text.isNullOrBlank() || text.length > 40) errors[key] = "Enter a name of 1 to 40 characters." else user.displayName = text
+                "email" -> if (text == null || !Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(text)) errors[key] = "Enter a valid email address."
+                    else { user.email = text; user.emailVerified = false; state.sendCode("email", text) }
+                "daily_goal_minutes" -> text?.toIntOrNull()?.takeIf { it in 1..120 }?.let { user.dailyGoalMinutes = it } ?: run { errors[key] = "A valid integer is required." }
+            }
+        }
+        if (errors.isNotEmpty()) throw error(400, fields = errors)
+        ok(state.profile(user))
+    }
+
+    router.post("telemetry/") { state.telemetry += bytes.decodeToString(); created(obj("accepted" to true)) }
+}
