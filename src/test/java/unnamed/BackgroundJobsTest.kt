@@ -70,6 +70,7 @@ class BackgroundJobsTest {
     /** Pending stories can't be sent (no server): the worker asks to be retried. */
     @Test
     fun storySyncRetriesWhenTheServerIsUnreachable() {
+        standIn.unreachable = true
         val result = runBlocking { PendingStorySyncWorker(app, parameters()).doWork() }
         assertEquals(ListenableWorker.Result.retry(), result)
     }
@@ -84,6 +85,7 @@ class BackgroundJobsTest {
     /** Signed out there is nothing to sync; signed in, the failed fetch (no server) asks for a retry. */
     @Test
     fun tourismSyncRunsOnlyForASignedInAccount() {
+        standIn.unreachable = true
         assertEquals(ListenableWorker.Result.success(), runBlocking { TourismSyncWorker(app, parameters()).doWork() })
         Security.insertProviderAt(DeviceKeyStore(), 1)
         try {

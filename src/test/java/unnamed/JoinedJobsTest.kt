@@ -34,13 +34,14 @@ class JoinedJobsTest {
     /** onboarding -> login: the phone sign-in (CodeVerificationContent) asks for a code; with no server the request's failure is shown. */
     @Test
     fun loginRouteCodeRequestShowsItsFailure() {
+        standIn.unreachable = true
         rule.waitForIdle()
         rule.onNode(hasText("login") and hasClickAction()).performClick()
         rule.waitForIdle()
         rule.onNode(hasSetTextAction()).performTextInput("09120000000")
         rule.onNode(hasText("\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f") and hasClickAction()).performClick()
-        // 127.0.0.1:9 refuses the connection: the request's own failure message is shown.
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("127.0.0.1:9", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        // The server drops the connection: the request's own failure message is shown.
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("127.0.0.1", substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** The spelling answer field as the spelling question shows it (UiUtils.ShowGoogleSignIn -> SpellingBlankField): typed letters fill the blanks, done submits. */

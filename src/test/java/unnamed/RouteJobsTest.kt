@@ -29,6 +29,7 @@ class RouteJobsTest {
     /** onboarding -> login -> forgot_password: the recovery request (ScreenContentLambda7 kind 0) fails with no server and says so. */
     @Test
     fun passwordRecoveryRequestShowsItsFailure() {
+        standIn.unreachable = true
         rule.waitForIdle()
         rule.onNode(hasText("login") and hasClickAction()).performClick()
         rule.waitForIdle()
@@ -46,6 +47,7 @@ class RouteJobsTest {
     /** stories-v1/{storyKey}: the story's detail over the app's story repository can't load with no server and says so. */
     @Test
     fun storyDetailShowsItsLoadFailure() {
+        standIn.unreachable = true
         rule.activityRule.scenario.onActivity { activity ->
             activity.setContent {
                 MaterialTheme {
@@ -60,7 +62,7 @@ class RouteJobsTest {
         }
         // The load's error and its "try again" button.
         rule.waitUntil(10_000) {
-            rule.onAllNodesWithText("127.0.0.1:9", substring = true).fetchSemanticsNodes().isNotEmpty() &&
+            rule.onAllNodesWithText("127.0.0.1", substring = true).fetchSemanticsNodes().isNotEmpty() &&
                 rule.onAllNodes(hasText("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647") and hasClickAction())
                     .fetchSemanticsNodes().isNotEmpty()
         }

@@ -25,8 +25,8 @@ import org.junit.runner.RunWith
 /**
  * The routes a signed-in user reaches from home (AppRoutes.kt), each showing its first-commit screen
  * over the app's own repositories. The user is a signed-in guest (tokens stored as in
- * StartupDecisionTest); the device is offline (Robolectric's network lacks the internet
- * capability), so the start decision goes home and every server load fails (nothing at 127.0.0.1:9).
+ * StartupDecisionTest); the device is offline and the stand-in can't be reached, so the start
+ * decision goes home and every server load fails.
  */
 @RunWith(DeviceStartRunner::class)
 class SignedInRoutesTest {
@@ -38,6 +38,7 @@ class SignedInRoutesTest {
 
     @Before
     fun startSignedIn() {
+        deviceOffline()
         Security.insertProviderAt(DeviceKeyStore(), 1)
         ApplicationProvider.getApplicationContext<LanguageApp>().getTokenManager().saveTokens("access", "refresh", true)
         scenario = ActivityScenario.launch(MainActivity::class.java)

@@ -1,6 +1,9 @@
 package unnamed
 
+import android.net.ConnectivityManager
 import androidx.test.core.app.ApplicationProvider
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import ir.cynotix.app.LanguageApp
 import standin.Enrollment
 import standin.Ids
@@ -26,4 +29,11 @@ fun signedInUser(enrolled: Boolean = true): User {
     val (access, refresh) = synchronized(state) { state.issueTokens(user) }
     ApplicationProvider.getApplicationContext<LanguageApp>().getTokenManager().saveTokens(access, refresh, false)
     return user
+}
+
+/** The device has no internet (as Robolectric's network comes) and the stand-in can't be reached. */
+fun deviceOffline() {
+    standIn.unreachable = true
+    val connectivity = ApplicationProvider.getApplicationContext<LanguageApp>().getSystemService(ConnectivityManager::class.java)!!
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
 }

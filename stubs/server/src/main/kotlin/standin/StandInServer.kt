@@ -117,18 +117,22 @@ class Router {
 /** One call as the stand-in saw it, for a person's log and for tests. */
 data class Logged(val method: String, val path: String, val status: Int, val body: String)
 
-class StandInServer private constructor(private val server: HttpServer, val state: State) : AutoCloseable {
-    val port: Int get() = server.address.port
+class StandInServer private constructor(private var server: HttpServer, val state: State) : AutoCloseable {
+    val port: Int = server.address.port
     val baseUrl: String get() = "http://127.0.0.1:$port/api/v1/"
     val log = CopyOnWriteArrayList<Logged>()
-    /** For tests: while set, every call's connection is dropped unanswered (the server can't be reached). */
-    @Volatile var unreachable = false
+    /** For tests: while set, the port is closed and every call's connection is refused (the server can't be reached). */
+    var unreachable = false
+        set(value) {
+            if (value == field) return
+            field = value
+            if (value) server.stop(0) else server = serve(port, this)
+        }
     /** For tests: a reply given instead of the real one, by path (relative to /api/v1/, e.g. "me/"). */
     val faults = java.util.concurrent.ConcurrentHashMap<String, Reply>()
     private val router = Router().also { router -> groups.forEach { it(router) } }
 
     private fun handle(exchange: HttpExchange) {
-        if (unreachable) return exchange.close()
         val path = exchange.requestURI.rawPath.removePrefix("/api/v1").let { if (it.endsWith("/")) it else "$it/" }
         val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
             val (key, value) = (it.split('=', limit = 2) + "").take(2)
@@ -157,7 +161,7 @@ class StandInServer private constructor(private val server: HttpServer, val stat
         exchange.close()
     }
 
-    override fun close() = server.stop(0)
+    override fun close() { if (!unreachable) server.stop(0) }
 
     companion object {
         /** The server the last start made: the one a run or test talks to. */
@@ -167,14 +171,18 @@ class StandInServer private constructor(private val server: HttpServer, val stat
         /** Serves on 127.0.0.1 at port (0: a free one), with a new state. */
         @JvmStatic
         fun start(port: Int = 0, state: State = State()): StandInServer {
-            val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
-            val standIn = StandInServer(server, state)
-            server.createContext("/") { standIn.handle(it) }
-            server.executor = Executors.newCachedThreadPool { Thread(it, "stand-in").apply { isDaemon = true } }
-            server.start()
+            val standIn = StandInServer(HttpServer.create(InetSocketAddress("127.0.0.1", port), 0), state)
+            standIn.server = serve(standIn.port, standIn, standIn.server)
             last = standIn
             return standIn
         }
+
+        private fun serve(port: Int, standIn: StandInServer, bound: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)) =
+            bound.apply {
+                createContext("/") { standIn.handle(it) }
+                executor = Executors.newCachedThreadPool { Thread(it, "stand-in").apply { isDaemon = true } }
+                start()
+            }
     }
 }
 
