@@ -38,10 +38,6 @@ fun describeError(context: android.content.Context, error: Throwable, fallback: 
 val UiState.enrollments: List<Enrollment>
     get() = progress.filterIsInstance<Enrollment>()
 
-/** The language an enrollment is in: its course (EnrollmentRequest enrolls a language as the course). */
-val Enrollment.languageId: Int
-    get() = courseId
-
 /**
  * The level an enrollment is at. The enrollment reply (id, course_id, detail) names none, so
  * BookPageLoader falls back to the stored level. GUESS.

@@ -24,7 +24,10 @@ data class Enrollment(
     @JvmField @SerialName("module_id") val moduleId: Int? = null,
     @JvmField val meta: SectionMeta? = null,
     @JvmField @SerialName("fallback_order") val fallbackOrder: Int? = null,
-)
+) : LanguageProgress() {
+    // The language an enrollment is in: its course (EnrollmentRequest enrolls a language as the course).
+    init { languageId = courseId }
+}
 
 /** Enrollment's serializer as the app's serializer type (see GeneratedSerializerAsApp). */
 @OptIn(ExperimentalSerializationApi::class)

@@ -2,12 +2,13 @@
  * The learner's progress in one language, as the learning-path screen holds it (UiState.progress,
  * LessonScreensKt): the language's id, where to resume, and the unit the learner is on. The
  * section reload (ReloadSelectionCall) picks the lesson to select from the resume point's unit,
- * then from the current unit.
+ * then from the current unit. The path's progress entries are the learner's enrollments
+ * (UnitsLoader hands UiState the enrollments as its progress): Enrollment is one of these.
  */
 package unnamed
 
-data class LanguageProgress(
-    @JvmField val languageId: Int,
-    @JvmField val resume: ResumePoint?,
-    @JvmField val currentUnitId: Int?,
-)
+abstract class LanguageProgress {
+    @JvmField var languageId: Int = 0
+    @JvmField var resume: ResumePoint? = null
+    @JvmField var currentUnitId: Int? = null
+}
