@@ -30,7 +30,7 @@ import unnamed.LanguageProgress as StudyProgress
 
 class ReloadSelectionCall(
     val repository: LanguageRepository,
-    val inputText: String,
+    val inputText: String?,
     val onUpdated: () -> Unit,
     val courseState: MutableState<Course?>,
     val levelState: MutableState<Level?>,
@@ -54,8 +54,8 @@ class ReloadSelectionCall(
      */
     constructor(
         repository: LanguageRepository,
-        inputText: String,
-        onUpdated: () -> Any?,
+        inputText: String?,
+        onUpdated: (() -> Any?)?,
         courseState: MutableState<Course?>,
         levelState: MutableState<Level?>,
         sectionIdState: MutableState<Int?>,
@@ -72,7 +72,7 @@ class ReloadSelectionCall(
         context: Context,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(
-        repository, inputText, { onUpdated() }, courseState, levelState, sectionIdState, sectionsState, loadingState,
+        repository, inputText, { onUpdated?.invoke() }, courseState, levelState, sectionIdState, sectionsState, loadingState,
         errorState, initialLessonId, questionStates, selectionState, keepSelectionState, progressState,
         fallbackLessonIdState, committedSelectionState, context,
     )
@@ -93,7 +93,7 @@ class ReloadSelectionCall(
         val section = sectionsState.value.firstOrNull { it.section.id == sectionId }?.section ?: return
         loadingState.value = true
         errorState.value = null
-        val result = repository.loadSection(course, section, inputText.isNotBlank())
+        val result = repository.loadSection(course, section, !inputText.isNullOrBlank())
         // Throws if the coroutine was cancelled while loading, so no state is written after
         // cancellation.
         coroutineContext.ensureActive()
