@@ -32,7 +32,7 @@ public final class TelemetryClient {
 
     public static boolean sendEvent(String name, String detail) {
         try {
-            URLConnection urlConnection = new URL("https://api.example/api/v1/telemetry/").openConnection();
+            URLConnection urlConnection = new URL(DependencyGraph.baseUrl() + "telemetry/").openConnection();
             HttpURLConnection connection = urlConnection instanceof HttpURLConnection ? (HttpURLConnection) urlConnection : null;
             if (connection == null) {
                 return false;

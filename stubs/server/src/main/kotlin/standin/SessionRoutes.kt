@@ -59,5 +59,6 @@ fun sessionRoutes(router: Router) {
         ok(state.profile(user))
     }
 
-    router.post("telemetry/") { state.telemetry += bytes.decodeToString(); created(obj("accepted" to true)) }
+    // 204: the only status TelemetryClient.sendEvent counts as delivered (a crash record is kept until then).
+    router.post("telemetry/") { state.telemetry += bytes.decodeToString(); Reply(204, null) }
 }
