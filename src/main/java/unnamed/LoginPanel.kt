@@ -23,6 +23,10 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
@@ -84,6 +88,21 @@ class LoginPanel(
 private fun LoginPanelContent(panel: LoginPanel) {
     @Suppress("UNCHECKED_CAST")
     val tabs = AuthNavKt.tabs as List<PageItem>
+    // Shake to report (DispatchFunction kind 12: a ShakeListener on the accelerometer while the
+    // activity is resumed): each shake moves on the report counter AuthNavKt keys
+    // EventDispatcher.observe's problem-report dialog on.
+    val activity = panel.activity
+    if (activity != null) {
+        val lifecycle = LocalLifecycleOwner.current.lifecycle
+        val onShake = remember(panel.counter) {
+            mutableStateOf<Any?>(object : Callback2 {
+                override fun invoke(): Any = run { panel.counter.intValue += 1 }
+            })
+        }
+        DisposableEffect(activity, lifecycle) {
+            DispatchFunction(onShake, activity, lifecycle, 12).invoke(this) as DisposableEffectResult
+        }
+    }
     Scaffold(
         bottomBar = {
             if (panel.showTabs) {
