@@ -378,15 +378,19 @@ class OfflinePackageManager(
                         assetDownloader.downloadAll(session, pkg.content)
                     }
                     // Reloads the plan so edits made during the download are kept, then moves the
-                    // key from requested and queue into downloaded.
+                    // key from requested and queue into downloaded, records its follow-up keys (a
+                    // page's next page; none for a last page), so it is no longer a key to fetch,
+                    // and queues what the stored root manifest still leads to.
                     store.runIfSessionCurrent(session) {
                         val current = loadPlan(language)
+                        val next = ModuleLinksKt.extractLessonUrls(language, nextKey, pkg.content) as List<String>? ?: emptyList()
                         savePlan(
-                            current.copy(
+                            withQueue(current.copy(
                                 requested = current.requested - nextKey,
                                 queue = current.queue - nextKey,
                                 downloaded = current.downloaded + nextKey,
-                            )
+                                errors = current.errors + (nextKey to next),
+                            ))
                         )
                     }
                 }

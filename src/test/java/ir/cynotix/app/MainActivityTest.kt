@@ -38,6 +38,7 @@ class DeviceStartRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) 
         System.setProperty("cynotix.api.baseUrl", StandInServer.start(0).baseUrl)
         val environment = (sandbox as AndroidSandbox).testEnvironment
         environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
+        sandbox.bootstrappedClass<Any>(FreshWorkManager::class.java).getMethod("reset").invoke(null)
         super.beforeTest(sandbox, method, bootstrappedMethod)
         sandbox.bootstrappedClass<Any>(DeviceOnline::class.java).getMethod("give").invoke(null)
     }
@@ -52,6 +53,22 @@ object DeviceOnline {
         val online = ShadowNetworkCapabilities.newInstance()
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+    }
+}
+
+/**
+ * Runs in the sandbox before the app starts. The sandbox's classes outlive a test, and with them
+ * WorkManager's instance and androidx.startup's record of having initialized it, so a later test's
+ * start would reuse an earlier test's WorkManager (its app, database and scheduled work). Both are
+ * forgotten: each start initializes a WorkManager of its own, as a device's process start does.
+ */
+object FreshWorkManager {
+    @JvmStatic
+    fun reset() {
+        for (field in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+        }
+        androidx.startup.AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 }
 
