@@ -1,6 +1,17 @@
 package unnamed
 
+import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkInfo
+import ir.cynotix.app.sync.StreakReminderWorker
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertNull
+import org.robolectric.Shadows.shadowOf
 import androidx.work.Data
 import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
@@ -27,7 +38,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** The background work LanguageApp schedules at start, and the jobs those workers run (no server at 127.0.0.1:9). */
+/** The background work LanguageApp schedules at start, and the jobs those workers run against the stand-in server. */
 @RunWith(DeviceStartRunner::class)
 class BackgroundJobsTest {
     private val app = ApplicationProvider.getApplicationContext<LanguageApp>()
@@ -47,6 +58,63 @@ class BackgroundJobsTest {
             val infos = work.getWorkInfosForUniqueWork(name).get()
             assertEquals(name, 1, infos.size)
             assertFalse(name, infos[0].state.isFinished)
+        }
+    }
+
+    /**
+     * A signed-in account's offline course: the app's prewarm (TaskDispatcher3 kind 7, run when a
+     * practice is opened) plans it and enqueues OfflinePackageWorker; WorkManager runs it and the
+     * stand-in's packages are stored, readable offline. When the plan starts over (a day later),
+     * the next run sends the stored ETags and every package comes back 304, unchanged.
+     */
+    @Test
+    fun offlinePackagesAreDownloadedThenRevalidated() {
+        signedInAccount()
+        val manager = app.getOfflinePackages()
+        fun prewarm() = app.offlineCache.getAccountSession().let { session ->
+            app.offlineCache.runIfSessionCurrent(session, TaskDispatcher3(manager, "en", "a1", null, session, 7))
+        }
+        fun statuses() = standIn.log.filter { it.path.startsWith("/offline/en/") }.map { it.status }
+        prewarm()
+        assertEquals(WorkInfo.State.SUCCEEDED, awaitWork("offline-course-packages"))
+        assertEquals(listOf(200, 200, 200, 200), statuses())
+        assertEquals("\u062d\u0627\u0644 \u0633\u0627\u062f\u0647", manager.packageData("/api/v1/offline/en/modules/grammar/0/")
+            ?.get("items")?.jsonArray?.single()?.jsonObject?.get("title")?.jsonPrimitive?.content)
+        manager.savePlan(OfflinePackageManager.resetPlan(manager.loadPlan("en"), 0L, false))
+        prewarm()
+        assertEquals(WorkInfo.State.SUCCEEDED, awaitWork("offline-course-packages"))
+        assertEquals(listOf(200, 200, 200, 200, 304, 304, 304, 304), statuses())
+    }
+
+    /**
+     * The streak reminder as WorkManager runs it: on a day the stand-in's dashboard shows no
+     * practice, notification 1001 is posted on streak_reminder with the streak; on a day with
+     * practice, none.
+     */
+    @Test
+    fun streakReminderNotifiesOnlyOnADayWithoutPractice() {
+        val user = signedInAccount()
+        synchronized(standIn.state) { user.streakDays = 4 }
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        assertEquals(ListenableWorker.Result.success(), runBlocking { StreakReminderWorker(app, parameters()).doWork() })
+        val posted = notifications.getNotification(1001)
+        assertEquals("streak_reminder", posted.channelId)
+        assertTrue(posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("4 \u0631\u0648\u0632\u0647"))
+        notifications.cancelAll()
+        synchronized(standIn.state) { standIn.state.addPoints(user, 10, "practice") }
+        assertEquals(ListenableWorker.Result.success(), runBlocking { StreakReminderWorker(app, parameters()).doWork() })
+        assertNull(notifications.getNotification(1001))
+    }
+
+    /** Waits while WorkManager runs the unique work [name]; its final state. */
+    private fun awaitWork(name: String): WorkInfo.State {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get().single().state
+            if (state.isFinished || System.currentTimeMillis() > deadline) return state
+            Thread.sleep(50)
         }
     }
 
@@ -70,6 +138,7 @@ class BackgroundJobsTest {
     /** Pending stories can't be sent (no server): the worker asks to be retried. */
     @Test
     fun storySyncRetriesWhenTheServerIsUnreachable() {
+        standIn.unreachable = true
         val result = runBlocking { PendingStorySyncWorker(app, parameters()).doWork() }
         assertEquals(ListenableWorker.Result.retry(), result)
     }

@@ -1,0 +1,122 @@
+package unnamed
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import ir.cynotix.app.DeviceStartRunner
+import ir.cynotix.app.LanguageApp
+import ir.cynotix.app.MainActivity
+import ir.cynotix.app.widget.StreakWidgetReceiver
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
+import standin.User
+import standin.issueReports
+
+/**
+ * What the host calls besides the routes: the home-screen widget, the shake that opens a problem
+ * report, and the crash record the next start sends. The app talks to the stand-in server.
+ */
+@RunWith(DeviceStartRunner::class)
+class HostEntryPointsTest {
+    @OptIn(ExperimentalTestApi::class)
+    @get:Rule
+    val rule = createEmptyComposeRule(StandardTestDispatcher())
+
+    private val app = ApplicationProvider.getApplicationContext<LanguageApp>()
+
+    /** A placed streak widget, updated as the app asks after fetching the dashboard (DashboardSync), shows the stand-in's streak. */
+    @Test
+    fun placedWidgetShowsTheStreak() {
+        val user = signedInAccount()
+        synchronized(standIn.state) { user.streakDays = 6 }
+        runBlocking { app.profileRepository.fetchForAccount() }
+        val widgets = AppWidgetManager.getInstance(app)
+        val provider = ComponentName(app, StreakWidgetReceiver::class.java)
+        shadowOf(widgets).addInstalledProvider(AppWidgetProviderInfo().apply { this.provider = provider })
+        shadowOf(widgets).bindAppWidgetId(7, provider)
+        DashboardSync().run(app)
+        val deadline = System.currentTimeMillis() + 20_000
+        while (shadowOf(widgets).getViewFor(7)?.let(::texts)?.contains("6 \u0631\u0648\u0632") != true) {
+            assertTrue("widget not drawn", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+    }
+
+    /** A double jolt of the phone on home opens the problem report; what the user writes reaches the stand-in. */
+    @Test
+    fun shakeOpensTheReportThatReachesTheServer() {
+        val sensors = app.getSystemService(SensorManager::class.java)
+        val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+        shadowOf(sensors).addSensor(accelerometer)
+        signedInUser()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            see(SignedInRoutesTest.PROFILE_TAB)
+            for ((ms, force) in listOf(0L to 9.8f, 1000L to 30f, 1100L to 9.8f, 1300L to 30f)) {
+                shadowOf(sensors).sendSensorEventToListeners(
+                    SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(floatArrayOf(0f, 0f, force)).setTimestamp(ms * 1_000_000).build())
+            }
+            see("\u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644")
+            rule.onNode(hasSetTextAction()).performTextInput("\u0635\u062f\u0627 \u067e\u062e\u0634 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f")
+            rule.onNode(hasText("\u0627\u0631\u0633\u0627\u0644") and hasClickAction()).performClick()
+            rule.waitUntil(10_000) { synchronized(standIn.state) { standIn.state.issueReports.isNotEmpty() } }
+            val report = synchronized(standIn.state) { standIn.state.issueReports.single().report.jsonObject }
+            assertEquals("\u0635\u062f\u0627 \u067e\u062e\u0634 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f", report["description"]?.jsonPrimitive?.content)
+        }
+    }
+
+    /** A crash the app's handler kept is sent as a "crash" event on the next start, then cleared. */
+    @Test
+    fun storedCrashIsSentOnTheNextStartAndCleared() {
+        val prefs = app.getSharedPreferences("release_telemetry", 0)
+        CrashReporter(prefs, null).uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
+        app.onCreate()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (prefs.getString("pending_crash", null) != null && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        assertNull(prefs.getString("pending_crash", null))
+        assertTrue(synchronized(standIn.state) { standIn.state.telemetry.any { "\"crash\"" in it && "boom" in it } })
+    }
+
+    private fun see(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Every text a view shows, joined. */
+    private fun texts(view: View): String = when (view) {
+        is TextView -> view.text.toString()
+        is ViewGroup -> (0 until view.childCount).joinToString(" ") { texts(view.getChildAt(it)) }
+        else -> ""
+    }
+}
+
+/**
+ * A signed-in user whose data the device holds, as after a start with the stored sign-in
+ * (LanguageApp.onCreate makes the offline cache that account's): what the workers run for.
+ */
+fun signedInAccount(): User = signedInUser().also { user ->
+    ApplicationProvider.getApplicationContext<LanguageApp>().offlineCache.switchAccount(user.id.toString(), true, false)
+}
