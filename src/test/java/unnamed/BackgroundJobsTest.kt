@@ -3,9 +3,7 @@ package unnamed
 import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.WorkInfo
 import ir.cynotix.app.sync.StreakReminderWorker
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -63,7 +61,7 @@ class BackgroundJobsTest {
 
     /**
      * A signed-in account's offline course: the app's prewarm (TaskDispatcher3 kind 7, run when a
-     * practice is opened) plans it and enqueues OfflinePackageWorker; WorkManager runs it and the
+     * practice is opened) plans it and enqueues OfflinePackageWorker; started as WorkManager does, the
      * stand-in's packages are stored, readable offline. When the plan starts over (a day later),
      * the next run sends the stored ETags and every package comes back 304, unchanged.
      */
@@ -72,22 +70,22 @@ class BackgroundJobsTest {
         signedInAccount()
         val manager = app.getOfflinePackages()
         fun prewarm() = app.offlineCache.getAccountSession().let { session ->
-            app.offlineCache.runIfSessionCurrent(session, TaskDispatcher3(manager, "en", "a1", null, session, 7))
+            app.offlineCache.runIfSessionCurrent(session, TaskDispatcher3(manager, "en", "a1", null as Int?, session, 7))
         }
         fun statuses() = standIn.log.filter { it.path.startsWith("/offline/en/") }.map { it.status }
         prewarm()
-        assertEquals(WorkInfo.State.SUCCEEDED, awaitWork("offline-course-packages"))
+        assertEquals(ListenableWorker.Result.success(), startEnqueuedWork("offline-course-packages").get())
         assertEquals(listOf(200, 200, 200, 200), statuses())
         assertEquals("\u062d\u0627\u0644 \u0633\u0627\u062f\u0647", manager.packageData("/api/v1/offline/en/modules/grammar/0/")
             ?.get("items")?.jsonArray?.single()?.jsonObject?.get("title")?.jsonPrimitive?.content)
         manager.savePlan(OfflinePackageManager.resetPlan(manager.loadPlan("en"), 0L, false))
         prewarm()
-        assertEquals(WorkInfo.State.SUCCEEDED, awaitWork("offline-course-packages"))
+        assertEquals(ListenableWorker.Result.success(), startEnqueuedWork("offline-course-packages").get())
         assertEquals(listOf(200, 200, 200, 200, 304, 304, 304, 304), statuses())
     }
 
     /**
-     * The streak reminder as WorkManager runs it: on a day the stand-in's dashboard shows no
+     * The streak reminder's run (its slot come): on a day the stand-in's dashboard shows no
      * practice, notification 1001 is posted on streak_reminder with the streak; on a day with
      * practice, none.
      */
@@ -96,26 +94,16 @@ class BackgroundJobsTest {
         val user = signedInAccount()
         synchronized(standIn.state) { user.streakDays = 4 }
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val manager = app.getSystemService(NotificationManager::class.java)!!
+        val notifications = shadowOf(manager)
         assertEquals(ListenableWorker.Result.success(), runBlocking { StreakReminderWorker(app, parameters()).doWork() })
         val posted = notifications.getNotification(1001)
         assertEquals("streak_reminder", posted.channelId)
         assertTrue(posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("4 \u0631\u0648\u0632\u0647"))
-        notifications.cancelAll()
+        manager.cancelAll()
         synchronized(standIn.state) { standIn.state.addPoints(user, 10, "practice") }
         assertEquals(ListenableWorker.Result.success(), runBlocking { StreakReminderWorker(app, parameters()).doWork() })
         assertNull(notifications.getNotification(1001))
-    }
-
-    /** Waits while WorkManager runs the unique work [name]; its final state. */
-    private fun awaitWork(name: String): WorkInfo.State {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val state = WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get().single().state
-            if (state.isFinished || System.currentTimeMillis() > deadline) return state
-            Thread.sleep(50)
-        }
     }
 
     /** Each account folder's images and audio are cut back to the 192 MiB budget; other files stay. */

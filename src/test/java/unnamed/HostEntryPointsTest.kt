@@ -17,6 +17,18 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.model.WorkSpec
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.google.common.util.concurrent.ListenableFuture
+import java.util.concurrent.Executors
 import androidx.test.core.app.ApplicationProvider
 import ir.cynotix.app.DeviceStartRunner
 import ir.cynotix.app.LanguageApp
@@ -24,6 +36,7 @@ import ir.cynotix.app.MainActivity
 import ir.cynotix.app.widget.StreakWidgetReceiver
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -62,22 +75,35 @@ class HostEntryPointsTest {
         shadowOf(widgets).bindAppWidgetId(7, provider)
         DashboardSync().run(app)
         val deadline = System.currentTimeMillis() + 20_000
-        while (shadowOf(widgets).getViewFor(7)?.let(::texts)?.contains("6 \u0631\u0648\u0632") != true) {
-            assertTrue("widget not drawn", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
+        fun waitFor(what: String, done: () -> Boolean) {
+            while (!done()) {
+                assertTrue(what, System.currentTimeMillis() < deadline)
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(50)
+            }
+        }
+        // Glance draws the widget in its session, a worker it enqueues under the widget's key.
+        waitFor("no widget session") { WorkManager.getInstance(app).getWorkInfosForUniqueWork("appWidget-7").get().isNotEmpty() }
+        val session = startEnqueuedWork("appWidget-7")
+        try {
+            waitFor("widget not drawn") { shadowOf(widgets).getViewFor(7)?.let(::texts)?.contains("6 \u0631\u0648\u0632") == true }
+        } finally {
+            session.cancel(true)
         }
     }
 
-    /** A double jolt of the phone on home opens the problem report; what the user writes reaches the stand-in. */
+    /** A double jolt of the phone past the splash opens the problem report; what the user writes reaches the stand-in. */
     @Test
     fun shakeOpensTheReportThatReachesTheServer() {
         val sensors = app.getSystemService(SensorManager::class.java)
         val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
         shadowOf(sensors).addSensor(accelerometer)
-        signedInUser()
-        ActivityScenario.launch(MainActivity::class.java).use {
-            see(SignedInRoutesTest.PROFILE_TAB)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            rule.waitUntil(10_000) {
+                var route: String? = null
+                scenario.onActivity { route = it.navController().currentDestination?.route }
+                route != null && route != "splash"
+            }
             for ((ms, force) in listOf(0L to 9.8f, 1000L to 30f, 1100L to 9.8f, 1300L to 30f)) {
                 shadowOf(sensors).sendSensorEventToListeners(
                     SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(floatArrayOf(0f, 0f, force)).setTimestamp(ms * 1_000_000).build())
@@ -86,7 +112,7 @@ class HostEntryPointsTest {
             rule.onNode(hasSetTextAction()).performTextInput("\u0635\u062f\u0627 \u067e\u062e\u0634 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f")
             rule.onNode(hasText("\u0627\u0631\u0633\u0627\u0644") and hasClickAction()).performClick()
             rule.waitUntil(10_000) { synchronized(standIn.state) { standIn.state.issueReports.isNotEmpty() } }
-            val report = synchronized(standIn.state) { standIn.state.issueReports.single().report.jsonObject }
+            val report = synchronized(standIn.state) { Json.parseToJsonElement(standIn.state.issueReports.single().report).jsonObject }
             assertEquals("\u0635\u062f\u0627 \u067e\u062e\u0634 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f", report["description"]?.jsonPrimitive?.content)
         }
     }
@@ -119,4 +145,24 @@ class HostEntryPointsTest {
  */
 fun signedInAccount(): User = signedInUser().also { user ->
     ApplicationProvider.getApplicationContext<LanguageApp>().offlineCache.switchAccount(user.id.toString(), true, false)
+}
+
+/**
+ * Starts the unique work [name] the app enqueued as WorkManager starts it: the worker its default
+ * factory makes from the enqueued request's class and input. (Under Robolectric, WorkManager takes
+ * the app's process for a secondary one, its ApplicationInfo having no process name, and starts
+ * nothing itself.)
+ */
+fun startEnqueuedWork(name: String): ListenableFuture<ListenableWorker.Result> {
+    val app = ApplicationProvider.getApplicationContext<LanguageApp>()
+    val info = WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get().single { it.state == WorkInfo.State.ENQUEUED }
+    val background = Executors.newSingleThreadExecutor()
+    val spec = background.submit<WorkSpec> { WorkManagerImpl.getInstance(app).workDatabase.workSpecDao().getWorkSpec(info.id.toString()) }.get()
+    val parameters = WorkerParameters(
+        info.id, spec.input, info.tags, WorkerParameters.RuntimeExtras(), 0, 0,
+        background, WorkManagerTaskExecutor(background), WorkerFactory.getDefaultWorkerFactory(),
+        ProgressUpdater { _, _, _ -> throw UnsupportedOperationException() },
+        ForegroundUpdater { _, _, _ -> throw UnsupportedOperationException() },
+    )
+    return WorkerFactory.getDefaultWorkerFactory().createWorkerWithDefaultFallback(app, spec.workerClassName, parameters)!!.startWork()
 }

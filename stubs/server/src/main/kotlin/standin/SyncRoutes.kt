@@ -13,11 +13,11 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
 
-/** A problem report as it arrived: the user (null when signed out), the report's JSON, the attached logs. */
-class IssueReport(val id: Int, val userId: Int?, val report: JsonElement, val logs: String?)
+/** A problem report as it arrived: the user (null when signed out), the report's JSON text, the attached logs. */
+class IssueReport(val id: Int, val userId: Int?, val report: String, val logs: String?)
 
 /** The reports received, oldest first. */
 val State.issueReports: MutableList<IssueReport> get() = table("issue-reports") { ArrayList<IssueReport>() }
@@ -74,7 +74,7 @@ fun syncRoutes(router: Router) {
     router.get("offline/{language}/games/{level}/{batch}/") { offline(this, "games/${param("level")}/${param("batch")}/") }
 
     router.post("app-issue-reports/") {
-        val report = formPart("report")?.let { runCatching { Json.parseToJsonElement(it) }.getOrNull() }
+        val report = formPart("report")?.takeIf { runCatching { Json.parseToJsonElement(it).jsonObject }.isSuccess }
             ?: throw error(400, fields = mapOf("report" to "This field is required."))
         val saved = IssueReport(state.nextId(), userOrNull?.id, report, formPart("logs"))
         state.issueReports += saved
