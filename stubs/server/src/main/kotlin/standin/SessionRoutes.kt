@@ -59,5 +59,6 @@ fun sessionRoutes(router: Router) {
         ok(state.profile(user))
     }
 
-    router.post("telemetry/") { state.telemetry += bytes.decodeToString(); created(obj("accepted" to true)) }
+    // TelemetryClient counts an event delivered only on 204 (a crash record is cleared only then).
+    router.post("telemetry/") { state.telemetry += bytes.decodeToString(); Reply(204, null) }
 }
