@@ -59,6 +59,6 @@ fun sessionRoutes(router: Router) {
         ok(state.profile(user))
     }
 
-    // TelemetryClient counts an event delivered only on 204 (a crash record is cleared only then).
+    // 204: the only status TelemetryClient.sendEvent counts as delivered (a crash record is kept until then).
     router.post("telemetry/") { state.telemetry += bytes.decodeToString(); Reply(204, null) }
 }
