@@ -378,15 +378,19 @@ class OfflinePackageManager(
                         assetDownloader.downloadAll(session, pkg.content)
                     }
                     // Reloads the plan so edits made during the download are kept, then moves the
-                    // key from requested and queue into downloaded.
+                    // key from requested and queue into downloaded, records its follow-up keys (a
+                    // page's next page; none for a last page), so it is no longer a key to fetch,
+                    // and queues what the stored root manifest still leads to.
                     store.runIfSessionCurrent(session) {
                         val current = loadPlan(language)
+                        val next = ModuleLinksKt.extractLessonUrls(language, nextKey, pkg.content) as List<String>? ?: emptyList()
                         savePlan(
-                            current.copy(
+                            withQueue(current.copy(
                                 requested = current.requested - nextKey,
                                 queue = current.queue - nextKey,
                                 downloaded = current.downloaded + nextKey,
-                            )
+                                errors = current.errors + (nextKey to next),
+                            ))
                         )
                     }
                 }
@@ -913,9 +917,18 @@ private fun DownloadPlan.copy(
 /*
  * The offline cache's Json (x32) holds the real kotlinx Json; these hand the reified calls on to it.
  */
-private inline fun <reified T> x32.decodeFromString(string: String): T = json.decodeFromString(string)
+private inline fun <reified T> x32.decodeFromString(string: String): T = json.decodeFromString(serializerOf<T>(), string)
 
-private inline fun <reified T> x32.encodeToString(value: T): String = json.encodeToString(value)
+private inline fun <reified T> x32.encodeToString(value: T): String = json.encodeToString(serializerOf<T>(), value)
+
+/**
+ * T's serializer. The plan's is its Java companion's (DownloadPlanSerializer), which kotlinx's
+ * lookup by type doesn't find: without it no plan could be saved or read back.
+ */
+@Suppress("UNCHECKED_CAST")
+private inline fun <reified T> serializerOf(): kotlinx.serialization.KSerializer<T> =
+    if (T::class == DownloadPlan::class) DownloadPlan.Companion.serializer() as kotlinx.serialization.KSerializer<T>
+    else kotlinx.serialization.serializer<T>()
 
 private inline fun <reified T> x32.decodeFromJsonElement(element: JsonElement): T = json.decodeFromJsonElement(element)
 

@@ -36,6 +36,7 @@ internal val groups: List<(Router) -> Unit> = listOf(
     ::sessionRoutes,
     ::authRoutes,
     ::pathRoutes,
+    ::syncRoutes,
 )
 
 /** A reply; thrown to end a call early (an error), or returned by a handler. */

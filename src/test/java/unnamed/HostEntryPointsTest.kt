@@ -1,0 +1,171 @@
+package unnamed
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.model.WorkSpec
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.google.common.util.concurrent.ListenableFuture
+import java.util.concurrent.Executors
+import androidx.test.core.app.ApplicationProvider
+import ir.cynotix.app.DeviceStartRunner
+import ir.cynotix.app.LanguageApp
+import ir.cynotix.app.MainActivity
+import ir.cynotix.app.widget.StreakWidgetReceiver
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Ignore
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
+import standin.User
+import standin.issueReports
+
+/**
+ * What the host calls besides the routes: the home-screen widget, the shake that opens a problem
+ * report, and the crash record the next start sends. The app talks to the stand-in server.
+ */
+@RunWith(DeviceStartRunner::class)
+class HostEntryPointsTest {
+    @OptIn(ExperimentalTestApi::class)
+    @get:Rule
+    val rule = createEmptyComposeRule(StandardTestDispatcher())
+
+    private val app = ApplicationProvider.getApplicationContext<LanguageApp>()
+
+    /** A placed streak widget, updated as the app asks after fetching the dashboard (DashboardSync), shows the stand-in's streak. */
+    @Ignore("The build's aapt step drops glance-appwidget's layout-v31 resources, so Glance's layout table (GeneratedLayoutsKt) " +
+        "fails to load (NoSuchFieldError box_start_top) and no Glance widget can draw; runs once the pom keeps them")
+    @Test
+    fun placedWidgetShowsTheStreak() {
+        val user = signedInAccount()
+        synchronized(standIn.state) { user.streakDays = 6 }
+        runBlocking { app.profileRepository.fetchForAccount() }
+        val widgets = AppWidgetManager.getInstance(app)
+        val provider = ComponentName(app, StreakWidgetReceiver::class.java)
+        shadowOf(widgets).addInstalledProvider(AppWidgetProviderInfo().apply { this.provider = provider })
+        shadowOf(widgets).bindAppWidgetId(7, provider)
+        DashboardSync().run(app)
+        val deadline = System.currentTimeMillis() + 20_000
+        fun waitFor(what: String, done: () -> Boolean) {
+            while (!done()) {
+                assertTrue(what, System.currentTimeMillis() < deadline)
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+                Thread.sleep(50)
+            }
+        }
+        // Glance draws the widget in its session, a worker it enqueues under the widget's key.
+        waitFor("no widget session") { WorkManager.getInstance(app).getWorkInfosForUniqueWork("appWidget-7").get().isNotEmpty() }
+        val session = startEnqueuedWork("appWidget-7")
+        try {
+            waitFor("widget not drawn") { shadowOf(widgets).getViewFor(7)?.let(::texts)?.contains("6 \u0631\u0648\u0632") == true }
+        } finally {
+            session.cancel(true)
+        }
+    }
+
+    /** A double jolt of the phone past the splash opens the problem report; what the user writes reaches the stand-in. */
+    @Test
+    fun shakeOpensTheReportThatReachesTheServer() {
+        val sensors = app.getSystemService(SensorManager::class.java)
+        val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+        shadowOf(sensors).addSensor(accelerometer)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            rule.waitUntil(10_000) {
+                var route: String? = null
+                scenario.onActivity { route = it.navController().currentDestination?.route }
+                route != null && route != "splash"
+            }
+            for ((ms, force) in listOf(0L to 9.8f, 1000L to 30f, 1100L to 9.8f, 1300L to 30f)) {
+                shadowOf(sensors).sendSensorEventToListeners(
+                    SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(floatArrayOf(0f, 0f, force)).setTimestamp(ms * 1_000_000).build())
+            }
+            see("\u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644")
+            rule.onNode(hasSetTextAction()).performTextInput("\u0635\u062f\u0627 \u067e\u062e\u0634 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f")
+            rule.onNode(hasText("\u0627\u0631\u0633\u0627\u0644") and hasClickAction()).performClick()
+            rule.waitUntil(10_000) { synchronized(standIn.state) { standIn.state.issueReports.isNotEmpty() } }
+            val report = synchronized(standIn.state) { Json.parseToJsonElement(standIn.state.issueReports.single().report).jsonObject }
+            assertEquals("\u0635\u062f\u0627 \u067e\u062e\u0634 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f", report["description"]?.jsonPrimitive?.content)
+        }
+    }
+
+    /** A crash the app's handler kept is sent as a "crash" event on the next start, then cleared. */
+    @Test
+    fun storedCrashIsSentOnTheNextStartAndCleared() {
+        val prefs = app.getSharedPreferences("release_telemetry", 0)
+        CrashReporter(prefs, null).uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
+        app.onCreate()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (prefs.getString("pending_crash", null) != null && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        assertNull(prefs.getString("pending_crash", null))
+        assertTrue(synchronized(standIn.state) { standIn.state.telemetry.any { "\"crash\"" in it && "boom" in it } })
+    }
+
+    private fun see(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Every text a view shows, joined. */
+    private fun texts(view: View): String = when (view) {
+        is TextView -> view.text.toString()
+        is ViewGroup -> (0 until view.childCount).joinToString(" ") { texts(view.getChildAt(it)) }
+        else -> ""
+    }
+}
+
+/**
+ * A signed-in user whose data the device holds, as after a start with the stored sign-in
+ * (LanguageApp.onCreate makes the offline cache that account's): what the workers run for.
+ */
+fun signedInAccount(): User = signedInUser().also { user ->
+    ApplicationProvider.getApplicationContext<LanguageApp>().offlineCache.switchAccount(user.id.toString(), true, false)
+}
+
+/**
+ * Starts the unique work [name] the app enqueued as WorkManager starts it: the worker its default
+ * factory makes from the enqueued request's class and input. (Under Robolectric, WorkManager takes
+ * the app's process for a secondary one, its ApplicationInfo having no process name, and starts
+ * nothing itself.)
+ */
+fun startEnqueuedWork(name: String): ListenableFuture<ListenableWorker.Result> {
+    val app = ApplicationProvider.getApplicationContext<LanguageApp>()
+    val info = WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get().single { it.state == WorkInfo.State.ENQUEUED }
+    val background = Executors.newSingleThreadExecutor()
+    val spec = background.submit<WorkSpec> { WorkManagerImpl.getInstance(app).workDatabase.workSpecDao().getWorkSpec(info.id.toString()) }.get()
+    val parameters = WorkerParameters(
+        info.id, spec.input, info.tags, WorkerParameters.RuntimeExtras(), 0, 0,
+        background, WorkManagerTaskExecutor(background), WorkerFactory.getDefaultWorkerFactory(),
+        ProgressUpdater { _, _, _ -> throw UnsupportedOperationException() },
+        ForegroundUpdater { _, _, _ -> throw UnsupportedOperationException() },
+    )
+    return WorkerFactory.getDefaultWorkerFactory().createWorkerWithDefaultFallback(app, spec.workerClassName, parameters)!!.startWork()
+}
