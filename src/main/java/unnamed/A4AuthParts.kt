@@ -60,10 +60,13 @@ class PhoneCodeCheck(private val api: ApiService) {
         ) as LoginParams
 }
 
-/** Runs block (the code check) as one of the repository's verified calls (executeRequest). */
-suspend fun <T> AuthRepository.verifyCode(request: Request, block: suspend PhoneCodeCheck.() -> T): Result<T> {
+/**
+ * Runs block (the code check) with the message of the repository's verified calls. A sign-in code is
+ * checked signed out, so not through executeRequest (its signed-in pre-check, GET me/, refuses it).
+ */
+suspend fun <T> AuthRepository.verifyCode(@Suppress("UNUSED_PARAMETER") request: Request, block: suspend PhoneCodeCheck.() -> T): Result<T> {
     val check = PhoneCodeCheck(api)
-    return executeRequest(request) { check.block() }
+    return ApiErrors.callApi("تأیید شماره انجام نشد؛ دوباره تلاش کن.") { check.block() }
 }
 
 /** A finished phone login: the access token, the account session after the switch, the profile. */

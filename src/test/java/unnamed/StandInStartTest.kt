@@ -19,6 +19,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import standin.Enrollment
+import standin.Ids
 import standin.answerDashboardPlainly
 
 /** The app from its start against the stand-in server: sign-in and the home path. */
@@ -56,14 +58,24 @@ class StandInStartTest {
     /** A returning user signs in by phone on the login route: the code sent by SMS, typed, reaches home. */
     @Test
     fun phoneSignInReachesHome() {
+        val user = synchronized(standIn.state) {
+            standIn.state.newUser(guest = false).also {
+                it.phone = PHONE
+                standIn.state.enrollments += Enrollment(standIn.state.nextId(), it.id, Ids.COURSE_EN, Ids.LANGUAGE_EN, "en", "a1")
+            }
+        }
+        standIn.answerDashboardPlainly(user)
         ActivityScenario.launch(MainActivity::class.java).use {
             try {
                 click("login")
                 see(GET_CODE)
-                rule.onNode(hasSetTextAction()).performTextInput("09121234567")
+                rule.onNode(hasSetTextAction()).performTextInput(PHONE)
                 click(GET_CODE)
-                rule.waitUntil(10_000) { synchronized(standIn.state) { standIn.state.lastCode("09121234567") } != null }
-                see("09121234567")
+                see(CONFIRM)
+                rule.onNode(hasSetTextAction()).performTextInput(synchronized(standIn.state) { standIn.state.lastCode(PHONE)!! })
+                click(CONFIRM)
+                rule.waitUntil(10_000) { standIn.log.any { it.path.endsWith("/verify/") } }
+                Thread.sleep(3000)
             } finally { dump() }
         }
     }
@@ -72,6 +84,8 @@ class StandInStartTest {
         const val SECTION = "سلام و آشنایی"
         const val UNIT_1 = "سلام و خداحافظی"
         const val UNIT_2 = "معرفی خود"
+        const val PHONE = "09121234567"
+        const val CONFIRM = "تأیید و ادامه"
         const val GET_CODE = "دریافت کد تأیید"
         const val NO_SERVER = "اتصال به سرور برقرار نشد"
     }
