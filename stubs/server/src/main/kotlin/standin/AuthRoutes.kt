@@ -1,8 +1,7 @@
 /*
  * Stand-in server (StandInServer.kt): the sign-in calls. Phone challenges (create, resend, verify:
  * finds or makes the user of the phone), password sign-in, e-mail verification, password reset and
- * change, Google (an ID token from the credential stand-in, stubs/src/main/java/unnamed/
- * StandInGoogleCredentials.kt), delete account, and the signed-in account's phone calls (verify,
+ * change, Google (a JWT-shaped ID token naming the Google account: sub, email, name), delete account, and the signed-in account's phone calls (verify,
  * replacement, re-authentication). Codes are random 6-digit ones through State.sendCode: a person
  * reads them in the log, a test in state.lastCode(to) or state.outbox.
  */
