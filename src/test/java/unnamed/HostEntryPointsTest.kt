@@ -42,7 +42,6 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,8 +64,6 @@ class HostEntryPointsTest {
     private val app = ApplicationProvider.getApplicationContext<LanguageApp>()
 
     /** A placed streak widget, updated as the app asks after fetching the dashboard (DashboardSync), shows the stand-in's streak. */
-    @Ignore("The build's aapt step drops glance-appwidget's layout-v31 resources, so Glance's layout table (GeneratedLayoutsKt) " +
-        "fails to load (NoSuchFieldError box_start_top) and no Glance widget can draw; runs once the pom keeps them")
     @Test
     fun placedWidgetShowsTheStreak() {
         val user = signedInAccount()
