@@ -405,11 +405,9 @@ class DetailRoute private constructor(
         when (kind) {
             0 -> PlainRouteScreen(spec?.path ?: "", emptyList(), { navigator.back() }, emptyList())
             1 -> PlainRouteScreen("stories-v1", emptyList(), { navigator.back() }, emptyList())
-            else -> PlainRouteScreen(
-                "unit/step",
-                listOf(line("unitId", entry.int("unitId")), line("stepType", entry.int("stepType")), line("contentId", entry.int("contentId"))),
-                { navigator.back() }, emptyList(),
-            )
+            else -> repository?.let {
+                UnitStepScreen(it, entry.int("unitId"), entry.string("stepType") ?: "", entry.int("contentId")) { navigator.back() }
+            }
         }
     }
 }
@@ -440,10 +438,10 @@ class ParamRoute private constructor(
             3 -> PlainRouteScreen("achievements", stageLines(rememberDataStage(scope, 0)), { navigator.back() }, emptyList())
             // The practice result (c1): the attempt's result screen. GUESS: a lesson opens as its unit's
             // lesson, a section or unlocked path as its unit, "back to training" only when the practice
-            // was opened from a source to return to (returnToSource 1).
+            // was opened from a source to return to (returnToSource true).
             else -> ByteMath.practiceResultScreen(
                 entry.int("attemptId"),
-                if (entry.int("returnToSource") == 1) RouteAction0 { navigator.back() } else null,
+                if (entry.arguments?.getBoolean("returnToSource") == true) RouteAction0 { navigator.back() } else null,
                 entry.int("elapsedSeconds"), practice!!,
                 RouteValueAction { navigator.go("unit/" + it + "/lesson") }, RouteValueAction { navigator.go("unit/" + it) },
                 RouteAction0 { navigator.back() }, routeComposer, 0,

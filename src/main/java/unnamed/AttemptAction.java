@@ -1,6 +1,7 @@
 /*
  * The jump practice's finish action (ScreenContentLambda4 kind 0, jump/{attemptId}): a suspend function
- * of the attempt's result that leaves the jump screen (pops it off the back stack).
+ * of the attempt's result (the attempt id and the elapsed seconds, a pair) that replaces the jump screen
+ * by the attempt's result screen.
  */
 package unnamed;
 
@@ -16,6 +17,8 @@ public final class AttemptAction implements TwoArgSuspendFunction {
     @Override
     public final Object f(Object result, Object continuation) {
         this.navigator.popBackStack();
+        kotlin.Pair outcome = (kotlin.Pair) result;
+        Analytics.openRoute(this.navigator, "result/" + outcome.getFirst() + "?elapsedSeconds=" + outcome.getSecond(), null, 6);
         return bd5.a;
     }
 }

@@ -1,8 +1,9 @@
 /*
  * The practice screen's finish action (ScreenBinder mode 2, practice/{practiceSetId}): a suspend
- * function of the practice's result that returns to where the practice was opened from, by popping the
- * practice entry when it is still the current one (a late call after the user has moved on does
- * nothing, as NavigationAction does). The three path states stay as they are for the screen it returns to.
+ * function of the practice's result (the attempt id and the elapsed seconds, a pair) that replaces the
+ * practice entry, when it is still the current one (a late call after the user has moved on does
+ * nothing, as NavigationAction does), by the attempt's result screen, with the practice's
+ * returnToSource. The three path states stay as they are for the screen it returns to.
  */
 package unnamed;
 
@@ -31,6 +32,10 @@ public final class PracticeLaunchAction implements uj1 {
         NavBackStackEntry current = this.navigator.getCurrentBackStackEntry();
         if (current != null && current.getId().equals(this.entry.getId())) {
             this.navigator.popBackStack();
+            kotlin.Pair outcome = (kotlin.Pair) result;
+            boolean returnToSource = this.entry.getArguments() != null && this.entry.getArguments().getBoolean("returnToSource");
+            Analytics.openRoute(this.navigator, "result/" + outcome.getFirst() + "?elapsedSeconds=" + outcome.getSecond()
+                    + "&returnToSource=" + returnToSource, null, 6);
         }
         return bd5.a;
     }

@@ -13,6 +13,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.intl.LocaleList
@@ -51,20 +53,121 @@ fun PracticeTypeHeader(header: IconText, modifier: Modifier) {
 
 /**
  * The practice screen (ScreenBinder's practice/{practiceSetId} route and ScreenContentLambda4's
- * jump/{attemptId} route), whose body is in no file: shown plainly (lead's DECISION 2) with the
- * practice set or attempt it opens and a back button (onBack: the route's back or tracking action).
- * onFinish (the route's launch / open-attempt action) is kept for the screen that would run the
- * practice. GUESS: the plain layout (AppRoutes' PlainRouteScreen).
+ * jump/{attemptId} route), whose body is in no file: the plainest runner over the first commit's
+ * parts. PracticeLoader loads the set (or the jump attempt) into its load state; the current
+ * question is drawn by the lesson's exercise switch (ItemLambda kind 4) with its title; "check"
+ * grades the answer locally (AnswerChecker, as AnswerEvaluator's checked path does; an empty answer
+ * is refused), a jump's answer also goes to its attempt (sendResponse); after the last question
+ * PracticeResultContinuation submits the round (a jump's attempt is completed, enrollInExercise),
+ * and onFinish (the route's finish action) gets the attempt id and the elapsed seconds as a pair.
+ * GUESS: the layout and its texts.
  */
 @Composable
 fun PracticeScreen(
     practiceSetId: Int?, attemptId: Int?, repository: LanguageRepository?, practice: PracticeRepository?, holder: DataHolder?,
     onFinish: Any?, onBack: qj1, modifier: Modifier? = null,
 ) {
-    val values = ArrayList<String>()
-    if (practiceSetId != null) values.add("practiceSetId: $practiceSetId")
-    if (attemptId != null) values.add("attemptId: $attemptId")
-    PlainRouteScreen("practice", values, { onBack.invoke() }, emptyList())
+    if (repository == null || practice == null) {
+        PlainRouteScreen("practice", listOfNotNull(practiceSetId?.let { "practiceSetId: $it" }, attemptId?.let { "attemptId: $it" }), { onBack.invoke() }, emptyList())
+        return
+    }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val speaker = androidx.compose.runtime.remember { TtsSpeaker(context) }
+    val load = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    val index = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val questions = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<Answer>>(emptyList()) }
+    val answers = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(emptyMap<Int, kotlinx.serialization.json.JsonElement>()) }
+    val response = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<kotlinx.serialization.json.JsonObject?>(null) }
+    val verdict = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Boolean?>(null) }
+    val message = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    val busy = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val startTime = androidx.compose.runtime.remember { System.currentTimeMillis() }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val finish: (Int, Int) -> Unit = { id, elapsed -> (onFinish as? uj1)?.f(id to elapsed, null) }
+    androidx.compose.runtime.LaunchedEffect(practiceSetId, attemptId) {
+        PracticeLoader(null, practice, attemptId, practiceSetId, repository, context, load, finish, speaker, index).run()
+        val session = (load.value as? SuccessState)?.data as? AppConfig ?: return@LaunchedEffect
+        // A jump's session lists its questions by reference: each unanswered one is fetched.
+        questions.value = session.questions.ifEmpty {
+            session.practiceSet.questions.map { it as PracticeQuestionRef }.filter { it.questionId !in session.answeredIds }
+                .mapNotNull { repository.fetchQuestion(it.questionId, session.practiceSet.unitId, session.attemptId, true).getOrNull() }
+        }
+    }
+    val state = load.value
+    val session = (state as? SuccessState)?.data as? AppConfig
+    val question = questions.value.getOrNull(index.intValue)
+    if (session == null || question == null) {
+        PlainRouteScreen("practice", listOfNotNull((state as? ErrorState)?.message), { onBack.invoke() }, emptyList())
+        return
+    }
+    val onAnswer = androidx.compose.runtime.remember(question.id) {
+        object : InvokeFunction {
+            override fun invoke(value: Any?): Any? {
+                response.value = value as? kotlinx.serialization.json.JsonObject
+                message.value = null
+                return Unit
+            }
+        }
+    }
+    val noAction = androidx.compose.runtime.remember { object : qj1 { override fun invoke(): Any? = Unit } }
+    androidx.compose.foundation.layout.Column(
+        (modifier ?: Modifier).fillMaxWidth().padding(16.dp).verticalScroll(androidx.compose.foundation.rememberScrollState()),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        ScreenHeader(session.practiceSet.title, { onBack.invoke() })
+        Text("${index.intValue + 1} / ${questions.value.size}", style = MaterialTheme.typography.labelLarge)
+        QuestionTitle(question)
+        androidx.compose.runtime.key(question.id) {
+            ItemLambda(question, onAnswer, null, noAction, noAction, verdict.value == null).f(ec0.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
+        when (verdict.value) {
+            true -> Text("درست است!", color = MaterialTheme.colorScheme.primary)
+            false -> Text("نادرست است.", color = MaterialTheme.colorScheme.error)
+            null -> {}
+        }
+        (message.value as? String)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        if (verdict.value == null) {
+            androidx.compose.material3.Button(onClick = {
+                val given = response.value
+                if (given == null || QuizUtils.isBlankText(given)) {
+                    message.value = "اول پاسخ بده."
+                } else {
+                    verdict.value = AnswerChecker.check(question, given) ?: false
+                    @Suppress("UNCHECKED_CAST")
+                    answers.value = (answers.value as Map<Int, kotlinx.serialization.json.JsonElement>) + (question.id to given)
+                    if (session.practiceSet.id < 0) scope.launch { practice.sendResponse(session.attemptId, question.id, given) }
+                }
+            }) { Text("بررسی") }
+        } else {
+            androidx.compose.material3.Button(enabled = busy.value != true, onClick = {
+                if (index.intValue < questions.value.size - 1) {
+                    index.intValue += 1
+                    response.value = null
+                    verdict.value = null
+                } else if (session.practiceSet.id < 0) {
+                    busy.value = true
+                    scope.launch {
+                        practice.enrollInExercise(session.attemptId).onSuccess { finish((it as PracticeAttemptDto).id, ((System.currentTimeMillis() - startTime) / 1000).toInt()) }
+                            .onFailure { message.value = it.message ?: "ثبت نتیجه انجام نشد." }
+                        busy.value = false
+                    }
+                } else {
+                    busy.value = true
+                    scope.launch {
+                        PracticeResultContinuation(
+                            session.practiceSet.id, true, true, practice, session.practiceSet,
+                            questions.value.map { RequirementEntry(it.id, it.version) }, 0, true, speaker,
+                            androidx.compose.runtime.mutableStateOf<Any?>(false), busy, answers,
+                            androidx.compose.runtime.mutableStateOf<Any?>(java.util.UUID.randomUUID().toString()),
+                            androidx.compose.runtime.mutableStateOf<Any?>(questions.value.associateBy<Answer, Int?> { it.id }), startTime, finish,
+                            androidx.compose.runtime.mutableStateOf<Any?>(null), androidx.compose.runtime.mutableStateOf<Any?>(null), state as AuthState,
+                            message, androidx.compose.runtime.mutableStateOf<Any?>(null),
+                        )
+                    }
+                }
+            }) { Text(if (index.intValue < questions.value.size - 1) "ادامه" else "پایان") }
+        }
+    }
 }
 
 /** Whether the practice screen's hint (or transition) flag is up: the holder holds true (SelectionHandler). */

@@ -10,6 +10,8 @@ import java.util.Objects;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ReportOutcome {
+    /** Its serializer, where kotlinx.serialization looks for it (the Retrofit converter's lookup). */
+    public static final SerializerCompanion Companion = new SerializerCompanion(QuestionReportDtoSerializer.INSTANCE);
     public final int id;
     public final int questionId;
     public final String reason;

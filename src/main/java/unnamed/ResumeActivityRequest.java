@@ -8,6 +8,8 @@ package unnamed;
 import java.util.Objects;
 
 public final class ResumeActivityRequest {
+    /** Its serializer, where kotlinx.serialization looks for it (the Retrofit converter's lookup). */
+    public static final SerializerCompanion Companion = new SerializerCompanion(ResumeActivityRequestSerializer.INSTANCE);
     public final String resumeActivityId;
     public final Long resumeOccurredMs;
     public final Integer resumeContextVersion;

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.json.JsonElement;
 
 public final class SubmitAnswerRequest {
+    /** Its serializer, where kotlinx.serialization looks for it (the Retrofit converter's lookup). */
+    public static final SerializerCompanion Companion = new SerializerCompanion(SubmitAnswerRequestSerializer.INSTANCE);
     public final int questionId;
     public final JsonElement response;
 

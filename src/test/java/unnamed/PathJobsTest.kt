@@ -1,0 +1,82 @@
+package unnamed
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import ir.cynotix.app.DeviceStartRunner
+import ir.cynotix.app.MainActivity
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import standin.Ids
+
+/**
+ * The learning path's jobs from the start against the stand-in: a signed-in, enrolled user studies a
+ * unit's step and plays a practice set to its result.
+ */
+@RunWith(DeviceStartRunner::class)
+class PathJobsTest {
+    @OptIn(ExperimentalTestApi::class)
+    @get:Rule
+    val rule = createEmptyComposeRule(StandardTestDispatcher())
+
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    @After
+    fun close() {
+        scenario?.close()
+    }
+
+    private fun start() = signedInUser().also { scenario = ActivityScenario.launch(MainActivity::class.java) }
+
+    private fun see(text: String) = rule.waitUntil(15_000) {
+        rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun click(text: String) {
+        see(text)
+        rule.onNode(hasText(text) and hasClickAction()).performClick()
+    }
+
+    private fun open(route: String) = scenario!!.onActivity { it.navController().navigate(route) }
+
+    /** A vocabulary step shows the unit's words; finished, it is done on screen and in the stand-in. */
+    @Test
+    fun studyingAStepMarksItDone() {
+        val user = start()
+        open("unit/${Ids.UNIT_1}/step/vocabulary/1")
+        see("hello — سلام")
+        click("پایان مطالعه")
+        see("این مرحله انجام شد.")
+        rule.waitUntil(10_000) { "${Ids.UNIT_1}:vocabulary:1" in standIn.state.stepsDone[user.id].orEmpty() }
+    }
+
+    /** The final set: an empty answer refused, one wrong and one right answer, then the result. */
+    @Test
+    fun playingAPracticeSetReachesItsResult() {
+        start()
+        open("practice/${Ids.PRACTICE_FINAL}")
+        see("«خداحافظ» به انگلیسی؟")
+        click("بررسی")
+        see("اول پاسخ بده.")
+        click("Hello")
+        click("بررسی")
+        see("نادرست است.")
+        click("ادامه")
+        see("___, Sara!")
+        rule.onNode(hasSetTextAction()).performTextInput("Hello")
+        click("بررسی")
+        see("درست است!")
+        click("پایان")
+        see("50")
+    }
+}

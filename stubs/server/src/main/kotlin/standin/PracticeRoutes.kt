@@ -1,0 +1,273 @@
+/*
+ * Stand-in server (StandInServer.kt): practice sets, attempts and their grading, jumps, single
+ * questions, the review bank and question reports. An attempt keeps the answers sent for its
+ * questions; completing it grades each against the question's solution (each solution key but
+ * "display" must match the answer's, texts compared trimmed and without case), gives the score and
+ * points, and a passed final set (or jump) completes its unit so the next one opens.
+ */
+package standin
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/** A practice set of the seed: its unit, type, final flag and questions in order. */
+class SeedPracticeSet(val id: Int, val unitId: Int, val title: String, val setType: String, val isFinal: Boolean, val orderIndex: Int, val questionIds: List<Int>)
+
+/** The score a final set (or jump) must reach to complete its unit. */
+const val PASS_PERCENT = 60
+
+private fun choices(vararg texts: String) = texts.mapIndexed { i, text -> obj("id" to i + 1, "key" to "c${i + 1}", "text" to text) }
+
+/** One question of every type the app's exercise switch renders, with its solution (the answer's keys). */
+val seedQuestions: Map<Int, JsonObject> = listOf(
+    obj("id" to 7001, "type" to "multiple_choice", "text" to "«سلام» به انگلیسی؟", "payload" to obj("choices" to choices("Hello", "Goodbye", "Thanks")), "solution" to obj("choice_ids" to listOf(1))),
+    obj("id" to 7002, "type" to "listen_and_choose", "text" to "چه شنیدی؟", "payload" to obj("audio_text" to "goodbye", "choices" to choices("hello", "goodbye")), "solution" to obj("choice_ids" to listOf(2))),
+    obj("id" to 7003, "type" to "multi_select", "text" to "واژه‌های احوال‌پرسی را انتخاب کن", "payload" to obj("choices" to choices("Hi", "Table", "Hello")), "solution" to obj("choice_ids" to listOf(1, 3))),
+    obj("id" to 7004, "type" to "image_choice", "text" to "این تصویر چیست؟", "data" to obj("main_image_url" to "https://img.example/apple.png", "main_image_description_fa" to "یک سیب سرخ"), "payload" to obj("choices" to choices("apple", "book")), "solution" to obj("choice_ids" to listOf(1))),
+    obj("id" to 7005, "type" to "choose_image", "text" to "book", "data" to obj("options" to listOf(obj("id" to 1, "image_url" to "https://img.example/book.png", "description_fa" to "کتاب"), obj("id" to 2, "image_url" to "https://img.example/cat.png", "description_fa" to "گربه"))), "solution" to obj("choice_ids" to listOf(1))),
+    obj("id" to 7006, "type" to "listen_and_choose_image", "text" to "بشنو و تصویر را انتخاب کن", "data" to obj("audio_text" to "cat", "options" to listOf(obj("id" to 1, "image_url" to "https://img.example/book.png", "description_fa" to "کتاب"), obj("id" to 2, "image_url" to "https://img.example/cat.png", "description_fa" to "گربه"))), "solution" to obj("choice_ids" to listOf(2))),
+    obj("id" to 7007, "type" to "true_false", "text" to "درست یا نادرست؟", "data" to obj("statements" to listOf(obj("id" to 1, "text" to "\"Goodbye\" means خداحافظ."), obj("id" to 2, "text" to "\"Hello\" means نام."))), "solution" to obj("statements" to obj("1" to true, "2" to false))),
+    obj("id" to 7008, "type" to "fill_blank", "text" to "My ___ is Ali.", "solution" to obj("text" to "name")),
+    obj("id" to 7009, "type" to "listen_and_fill_blank", "text" to "___, Sara!", "payload" to obj("audio_text" to "Hello, Sara!"), "solution" to obj("text" to "Hello")),
+    obj("id" to 7010, "type" to "translation", "text" to "ترجمه کن", "data" to obj("source_text" to "خداحافظ", "source_language" to "fa", "target_language" to "en"), "solution" to obj("text" to "goodbye")),
+    obj("id" to 7011, "type" to "match_pairs", "text" to "جفت‌ها را پیدا کن", "data" to obj("left_items" to listOf(obj("id" to 1, "text" to "hello"), obj("id" to 2, "text" to "name")), "right_items" to listOf(obj("id" to 11, "text" to "نام"), obj("id" to 12, "text" to "سلام")), "left_label" to "English", "right_label" to "فارسی"), "solution" to obj("pairs" to obj("1" to "12", "2" to "11"))),
+    obj("id" to 7012, "type" to "multi_blank_word_bank", "text" to "{1}, my {2} is Sara.", "data" to obj("word_bank" to listOf("Hello", "name", "table")), "solution" to obj("text" to "Hello name")),
+    obj("id" to 7013, "type" to "error_correction", "text" to "اشتباه را درست کن", "data" to obj("incorrect_text" to "My name are Ali.", "completion_text" to "", "correction_mode" to "sentence"), "solution" to obj("text" to "My name is Ali.")),
+    obj("id" to 7014, "type" to "reorder_words", "text" to "جمله را بساز", "data" to obj("tokens" to listOf("is", "My", "Ali", "name")), "solution" to obj("tokens" to listOf("My", "name", "is", "Ali"))),
+    obj("id" to 7015, "type" to "sentence_building", "text" to "جمله را بساز", "data" to obj("tokens" to listOf("Sara", "Hello")), "solution" to obj("tokens" to listOf("Hello", "Sara"))),
+    obj("id" to 7016, "type" to "reading_comprehension", "text" to "متن را بخوان", "payload" to obj("passage" to "Ali says hello to Sara. Then he says goodbye.", "answer_mode" to "choice", "choices" to choices("Sara", "Ali")), "solution" to obj("choice_ids" to listOf(2))),
+    obj("id" to 7017, "type" to "cloze_passage", "text" to "Ali says ___ to Sara.", "solution" to obj("text" to "hello")),
+    obj("id" to 7018, "type" to "dictation", "text" to "آنچه می‌شنوی بنویس", "payload" to obj("audio_text" to "see you tomorrow"), "solution" to obj("text" to "see you tomorrow")),
+    obj("id" to 7019, "type" to "dialogue_completion", "text" to "گفتگو را کامل کن", "payload" to obj("answer_mode" to "text", "lines" to listOf(obj("speaker" to "Sara", "text" to "Hello!", "is_missing" to false), obj("speaker" to "Ali", "text" to "Hello!", "is_missing" to true))), "solution" to obj("text" to "Hello!")),
+    obj("id" to 7020, "type" to "ordering_sequence", "text" to "به ترتیب بچین", "data" to obj("items" to listOf("goodbye", "hello", "how are you")), "solution" to obj("items" to listOf("hello", "how are you", "goodbye"))),
+    obj("id" to 7021, "type" to "speaking_prompt", "text" to "بگو", "payload" to obj("display" to "Hello, my name is Ali."), "speech_text" to "Hello, my name is Ali.", "solution" to obj("text" to "Hello, my name is Ali.")),
+    // The final set's own questions.
+    obj("id" to 7101, "type" to "multiple_choice", "text" to "«خداحافظ» به انگلیسی؟", "payload" to obj("choices" to choices("Goodbye", "Hello")), "solution" to obj("choice_ids" to listOf(1))),
+    obj("id" to 7102, "type" to "fill_blank", "text" to "___, Sara!", "solution" to obj("text" to "Hello")),
+    obj("id" to 7103, "type" to "multiple_choice", "text" to "«مادر» به انگلیسی؟", "payload" to obj("choices" to choices("father", "mother")), "solution" to obj("choice_ids" to listOf(2))),
+).associateBy { (it["id"] as JsonPrimitive).content.toInt() }
+
+val seedPracticeSets = listOf(
+    SeedPracticeSet(Ids.PRACTICE_LESSON, Ids.UNIT_1, "تمرین درس ۱", "lesson", false, 0, (7001..7021).toList()),
+    SeedPracticeSet(Ids.PRACTICE_FINAL, Ids.UNIT_1, "آزمون پایانی واحد ۱", "final", true, 1, listOf(7101, 7102)),
+    SeedPracticeSet(5002, Ids.UNIT_2, "آزمون پایانی واحد ۲", "final", true, 0, listOf(7103)),
+)
+
+fun seedPracticeSet(id: Int) = seedPracticeSets.firstOrNull { it.id == id } ?: throw error(404, detail = "Not found.")
+
+/** A question as the app reads it (Answer), with its solution. */
+fun questionJson(id: Int): JsonObject {
+    val question = seedQuestions[id] ?: throw error(404, detail = "Not found.")
+    return JsonObject(question + mapOf("target_language" to JsonPrimitive("en"), "locale" to JsonPrimitive("en"), "version" to JsonPrimitive(1)))
+}
+
+private fun questionType(id: Int) = (seedQuestions.getValue(id)["type"] as JsonPrimitive).content
+
+private fun questionRefs(ids: List<Int>) = ids.mapIndexed { i, id -> obj("position" to i + 1, "question_id" to id, "question_type" to questionType(id)) }
+
+/** Whether an answer holds something: not null, not blank text, not an empty list or object. */
+private fun filled(value: JsonElement?): Boolean = when (value) {
+    null, JsonNull -> false
+    is JsonPrimitive -> value.content.isNotBlank()
+    is JsonArray -> value.isNotEmpty() && value.any { filled(it) }
+    is JsonObject -> value.isNotEmpty() && value.values.any { filled(it) }
+}
+
+private fun matches(expected: JsonElement, given: JsonElement?): Boolean = when (expected) {
+    is JsonObject -> given is JsonObject && expected.all { (key, value) -> matches(value, given[key]) }
+    is JsonArray -> given is JsonArray && given.size == expected.size && expected.indices.all { matches(expected[it], given[it]) }
+    is JsonPrimitive -> given is JsonPrimitive && expected.content.trim().equals(given.content.trim(), ignoreCase = true)
+    JsonNull -> given == null || given == JsonNull
+}
+
+/** Grades an answer against the question's solution. */
+fun grade(questionId: Int, response: JsonElement?): Boolean {
+    val solution = seedQuestions.getValue(questionId)["solution"] as JsonObject
+    return response is JsonObject && solution.filterKeys { it != "display" }.all { (key, value) -> matches(value, response[key]) }
+}
+
+/** Per attempt: the grade of each answer once completed; the unit a jump aims at. */
+private fun State.grades() = table("practice.grades") { HashMap<Int, Map<Int, Boolean>>() }
+private fun State.jumpTargets() = table("practice.jumpTargets") { HashMap<Int, Int>() }
+
+/** The user's graded answers, oldest first: question id, right or wrong, when. */
+fun State.gradedAnswers(user: User): List<Triple<Int, Boolean, Long>> =
+    attempts.values.filter { it.userId == user.id && it.status == "completed" }.flatMap { attempt ->
+        val at = java.time.Instant.parse(attempt.completedAt).toEpochMilli()
+        grades()[attempt.id].orEmpty().map { (questionId, right) -> Triple(questionId, right, at) }
+    }
+
+/** A practice set (PracticeSetDto) with the user's progress on it. */
+fun State.practiceSetJson(user: User, set: SeedPracticeSet): JsonObject {
+    val mine = attempts.values.filter { it.userId == user.id && it.practiceSetId == set.id && !it.isJump }
+    val open = mine.lastOrNull { it.status == "in_progress" }
+    return obj(
+        "id" to set.id, "unit_id" to set.unitId, "title" to set.title, "set_type" to set.setType, "is_final" to set.isFinal,
+        "order_index" to set.orderIndex, "question_count" to set.questionIds.size, "questions" to questionRefs(set.questionIds),
+        "progress" to obj(
+            "answered_count" to (open?.answers?.size ?: 0), "in_progress_attempt_id" to open?.id,
+            "is_completed" to mine.any { it.status == "completed" }, "best_score_percent" to mine.mapNotNull { it.scorePercent }.maxOrNull(),
+        ),
+        "is_unlocked" to unitUnlocked(user, set.unitId), "reading_key" to "", "reading_title" to "",
+    )
+}
+
+/** An attempt as the app reads it (PracticeAttemptDto). */
+fun State.attemptJson(attempt: Attempt): JsonObject {
+    val set = attempt.practiceSetId?.let { id -> seedPracticeSets.firstOrNull { it.id == id } }
+    val target = jumpTargets()[attempt.id]
+    val unitIndex = seedUnits.indexOfFirst { it.id == (target ?: attempt.unitId) }
+    val next = seedUnits.getOrNull(unitIndex + 1)
+    val passed = attempt.status == "completed" && (attempt.scorePercent ?: 0) >= PASS_PERCENT
+    val completesUnit = passed && (set?.isFinal == true || attempt.isJump)
+    return obj(
+        "id" to attempt.id, "practice_set" to attempt.practiceSetId, "unit_id" to attempt.unitId, "is_final" to (set?.isFinal ?: false),
+        "is_jump" to attempt.isJump, "jump_scope" to if (attempt.isJump) "unit" else "", "jump_destination_unit_id" to target,
+        "jump_target_label" to (target?.let { seedUnit(it).title } ?: ""), "jump_passed" to (attempt.isJump && passed),
+        "question_count" to attempt.questionIds.size, "answered_question_ids" to attempt.answers.keys.toList(),
+        "questions" to questionRefs(attempt.questionIds),
+        "next_unit_id" to next?.id, "unlocked_next_unit" to (completesUnit && next != null),
+        "section_completed" to (completesUnit && next == null), "level_completed" to (completesUnit && next == null),
+        "status" to attempt.status, "started_at" to attempt.startedAt, "completed_at" to attempt.completedAt,
+        "score_percent" to attempt.scorePercent, "pending_sync" to false, "resume_activity" to null,
+    )
+}
+
+private fun Call.ownAttempt(): Attempt {
+    val attempt = state.attempts[intParam("attemptId")]
+    if (attempt == null || attempt.userId != user().id) throw error(404, detail = "Not found.")
+    return attempt
+}
+
+fun practiceRoutes(router: Router) {
+    router.get("practice-sets/{practiceSetId}/") { ok(state.practiceSetJson(user(), seedPracticeSet(intParam("practiceSetId")))) }
+
+    router.get("practice-sets/{practiceSetId}/questions/") {
+        user()
+        ok(obj("questions" to seedPracticeSet(intParam("practiceSetId")).questionIds.map { questionJson(it) }))
+    }
+
+    router.get("questions/{questionId}/") {
+        val user = user()
+        val questionId = intParam("questionId")
+        query["attempt_id"]?.toIntOrNull()?.let { attemptId ->
+            val attempt = state.attempts[attemptId]
+            if (attempt == null || attempt.userId != user.id || questionId !in attempt.questionIds) throw error(404, detail = "Not found.")
+        }
+        ok(questionJson(questionId))
+    }
+
+    // A new attempt on a set (its open one when there is one), on an unlocked unit only.
+    router.post("practice-sets/{practiceSetId}/attempts/") {
+        val user = user()
+        val set = seedPracticeSet(intParam("practiceSetId"))
+        if (!state.unitUnlocked(user, set.unitId)) throw error(403, code = "unit_locked", detail = "This unit is locked.")
+        val attempt = state.attempts.values.lastOrNull { it.userId == user.id && it.practiceSetId == set.id && it.status == "in_progress" && !it.isJump }
+            ?: Attempt(state.nextId(), user.id, set.id, set.unitId, set.questionIds).also { state.attempts[it.id] = it }
+        created(state.attemptJson(attempt))
+    }
+
+    router.get("attempts/{attemptId}/") { ok(state.attemptJson(ownAttempt())) }
+
+    router.post("attempts/{attemptId}/answers/") {
+        val attempt = ownAttempt()
+        val questionId = int("question_id") ?: throw error(400, fields = mapOf("question_id" to "This field is required."))
+        if (questionId !in attempt.questionIds) throw error(400, fields = mapOf("question_id" to "This question is not in the attempt."))
+        if (attempt.status != "in_progress") throw error(400, code = "attempt_completed", detail = "The attempt is already completed.")
+        val response = body["response"]
+        if (!filled(response)) throw error(400, fields = mapOf("response" to "An answer is required."))
+        attempt.answers[questionId] = response!!
+        ok(obj("accepted_count" to attempt.answers.size, "item_id" to questionId, "receipt_id" to "r${attempt.id}-$questionId", "error" to null, "reason" to null))
+    }
+
+    // Grades every answer; a passed final set or jump completes its unit (and the units a jump skips).
+    router.post("attempts/{attemptId}/complete/") {
+        val attempt = ownAttempt()
+        val user = user()
+        if (attempt.status != "completed") {
+            val missing = attempt.questionIds.filter { it !in attempt.answers }
+            if (missing.isNotEmpty()) {
+                throw Reply(400, obj("code" to "attempt_incomplete", "detail" to "Some questions have no answer.", "attempt_id" to attempt.id, "missing_question_ids" to missing))
+            }
+            val grades = attempt.questionIds.associateWith { grade(it, attempt.answers[it]) }
+            state.grades()[attempt.id] = grades
+            attempt.status = "completed"
+            attempt.completedAt = java.time.Instant.now().toString()
+            val score = grades.values.count { it } * 100 / grades.size
+            attempt.scorePercent = score
+            state.addPoints(user, grades.values.count { it } * 10, "attempt ${attempt.id}")
+            val set = attempt.practiceSetId?.let { id -> seedPracticeSets.firstOrNull { it.id == id } }
+            if (score >= PASS_PERCENT && (set?.isFinal == true || attempt.isJump)) {
+                val last = state.jumpTargets()[attempt.id] ?: attempt.unitId
+                val done = state.completedUnits.getOrPut(user.id) { LinkedHashSet() }
+                for (unit in seedUnits) {
+                    if (attempt.isJump && unit.id == last) break
+                    done += unit.id
+                    if (unit.id == last) break
+                }
+            }
+        }
+        ok(state.attemptJson(attempt))
+    }
+
+    // A jump: the final questions of every unit before the target; passed, the target opens.
+    router.post("jumps/") {
+        val user = user()
+        val scope = required("scope_type")
+        val target = int("target_id") ?: throw error(400, fields = mapOf("target_id" to "This field is required."))
+        if (scope != "unit") throw error(400, fields = mapOf("scope_type" to "Only a unit can be jumped to."))
+        val index = seedUnits.indexOfFirst { it.id == target }
+        if (index < 0) throw error(404, detail = "Not found.")
+        if (state.unitUnlocked(user, target)) throw error(400, code = "already_unlocked", detail = "This unit is already open.")
+        val questions = seedUnits.take(index).flatMap { unit -> seedPracticeSets.filter { it.unitId == unit.id && it.isFinal }.flatMap { it.questionIds } }
+        val attempt = Attempt(state.nextId(), user.id, null, seedUnits[index - 1].id, questions, isJump = true)
+        state.attempts[attempt.id] = attempt
+        state.jumpTargets()[attempt.id] = target
+        created(state.attemptJson(attempt))
+    }
+
+    // The review bank: the questions the user last answered wrong, the ones answered right only once
+    // (focus), and the speaking ones, with each question's latest grade.
+    router.get("review/") {
+        val user = user()
+        val unitId = query["unit_id"]?.toIntOrNull()
+        val unitOf = seedPracticeSets.flatMap { set -> set.questionIds.map { it to set.unitId } }.toMap()
+        val latest = LinkedHashMap<Int, Triple<Int, Boolean, Long>>()
+        state.gradedAnswers(user).filter { unitId == null || unitOf[it.first] == unitId }.forEach { latest[it.first] = it }
+        fun item(entry: Triple<Int, Boolean, Long>) = obj("exercise" to questionJson(entry.first), "updated_at" to entry.third, "correct" to entry.second, "unit_id" to unitOf[entry.first])
+        val rightCounts = state.gradedAnswers(user).filter { it.second }.groupingBy { it.first }.eachCount()
+        ok(obj(
+            "course_id" to Ids.COURSE_EN, "unit_id" to unitId,
+            "missed_items" to latest.values.filter { !it.second }.map(::item),
+            "focus_items" to latest.values.filter { it.second && rightCounts[it.first] == 1 }.map(::item),
+            "speaking_items" to latest.values.filter { questionType(it.first) == "speaking_prompt" }.map(::item),
+            "progress" to latest.values.map { obj("exercise_id" to it.first, "updated_at" to it.third, "correct" to it.second) },
+        ))
+    }
+
+    // A question reported (multipart: question, reason, details, ...; a screenshot file part).
+    router.post("question-reports/") {
+        val user = user()
+        val fields = multipartFields(bytes.decodeToString(Charsets.ISO_8859_1))
+        val question = fields["question"]?.toIntOrNull() ?: throw error(400, fields = mapOf("question" to "This field is required."))
+        if (question !in seedQuestions) throw error(400, fields = mapOf("question" to "Invalid pk \"$question\" - object does not exist."))
+        val reason = fields["reason"]?.takeIf { it.isNotBlank() } ?: throw error(400, fields = mapOf("reason" to "This field is required."))
+        val reports = state.table("practice.reports") { ArrayList<JsonObject>() }
+        fields["client_report_id"]?.let { id -> reports.firstOrNull { it["client_report_id"] == JsonPrimitive(id) }?.let { return@post ok(it) } }
+        val report = obj(
+            "id" to state.nextId(), "question" to question, "reason" to reason, "details" to fields["details"].orEmpty(), "status" to "open",
+            "created_at" to java.time.Instant.now().toString(), "has_screenshot" to ("screenshot" in fields), "client_report_id" to fields["client_report_id"],
+            "user" to user.id,
+        )
+        reports += report
+        created(report)
+    }
+}
+
+/** The parts of a multipart body by name (a file part's value is its raw content). */
+fun multipartFields(body: String): Map<String, String> =
+    Regex("name=\"([^\"]+)\"[^\\r\\n]*\\r\\n(?:[^\\r\\n]+\\r\\n)*\\r\\n(.*?)\\r\\n--", RegexOption.DOT_MATCHES_ALL)
+        .findAll(body).associate { it.groupValues[1] to String(it.groupValues[2].toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8) }
