@@ -251,7 +251,7 @@ fun practiceRoutes(router: Router) {
     // A question reported (multipart: question, reason, details, ...; a screenshot file part).
     router.post("question-reports/") {
         val user = user()
-        val fields = multipartFields(bytes.decodeToString(Charsets.ISO_8859_1))
+        val fields = multipartFields(String(bytes, Charsets.ISO_8859_1))
         val question = fields["question"]?.toIntOrNull() ?: throw error(400, fields = mapOf("question" to "This field is required."))
         if (question !in seedQuestions) throw error(400, fields = mapOf("question" to "Invalid pk \"$question\" - object does not exist."))
         val reason = fields["reason"]?.takeIf { it.isNotBlank() } ?: throw error(400, fields = mapOf("reason" to "This field is required."))
