@@ -106,7 +106,7 @@ class PracticeRepository(
         // Offline attempts are handled locally, using the session read at the start of this call.
         if (attemptId < 0) {
             val session = storage.getAccountSession()
-            return storage.runIfSessionCurrent(session, LookupTask(this, attemptId, 3)) as Result<Any?>
+            return storage.runIfSessionCurrent(session, LookupTask(this, attemptId, 3)).asLookupResult()
         }
 
         val block = ResultFetchCoroutine(this, attemptId, 1)
@@ -528,4 +528,16 @@ class SyncAllBlock(
         if (stored == null || stored.unitId != unitId || stored.isFinal) return started
         return Result.success(stored)
     }
+}
+
+/**
+ * The offline lookup's outcome (LookupTask kind 3 boxes it as the Java code does, a Result2 whose value
+ * is the attempt or a failure) as a Result; a real kotlin.Result passes as it is.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun Any?.asLookupResult(): Result<Any?> {
+    if (this is Result<*>) return this as Result<Any?>
+    val raw = if (this is Result2) value else this
+    val error = Result2.exceptionOrNull(raw)
+    return if (error != null) Result.failure(error) else Result.success(raw)
 }

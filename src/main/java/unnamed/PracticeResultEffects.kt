@@ -3,7 +3,9 @@
  * the captures and PracticeRepository, GUESS (a1)): ResultLoadEffect fetches the attempt's result
  * (fetchExercise, GET attempts/{id}/ or the offline store) into the screen's load state; SyncEffect,
  * when the result is still waiting to be sent (pendingSync), sends it (enrollInExercise) and shows
- * the attempt the server answers with. A failed send leaves the shown result as it is.
+ * the attempt the server answers with; a round played on the device (a negative id: enrollInExercise
+ * completes it there) is then pushed to the server (syncExercises) and shown as the server graded it.
+ * A failed send leaves the shown result as it is.
  */
 package unnamed
 
@@ -24,5 +26,6 @@ object PracticeResultEffects {
         if (!pendingSync) return
         val attempt = repository.enrollInExercise(attemptId).getOrNull() as? PracticeAttemptDto ?: return
         state.value = SuccessState(PracticeResult(attempt))
+        if (attemptId < 0 && repository.syncExercises(attemptId).isSuccess) load(repository, attemptId, state)
     }
 }

@@ -78,5 +78,6 @@ class PathJobsTest {
         see("درست است!")
         click("پایان")
         see("50")
+        rule.waitUntil(10_000) { standIn.state.attempts.values.any { it.practiceSetId == Ids.PRACTICE_FINAL && it.scorePercent == 50 } }
     }
 }
