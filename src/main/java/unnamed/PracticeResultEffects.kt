@@ -4,7 +4,7 @@
  * (fetchExercise, GET attempts/{id}/ or the offline store) into the screen's load state; SyncEffect,
  * when the result is still waiting to be sent (pendingSync), sends it (enrollInExercise) and shows
  * the attempt the server answers with; a round played on the device (a negative id: enrollInExercise
- * completes it there) is then pushed to the server (syncExercises) and shown as the server graded it.
+ * completes it there) is then pushed to the server (getOfflineExercises, the offline sync) and shown as the server graded it.
  * A failed send leaves the shown result as it is.
  */
 package unnamed
@@ -26,6 +26,6 @@ object PracticeResultEffects {
         if (!pendingSync) return
         val attempt = repository.enrollInExercise(attemptId).getOrNull() as? PracticeAttemptDto ?: return
         state.value = SuccessState(PracticeResult(attempt))
-        if (attemptId < 0 && repository.syncExercises(attemptId).isSuccess) load(repository, attemptId, state)
+        if (attemptId < 0 && repository.getOfflineExercises().isSuccess) load(repository, attemptId, state)
     }
 }
