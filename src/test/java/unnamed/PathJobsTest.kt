@@ -7,6 +7,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import ir.cynotix.app.DeviceStartRunner
 import ir.cynotix.app.MainActivity
@@ -49,15 +51,22 @@ class PathJobsTest {
 
     private fun open(route: String) = scenario!!.onActivity { it.navController().navigate(route) }
 
-    /** A vocabulary step shows the unit's words; finished, it is done on screen and in the stand-in. */
+    /** From home's path a unit's vocabulary step opens with its words; finished, it is done on screen and in the stand-in. */
     @Test
     fun studyingAStepMarksItDone() {
-        val user = start()
-        open("unit/${Ids.UNIT_1}/step/vocabulary/1")
+        val user = signedInUser()
+        standIn.answerDashboardPlainly(user)
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        see("سلام و خداحافظی")
+        try {
+            open("unit/${Ids.UNIT_1}/step/vocabulary/7000")
+        } finally {
+            println("TREE: " + rule.onRoot(useUnmergedTree = true).printToString())
+        }
         see("hello — سلام")
         click("پایان مطالعه")
         see("این مرحله انجام شد.")
-        rule.waitUntil(10_000) { "${Ids.UNIT_1}:vocabulary:1" in standIn.state.stepsDone[user.id].orEmpty() }
+        rule.waitUntil(10_000) { "${Ids.UNIT_1}:vocabulary:7000" in standIn.state.stepsDone[user.id].orEmpty() }
     }
 
     /** The final set: an empty answer refused, one wrong and one right answer, then the result. */

@@ -13,9 +13,6 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-/** A practice set of the seed: its unit, type, final flag and questions in order. */
-class SeedPracticeSet(val id: Int, val unitId: Int, val title: String, val setType: String, val isFinal: Boolean, val orderIndex: Int, val questionIds: List<Int>)
-
 /** The score a final set (or jump) must reach to complete its unit. */
 const val PASS_PERCENT = 60
 
@@ -23,7 +20,7 @@ private fun choices(vararg texts: String) = texts.mapIndexed { i, text -> obj("i
 
 /** One question of every type the app's exercise switch renders, with its solution (the answer's keys). */
 val seedQuestions: Map<Int, JsonObject> = listOf(
-    obj("id" to 7001, "type" to "multiple_choice", "text" to "«سلام» به انگلیسی؟", "payload" to obj("choices" to choices("Hello", "Goodbye", "Thanks")), "solution" to obj("choice_ids" to listOf(1))),
+    obj("id" to 6000, "type" to "multiple_choice", "text" to "«سلام» به انگلیسی؟", "payload" to obj("choices" to choices("Hello", "Goodbye", "Thanks")), "solution" to obj("choice_ids" to listOf(1))),
     obj("id" to 7002, "type" to "listen_and_choose", "text" to "چه شنیدی؟", "payload" to obj("audio_text" to "goodbye", "choices" to choices("hello", "goodbye")), "solution" to obj("choice_ids" to listOf(2))),
     obj("id" to 7003, "type" to "multi_select", "text" to "واژه‌های احوال‌پرسی را انتخاب کن", "payload" to obj("choices" to choices("Hi", "Table", "Hello")), "solution" to obj("choice_ids" to listOf(1, 3))),
     obj("id" to 7004, "type" to "image_choice", "text" to "این تصویر چیست؟", "data" to obj("main_image_url" to "https://img.example/apple.png", "main_image_description_fa" to "یک سیب سرخ"), "payload" to obj("choices" to choices("apple", "book")), "solution" to obj("choice_ids" to listOf(1))),
@@ -32,11 +29,11 @@ val seedQuestions: Map<Int, JsonObject> = listOf(
     obj("id" to 7007, "type" to "true_false", "text" to "درست یا نادرست؟", "data" to obj("statements" to listOf(obj("id" to 1, "text" to "\"Goodbye\" means خداحافظ."), obj("id" to 2, "text" to "\"Hello\" means نام."))), "solution" to obj("statements" to obj("1" to true, "2" to false))),
     obj("id" to 7008, "type" to "fill_blank", "text" to "My ___ is Ali.", "solution" to obj("text" to "name")),
     obj("id" to 7009, "type" to "listen_and_fill_blank", "text" to "___, Sara!", "payload" to obj("audio_text" to "Hello, Sara!"), "solution" to obj("text" to "Hello")),
-    obj("id" to 7010, "type" to "translation", "text" to "ترجمه کن", "data" to obj("source_text" to "خداحافظ", "source_language" to "fa", "target_language" to "en"), "solution" to obj("text" to "goodbye")),
+    obj("id" to 6002, "type" to "translation", "text" to "ترجمه کن", "data" to obj("source_text" to "خداحافظ", "source_language" to "fa", "target_language" to "en"), "solution" to obj("text" to "goodbye")),
     obj("id" to 7011, "type" to "match_pairs", "text" to "جفت‌ها را پیدا کن", "data" to obj("left_items" to listOf(obj("id" to 1, "text" to "hello"), obj("id" to 2, "text" to "name")), "right_items" to listOf(obj("id" to 11, "text" to "نام"), obj("id" to 12, "text" to "سلام")), "left_label" to "English", "right_label" to "فارسی"), "solution" to obj("pairs" to obj("1" to "12", "2" to "11"))),
     obj("id" to 7012, "type" to "multi_blank_word_bank", "text" to "{1}, my {2} is Sara.", "data" to obj("word_bank" to listOf("Hello", "name", "table")), "solution" to obj("text" to "Hello name")),
     obj("id" to 7013, "type" to "error_correction", "text" to "اشتباه را درست کن", "data" to obj("incorrect_text" to "My name are Ali.", "completion_text" to "", "correction_mode" to "sentence"), "solution" to obj("text" to "My name is Ali.")),
-    obj("id" to 7014, "type" to "reorder_words", "text" to "جمله را بساز", "data" to obj("tokens" to listOf("is", "My", "Ali", "name")), "solution" to obj("tokens" to listOf("My", "name", "is", "Ali"))),
+    obj("id" to 6001, "type" to "reorder_words", "text" to "جمله را بساز", "data" to obj("tokens" to listOf("is", "My", "Ali", "name")), "solution" to obj("tokens" to listOf("My", "name", "is", "Ali"))),
     obj("id" to 7015, "type" to "sentence_building", "text" to "جمله را بساز", "data" to obj("tokens" to listOf("Sara", "Hello")), "solution" to obj("tokens" to listOf("Hello", "Sara"))),
     obj("id" to 7016, "type" to "reading_comprehension", "text" to "متن را بخوان", "payload" to obj("passage" to "Ali says hello to Sara. Then he says goodbye.", "answer_mode" to "choice", "choices" to choices("Sara", "Ali")), "solution" to obj("choice_ids" to listOf(2))),
     obj("id" to 7017, "type" to "cloze_passage", "text" to "Ali says ___ to Sara.", "solution" to obj("text" to "hello")),
@@ -44,19 +41,21 @@ val seedQuestions: Map<Int, JsonObject> = listOf(
     obj("id" to 7019, "type" to "dialogue_completion", "text" to "گفتگو را کامل کن", "payload" to obj("answer_mode" to "text", "lines" to listOf(obj("speaker" to "Sara", "text" to "Hello!", "is_missing" to false), obj("speaker" to "Ali", "text" to "Hello!", "is_missing" to true))), "solution" to obj("text" to "Hello!")),
     obj("id" to 7020, "type" to "ordering_sequence", "text" to "به ترتیب بچین", "data" to obj("items" to listOf("goodbye", "hello", "how are you")), "solution" to obj("items" to listOf("hello", "how are you", "goodbye"))),
     obj("id" to 7021, "type" to "speaking_prompt", "text" to "بگو", "payload" to obj("display" to "Hello, my name is Ali."), "speech_text" to "Hello, my name is Ali.", "solution" to obj("text" to "Hello, my name is Ali.")),
-    // The final set's own questions.
-    obj("id" to 7101, "type" to "multiple_choice", "text" to "«خداحافظ» به انگلیسی؟", "payload" to obj("choices" to choices("Goodbye", "Hello")), "solution" to obj("choice_ids" to listOf(1))),
-    obj("id" to 7102, "type" to "fill_blank", "text" to "___, Sara!", "solution" to obj("text" to "Hello")),
-    obj("id" to 7103, "type" to "multiple_choice", "text" to "«مادر» به انگلیسی؟", "payload" to obj("choices" to choices("father", "mother")), "solution" to obj("choice_ids" to listOf(2))),
+    // The final set's questions.
+    obj("id" to 6003, "type" to "multiple_choice", "text" to "«خداحافظ» به انگلیسی؟", "payload" to obj("choices" to choices("Goodbye", "Hello")), "solution" to obj("choice_ids" to listOf(1))),
+    obj("id" to 6004, "type" to "fill_blank", "text" to "___, Sara!", "solution" to obj("text" to "Hello")),
 ).associateBy { (it["id"] as JsonPrimitive).content.toInt() }
 
-val seedPracticeSets = listOf(
-    SeedPracticeSet(Ids.PRACTICE_LESSON, Ids.UNIT_1, "تمرین درس ۱", "lesson", false, 0, (7001..7021).toList()),
-    SeedPracticeSet(Ids.PRACTICE_FINAL, Ids.UNIT_1, "آزمون پایانی واحد ۱", "final", true, 1, listOf(7101, 7102)),
-    SeedPracticeSet(5002, Ids.UNIT_2, "آزمون پایانی واحد ۲", "final", true, 0, listOf(7103)),
-)
+/**
+ * A set's questions in order (PathRoutes.kt's CourseTree lists them); the lesson set holds besides one
+ * question of every other type the app's exercise switch renders.
+ */
+fun questionIdsOf(set: PathPracticeSet): List<Int> {
+    val listed = set.questions.map { it.first }
+    return if (set.id == Ids.PRACTICE_LESSON) listed + seedQuestions.keys.filter { it >= 7000 && it !in listed } else listed
+}
 
-fun seedPracticeSet(id: Int) = seedPracticeSets.firstOrNull { it.id == id } ?: throw error(404, detail = "Not found.")
+fun pathPracticeSet(id: Int) = CourseTree.practiceSet(id) ?: throw error(404, detail = "Not found.")
 
 /** A question as the app reads it (Answer), with its solution. */
 fun questionJson(id: Int): JsonObject {
@@ -100,33 +99,23 @@ fun State.gradedAnswers(user: User): List<Triple<Int, Boolean, Long>> =
         grades()[attempt.id].orEmpty().map { (questionId, right) -> Triple(questionId, right, at) }
     }
 
-/** A practice set (PracticeSetDto) with the user's progress on it. */
-fun State.practiceSetJson(user: User, set: SeedPracticeSet): JsonObject {
-    val mine = attempts.values.filter { it.userId == user.id && it.practiceSetId == set.id && !it.isJump }
-    val open = mine.lastOrNull { it.status == "in_progress" }
-    return obj(
-        "id" to set.id, "unit_id" to set.unitId, "title" to set.title, "set_type" to set.setType, "is_final" to set.isFinal,
-        "order_index" to set.orderIndex, "question_count" to set.questionIds.size, "questions" to questionRefs(set.questionIds),
-        "progress" to obj(
-            "answered_count" to (open?.answers?.size ?: 0), "in_progress_attempt_id" to open?.id,
-            "is_completed" to mine.any { it.status == "completed" }, "best_score_percent" to mine.mapNotNull { it.scorePercent }.maxOrNull(),
-        ),
-        "is_unlocked" to unitUnlocked(user, set.unitId), "reading_key" to "", "reading_title" to "",
-    )
+/** A practice set (PathRoutes.kt's practiceSetJson) with all its questions. */
+fun State.practiceSetFullJson(user: User, set: PathPracticeSet): JsonObject {
+    val ids = questionIdsOf(set)
+    return JsonObject(practiceSetJson(user, set) + mapOf("question_count" to JsonPrimitive(ids.size), "questions" to questionRefs(ids).json()))
 }
 
 /** An attempt as the app reads it (PracticeAttemptDto). */
 fun State.attemptJson(attempt: Attempt): JsonObject {
-    val set = attempt.practiceSetId?.let { id -> seedPracticeSets.firstOrNull { it.id == id } }
+    val set = attempt.practiceSetId?.let(CourseTree::practiceSet)
     val target = jumpTargets()[attempt.id]
-    val unitIndex = seedUnits.indexOfFirst { it.id == (target ?: attempt.unitId) }
-    val next = seedUnits.getOrNull(unitIndex + 1)
+    val next = (target ?: attempt.unitId)?.let(CourseTree::nextUnit)
     val passed = attempt.status == "completed" && (attempt.scorePercent ?: 0) >= PASS_PERCENT
     val completesUnit = passed && (set?.isFinal == true || attempt.isJump)
     return obj(
         "id" to attempt.id, "practice_set" to attempt.practiceSetId, "unit_id" to attempt.unitId, "is_final" to (set?.isFinal ?: false),
         "is_jump" to attempt.isJump, "jump_scope" to if (attempt.isJump) "unit" else "", "jump_destination_unit_id" to target,
-        "jump_target_label" to (target?.let { seedUnit(it).title } ?: ""), "jump_passed" to (attempt.isJump && passed),
+        "jump_target_label" to (target?.let { CourseTree.unit(it)?.title } ?: ""), "jump_passed" to (attempt.isJump && passed),
         "question_count" to attempt.questionIds.size, "answered_question_ids" to attempt.answers.keys.toList(),
         "questions" to questionRefs(attempt.questionIds),
         "next_unit_id" to next?.id, "unlocked_next_unit" to (completesUnit && next != null),
@@ -143,11 +132,11 @@ private fun Call.ownAttempt(): Attempt {
 }
 
 fun practiceRoutes(router: Router) {
-    router.get("practice-sets/{practiceSetId}/") { ok(state.practiceSetJson(user(), seedPracticeSet(intParam("practiceSetId")))) }
+    router.get("practice-sets/{practiceSetId}/") { ok(state.practiceSetFullJson(user(), pathPracticeSet(intParam("practiceSetId")))) }
 
     router.get("practice-sets/{practiceSetId}/questions/") {
         user()
-        ok(obj("questions" to seedPracticeSet(intParam("practiceSetId")).questionIds.map { questionJson(it) }))
+        ok(obj("questions" to questionIdsOf(pathPracticeSet(intParam("practiceSetId"))).map { questionJson(it) }))
     }
 
     router.get("questions/{questionId}/") {
@@ -163,10 +152,10 @@ fun practiceRoutes(router: Router) {
     // A new attempt on a set (its open one when there is one), on an unlocked unit only.
     router.post("practice-sets/{practiceSetId}/attempts/") {
         val user = user()
-        val set = seedPracticeSet(intParam("practiceSetId"))
-        if (!state.unitUnlocked(user, set.unitId)) throw error(403, code = "unit_locked", detail = "This unit is locked.")
+        val set = pathPracticeSet(intParam("practiceSetId"))
+        if (!state.isUnlocked(user, set.unitId)) throw error(403, code = "unit_locked", detail = "This unit is locked.")
         val attempt = state.attempts.values.lastOrNull { it.userId == user.id && it.practiceSetId == set.id && it.status == "in_progress" && !it.isJump }
-            ?: Attempt(state.nextId(), user.id, set.id, set.unitId, set.questionIds).also { state.attempts[it.id] = it }
+            ?: Attempt(state.nextId(), user.id, set.id, set.unitId, questionIdsOf(set)).also { state.attempts[it.id] = it }
         created(state.attemptJson(attempt))
     }
 
@@ -199,14 +188,14 @@ fun practiceRoutes(router: Router) {
             val score = grades.values.count { it } * 100 / grades.size
             attempt.scorePercent = score
             state.addPoints(user, grades.values.count { it } * 10, "attempt ${attempt.id}")
-            val set = attempt.practiceSetId?.let { id -> seedPracticeSets.firstOrNull { it.id == id } }
+            val set = attempt.practiceSetId?.let(CourseTree::practiceSet)
             if (score >= PASS_PERCENT && (set?.isFinal == true || attempt.isJump)) {
                 val last = state.jumpTargets()[attempt.id] ?: attempt.unitId
                 val done = state.completedUnits.getOrPut(user.id) { LinkedHashSet() }
-                for (unit in seedUnits) {
-                    if (attempt.isJump && unit.id == last) break
-                    done += unit.id
-                    if (unit.id == last) break
+                for (unit in CourseTree.sections.flatMap { it.unitIds }) {
+                    if (attempt.isJump && unit == last) break
+                    done += unit
+                    if (unit == last) break
                 }
             }
         }
@@ -219,11 +208,12 @@ fun practiceRoutes(router: Router) {
         val scope = required("scope_type")
         val target = int("target_id") ?: throw error(400, fields = mapOf("target_id" to "This field is required."))
         if (scope != "unit") throw error(400, fields = mapOf("scope_type" to "Only a unit can be jumped to."))
-        val index = seedUnits.indexOfFirst { it.id == target }
+        val path = CourseTree.sections.flatMap { it.unitIds }
+        val index = path.indexOf(target)
         if (index < 0) throw error(404, detail = "Not found.")
-        if (state.unitUnlocked(user, target)) throw error(400, code = "already_unlocked", detail = "This unit is already open.")
-        val questions = seedUnits.take(index).flatMap { unit -> seedPracticeSets.filter { it.unitId == unit.id && it.isFinal }.flatMap { it.questionIds } }
-        val attempt = Attempt(state.nextId(), user.id, null, seedUnits[index - 1].id, questions, isJump = true)
+        if (state.isUnlocked(user, target)) throw error(400, code = "already_unlocked", detail = "This unit is already open.")
+        val questions = path.take(index).flatMap { unit -> CourseTree.practiceSets.filter { it.unitId == unit && it.isFinal }.flatMap { questionIdsOf(it) } }
+        val attempt = Attempt(state.nextId(), user.id, null, path[index - 1], questions, isJump = true)
         state.attempts[attempt.id] = attempt
         state.jumpTargets()[attempt.id] = target
         created(state.attemptJson(attempt))
@@ -234,7 +224,7 @@ fun practiceRoutes(router: Router) {
     router.get("review/") {
         val user = user()
         val unitId = query["unit_id"]?.toIntOrNull()
-        val unitOf = seedPracticeSets.flatMap { set -> set.questionIds.map { it to set.unitId } }.toMap()
+        val unitOf = CourseTree.practiceSets.flatMap { set -> questionIdsOf(set).map { it to set.unitId } }.toMap()
         val latest = LinkedHashMap<Int, Triple<Int, Boolean, Long>>()
         state.gradedAnswers(user).filter { unitId == null || unitOf[it.first] == unitId }.forEach { latest[it.first] = it }
         fun item(entry: Triple<Int, Boolean, Long>) = obj("exercise" to questionJson(entry.first), "updated_at" to entry.third, "correct" to entry.second, "unit_id" to unitOf[entry.first])

@@ -50,7 +50,7 @@ fun unitStoryRoutes(router: Router) {
     router.post("stories/{storyId}/attempts/") {
         val user = user()
         val story = seedStories.firstOrNull { it.id == intParam("storyId") } ?: throw error(404, detail = "Not found.")
-        if (!state.unitUnlocked(user, story.unitId)) throw error(403, code = "unit_locked", detail = "This unit is locked.")
+        if (!state.isUnlocked(user, story.unitId)) throw error(403, code = "unit_locked", detail = "This unit is locked.")
         val attempt = StoryAttempt(state.nextId(), user.id, story.id)
         state.storyAttempts()[attempt.id] = attempt
         created(storyAttemptJson(attempt))
