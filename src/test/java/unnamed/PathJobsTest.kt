@@ -20,6 +20,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import standin.Ids
+import standin.answerDashboardPlainly
 
 /**
  * The learning path's jobs from the start against the stand-in: a signed-in, enrolled user studies a
@@ -38,7 +39,12 @@ class PathJobsTest {
         scenario?.close()
     }
 
-    private fun start() = signedInUser().also { scenario = ActivityScenario.launch(MainActivity::class.java) }
+    /** A signed-in, enrolled user's start: home with its path. */
+    private fun start() = signedInUser().also { user ->
+        standIn.answerDashboardPlainly(user)
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        see("سلام و خداحافظی")
+    }
 
     private fun see(text: String) = rule.waitUntil(15_000) {
         rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
@@ -54,14 +60,11 @@ class PathJobsTest {
     /** From home's path a unit's vocabulary step opens with its words; finished, it is done on screen and in the stand-in. */
     @Test
     fun studyingAStepMarksItDone() {
-        val user = signedInUser()
-        standIn.answerDashboardPlainly(user)
-        scenario = ActivityScenario.launch(MainActivity::class.java)
-        see("سلام و خداحافظی")
+        val user = start()
         try {
             open("unit/${Ids.UNIT_1}/step/vocabulary/7000")
         } finally {
-            println("TREE: " + rule.onRoot(useUnmergedTree = true).printToString())
+            println("TREE: " + rule.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).printToString())
         }
         see("hello — سلام")
         click("پایان مطالعه")
