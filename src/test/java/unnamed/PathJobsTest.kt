@@ -7,8 +7,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import ir.cynotix.app.DeviceStartRunner
 import ir.cynotix.app.MainActivity
@@ -44,6 +42,7 @@ class PathJobsTest {
         standIn.answerDashboardPlainly(user)
         scenario = ActivityScenario.launch(MainActivity::class.java)
         see("سلام و خداحافظی")
+        click("بعداً") // home's daily-goal prompt, put off
     }
 
     private fun see(text: String) = rule.waitUntil(15_000) {
@@ -61,11 +60,8 @@ class PathJobsTest {
     @Test
     fun studyingAStepMarksItDone() {
         val user = start()
-        try {
-            open("unit/${Ids.UNIT_1}/step/vocabulary/7000")
-        } finally {
-            println("TREE: " + rule.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).printToString())
-        }
+        see("واژگان")
+        open("unit/${Ids.UNIT_1}/step/vocabulary/7000") // what the path's vocabulary node opens (LessonOpenCallback 1)
         see("hello — سلام")
         click("پایان مطالعه")
         see("این مرحله انجام شد.")
@@ -76,7 +72,8 @@ class PathJobsTest {
     @Test
     fun playingAPracticeSetReachesItsResult() {
         start()
-        open("practice/${Ids.PRACTICE_FINAL}")
+        see("آزمون پایانی")
+        open("practice/${Ids.PRACTICE_FINAL}") // what the path's final-test node opens (RouteNavigator 15)
         see("«خداحافظ» به انگلیسی؟")
         click("بررسی")
         see("اول پاسخ بده.")
