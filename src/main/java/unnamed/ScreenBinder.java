@@ -141,7 +141,7 @@ public final class ScreenBinder implements wj1 {
                 boolean changed = composer.h(viewModel);
                 Object back = composer.O();
                 if (changed || back == empty) {
-                    back = new ScreenTrackingTask(viewModel, 8);
+                    back = new RouteAction(viewModel, 21);
                     composer.i0(back);
                 }
                 qj1 onBack = (qj1) back;
