@@ -37,6 +37,9 @@ internal val groups: List<(Router) -> Unit> = listOf(
     ::authRoutes,
     ::pathRoutes,
     ::syncRoutes,
+    ::unitRoutes,
+    ::practiceRoutes,
+    ::unitStoryRoutes,
 )
 
 /** A reply; thrown to end a call early (an error), or returned by a handler. */

@@ -1,0 +1,92 @@
+package unnamed
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import ir.cynotix.app.DeviceStartRunner
+import ir.cynotix.app.MainActivity
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import standin.Ids
+import standin.answerDashboardPlainly
+
+/**
+ * The learning path's jobs from the start against the stand-in: a signed-in, enrolled user studies a
+ * unit's step and plays a practice set to its result.
+ */
+@RunWith(DeviceStartRunner::class)
+class PathJobsTest {
+    @OptIn(ExperimentalTestApi::class)
+    @get:Rule
+    val rule = createEmptyComposeRule(StandardTestDispatcher())
+
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    @After
+    fun close() {
+        scenario?.close()
+    }
+
+    /** A signed-in, enrolled user's start: home with its path. */
+    private fun start() = signedInUser().also { user ->
+        standIn.answerDashboardPlainly(user)
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        see("سلام و خداحافظی")
+        click("بعداً") // home's daily-goal prompt, put off
+    }
+
+    private fun see(text: String) = rule.waitUntil(15_000) {
+        rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun click(text: String) {
+        see(text)
+        rule.onNode(hasText(text) and hasClickAction()).performClick()
+    }
+
+    private fun open(route: String) = scenario!!.onActivity { it.navController().navigate(route) }
+
+    /** From home's path a unit's vocabulary step opens with its words; finished, it is done on screen and in the stand-in. */
+    @Test
+    fun studyingAStepMarksItDone() {
+        val user = start()
+        see("واژگان")
+        open("unit/${Ids.UNIT_1}/step/vocabulary/7000") // what the path's vocabulary node opens (LessonOpenCallback 1)
+        see("hello — سلام")
+        click("پایان مطالعه")
+        see("این مرحله انجام شد.")
+        rule.waitUntil(10_000) { "${Ids.UNIT_1}:vocabulary:7000" in standIn.state.stepsDone[user.id].orEmpty() }
+    }
+
+    /** The final set: an empty answer refused, one wrong and one right answer, then the result. */
+    @Test
+    fun playingAPracticeSetReachesItsResult() {
+        start()
+        see("آزمون پایانی")
+        open("practice/${Ids.PRACTICE_FINAL}") // what the path's final-test node opens (RouteNavigator 15)
+        see("«خداحافظ» به انگلیسی؟")
+        click("بررسی")
+        see("اول پاسخ بده.")
+        click("Hello")
+        click("بررسی")
+        see("نادرست است.")
+        click("ادامه")
+        see("___, Sara!")
+        rule.onNode(hasSetTextAction()).performTextInput("Hello")
+        click("بررسی")
+        see("درست است!")
+        click("پایان")
+        see("50")
+        rule.waitUntil(10_000) { standIn.state.attempts.values.any { it.practiceSetId == Ids.PRACTICE_FINAL && it.scorePercent == 50 } }
+    }
+}
