@@ -379,32 +379,44 @@ enum class ScreenSpec(@JvmField val path: String) {
 }
 
 /**
- * A spec's screen (kind 0), the story list (kind 1: ExerciseComposables.ExerciseListScreen is not used,
- * its catalog source type is in no file) and a unit's step (unit/{unitId}/step/{stepType}/{contentId}).
+ * A spec's screen (kind 0), the story list (kind 1: ExerciseComposables.ExerciseListScreen) and a unit's step (unit/{unitId}/step/{stepType}/{contentId}).
  */
 class DetailRoute private constructor(
     @JvmField val spec: ScreenSpec?, @JvmField val stories: StoryRepository?, @JvmField val repository: LanguageRepository?,
     @JvmField val navigator: az2, @JvmField val kind: Int,
+    private val sessionState: MutableState<*>? = null, private val valueProvider: State<*>? = null,
 ) : RouteBody() {
     constructor(
         spec: ScreenSpec?, repository: LanguageRepository?, navigator: az2, sessionState: MutableState<*>?,
         valueProvider: State<*>?, kind: Int,
-    ) : this(spec, null, repository, navigator, kind)
+    ) : this(spec, null, repository, navigator, kind, sessionState, valueProvider)
 
     constructor(
         stories: StoryRepository?, repository: LanguageRepository?, navigator: az2, sessionState: MutableState<*>?,
         valueProvider: State<*>?, kind: Int,
-    ) : this(null, stories, repository, navigator, kind)
+    ) : this(null, stories, repository, navigator, kind, sessionState, valueProvider)
 
     constructor(
         repository: LanguageRepository?, courseState: MutableState<*>?, lessonState: MutableState<*>?,
         progressState: MutableState<*>?, navigator: az2,
     ) : this(null, null, repository, navigator, 2)
 
+    /** The selected course's language id (as ListRoute reads it). */
+    @Suppress("UNCHECKED_CAST")
+    private fun languageId(): Int? = AuthNavKt.resolveInt(sessionState as MutableState<Any?>, valueProvider)
+
     override val content: @Composable (NavBackStackEntry) -> Unit = { entry ->
         when (kind) {
             0 -> PlainRouteScreen(spec?.path ?: "", emptyList(), { navigator.back() }, emptyList())
-            1 -> PlainRouteScreen("stories-v1", emptyList(), { navigator.back() }, emptyList())
+            // The story catalogue of the selected course's language; a story opens its detail.
+            1 -> {
+                val language = languageId()
+                val source = remember(language) { CatalogSource { repository!!.findCycle(language).getOrThrow().code.orEmpty() } }
+                ExerciseComposables.ExerciseListScreen(
+                    stories!!, source, language, RouteAction0 { navigator.back() },
+                    RouteAction1 { navigator.go("stories-v1/" + android.net.Uri.encode((it as StorySummary).title)) }, routeComposer, 0,
+                )
+            }
             else -> PlainRouteScreen(
                 "unit/step",
                 listOf(line("unitId", entry.int("unitId")), line("stepType", entry.int("stepType")), line("contentId", entry.int("contentId"))),

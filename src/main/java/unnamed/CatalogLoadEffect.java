@@ -1,8 +1,7 @@
 /*
  * `CatalogLoadEffect` is ExerciseListScreen's start, launched on the retry count, the location and
  * the account: the list goes back to loading and the cursor to the first page, which CatalogPageEffect
- * then loads (StoryEffects.startCatalog). GUESS: the screen has no caller and its source
- * (CatalogSource) has no members.
+ * then loads (StoryEffects.startCatalog) for the source's language.
  */
 package unnamed;
 
@@ -32,6 +31,6 @@ public final class CatalogLoadEffect implements Callback2, Function2<Object, Obj
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return StoryEffects.startCatalog(list, cursor, notice, (Continuation) continuation);
+        return StoryEffects.startCatalog(source, list, cursor, notice, (Continuation) continuation);
     }
 }

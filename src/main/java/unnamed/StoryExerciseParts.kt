@@ -599,18 +599,29 @@ object StoryEffects {
         }
     }
 
-    /** CatalogLoadEffect: a new account or location starts the catalogue over from its first page. */
+    /**
+     * CatalogLoadEffect: a new account or location starts the catalogue over from its first page,
+     * the source's language (the cursor names the page the page effect loads); a failed lookup of
+     * the language shows its message.
+     */
     @JvmStatic
-    suspend fun startCatalog(list: MutableState<Any?>, cursor: MutableState<Any?>, notice: MutableState<Any?>) {
+    suspend fun startCatalog(source: CatalogSource, list: MutableState<Any?>, cursor: MutableState<Any?>, notice: MutableState<Any?>) {
         list.value = LoadingState
         notice.value = null
-        cursor.value = ""
+        cursor.value = try {
+            source.language()
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            list.value = ErrorState(e.message ?: LIST_FAILED)
+            null
+        }
     }
 
     /**
-     * CatalogPageEffect: the page at the cursor (the stories list of the account) into the list
-     * holder, as summaries (GUESS: the catalogue's own source is in no file; the summary's id is the
-     * story key's hash, its title the key); a failure after a page was shown keeps the page.
+     * CatalogPageEffect: the page at the cursor (the stories list of the source's language) into the
+     * list holder, as summaries (GUESS: the summary's id is the story key's hash, its title the key);
+     * a failure after a page was shown keeps the page.
      */
     @JvmStatic
     suspend fun loadCatalogPage(repository: StoryRepository, cursor: State<Any?>, account: State<Any?>,
@@ -618,8 +629,7 @@ object StoryEffects {
         @Suppress("UNCHECKED_CAST")
         val list = listState as MutableState<Any?>
         if (cursor.value == null) return
-        val owner = (account.value as Request?)?.owner
-        val result = repository.loadStories(owner)
+        val result = repository.loadStories(cursor.value as String)
         val response = result.getOrNull()
         val items = if (response != null && response.isSuccessful) response.body() else null
         if (items != null) {
