@@ -466,8 +466,8 @@ class ParamRoute private constructor(
 
 /**
  * podcast (0), grammar (1), grammar/{slug} (2), verbs (3), spelling (4), games (5), verbs/{key} (6).
- * Grammar is LessonComponents.ScreenContent, spelling spellingPracticeScreen, both for the selected
- * language; the others are shown plainly.
+ * Grammar is LessonComponents.ScreenContent, spelling spellingPracticeScreen, verbs VerbScreen,
+ * games ArtistPageUi.PracticeScreen, all for the selected language.
  */
 class ListRoute(
     @JvmField val repository: LanguageRepository, @JvmField val navigator: az2, @JvmField val sessionState: MutableState<*>,
@@ -502,9 +502,11 @@ class ListRoute(
                 }
                 PlainRouteScreen("podcast", values, { navigator.back() }, emptyList())
             }
-            3 -> PlainRouteScreen("verbs", emptyList(), { navigator.back() }, emptyList())
-            5 -> PlainRouteScreen("games", emptyList(), { navigator.back() }, emptyList())
-            else -> PlainRouteScreen("verbs", listOf(line("key", entry.string("key"))), { navigator.back() }, emptyList())
+            // The verbs (LibraryScreens.VerbScreen over loadVerbAction; a verb opens verbs/{key}).
+            3, 6 -> VerbScreen(repository, languageId(), if (kind == 6) entry.string("key") else null,
+                { navigator.go("verbs/" + android.net.Uri.encode(it)) }, { navigator.back() })
+            // The word games: ArtistPageUi.PracticeScreen for the selected language (as path-game shows it).
+            else -> ArtistPageUi.PracticeScreen(repository, languageId(), { navigator.back() })
         }
     }
 }
