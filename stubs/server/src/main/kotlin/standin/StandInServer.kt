@@ -39,6 +39,8 @@ internal val groups: List<(Router) -> Unit> = listOf(
     ::verbRoutes,
     ::spellingRoutes,
     ::gameRoutes,
+    ::authRoutes,
+    ::pathRoutes,
 )
 
 /** A reply; thrown to end a call early (an error), or returned by a handler. */
