@@ -411,7 +411,7 @@ class DetailRoute private constructor(
             // The story catalogue of the selected course's language; a story opens its detail.
             1 -> {
                 val language = languageId()
-                val source = remember(language) { CatalogSource { repository!!.findCycle(language).getOrThrow().code.orEmpty() } }
+                val source = remember(language) { CatalogSource { repository!!.signInActiveLanguage(language).getOrThrow().code } }
                 ExerciseComposables.ExerciseListScreen(
                     stories!!, source, language, RouteAction0 { navigator.back() },
                     RouteAction1 { navigator.go("stories-v1/" + android.net.Uri.encode((it as StorySummary).title)) }, routeComposer, 0,

@@ -20,8 +20,8 @@ public final class ExpressionDto {
     public static final ExpressionDtoCompanion Companion = new ExpressionDtoCompanion();
     /** Element serializers built on first use: examples (14) and variants (15). */
     public static final LazyValue[] childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            Lazies.create(LazyMode.PUBLICATION, (Function0<Object>) () -> BuiltinSerializersKt.ListSerializer(ExpressionExampleDtoSerializer.INSTANCE)),
-            Lazies.create(LazyMode.PUBLICATION, (Function0<Object>) () -> BuiltinSerializersKt.ListSerializer(ExpressionVariantDtoSerializer.INSTANCE)),
+            Lazies.create(LazyMode.PUBLICATION, (Function0<Object>) () -> SerializerWrapper.c62(BuiltinSerializersKt.ListSerializer(ExpressionExampleDtoSerializer.INSTANCE))),
+            Lazies.create(LazyMode.PUBLICATION, (Function0<Object>) () -> SerializerWrapper.c62(BuiltinSerializersKt.ListSerializer(ExpressionVariantDtoSerializer.INSTANCE))),
             null, null};
 
     public final String stableKey;

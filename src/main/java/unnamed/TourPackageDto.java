@@ -25,9 +25,9 @@ public final class TourPackageDto {
 
     /** Element serializers built on first use: languages (index 8) and language_counts (10). */
     public static final LazyValue[] childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null,
-            Lazies.create(LazyMode.PUBLICATION, (Function0<Object>) () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)),
+            Lazies.create(LazyMode.PUBLICATION, (Function0<Object>) () -> SerializerWrapper.c62(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE))),
             null,
-            Lazies.create(LazyMode.PUBLICATION, (Function0<Object>) () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE)),
+            Lazies.create(LazyMode.PUBLICATION, (Function0<Object>) () -> SerializerWrapper.c62(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE))),
             null, null};
 
     public final String key;

@@ -39,6 +39,9 @@ internal val groups: List<(Router) -> Unit> = listOf(
     ::verbRoutes,
     ::spellingRoutes,
     ::gameRoutes,
+    ::libraryRoutes,
+    ::podcastRoutes,
+    ::tourismRoutes,
     ::authRoutes,
     ::pathRoutes,
 )

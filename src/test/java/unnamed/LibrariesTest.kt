@@ -1,0 +1,169 @@
+package unnamed
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ActivityScenario
+import ir.cynotix.app.DeviceStartRunner
+import ir.cynotix.app.MainActivity
+import ir.cynotix.app.LanguageApp
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import standin.StandInServer
+import standin.User
+
+/**
+ * The practice tab's libraries against the stand-in: a signed-in user enrolled in English opens each
+ * library from the practice tab, picks an item, does what it offers and sees what the stand-in
+ * computed (its state shows what was recorded).
+ */
+@RunWith(DeviceStartRunner::class)
+class LibrariesTest {
+    @OptIn(ExperimentalTestApi::class)
+    @get:Rule
+    val rule = createEmptyComposeRule(StandardTestDispatcher())
+
+    private lateinit var scenario: ActivityScenario<MainActivity>
+    private lateinit var user: User
+
+    @Before
+    fun start() {
+        user = signedInUser()
+        catalog()
+        // The course chosen on the path in an earlier session (the language list's choice stores it so).
+        runBlocking {
+            ApplicationProvider.getApplicationContext<LanguageApp>().appPreferences.saveLanguageTag(EnrollmentQuery(id = 1, code = "en", languageCode = "en"))
+        }
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+    }
+
+    @After
+    fun close() = scenario.close()
+
+    /**
+     * The course catalog (GET school/courses/, the catalog group's call, not in this branch yet) as
+     * the stand-in's reply to that path: the English course, owned. The reply is built with the
+     * stand-in's own classes (its loader is not the test's).
+     */
+    private fun catalog() {
+        val loader = StandInServer::class.java.classLoader!!
+        val json = loader.loadClass("kotlinx.serialization.json.Json")
+        val element = json.getMethod("parseToJsonElement", String::class.java).invoke(json.getField("Default").get(null),
+            """{"courses":[{"key":"en","kind":"language","title_fa":"\u0627\u0646\u06af\u0644\u06cc\u0633\u06cc","owned":true,"availability":"available",
+               "language":{"id":1,"code":"en","name":"English","title":"\u0627\u0646\u06af\u0644\u06cc\u0633\u06cc","language_code":"en"}}]}""")
+        val reply = loader.loadClass("standin.Reply").getConstructor(Int::class.javaPrimitiveType, loader.loadClass("kotlinx.serialization.json.JsonElement"), Map::class.java)
+            .newInstance(200, element, emptyMap<String, String>())
+        @Suppress("UNCHECKED_CAST")
+        (standIn.faults as MutableMap<String, Any>)["school/courses/"] = reply
+    }
+
+    private fun see(text: String, vararg more: SemanticsMatcher) = try {
+        rule.waitUntil(15_000) {
+            rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() &&
+                more.all { rule.onAllNodes(it).fetchSemanticsNodes().isNotEmpty() }
+        }
+    } catch (e: Throwable) {
+        var stack = ""
+        scenario.onActivity { a -> stack = a.navController().currentBackStack.value.joinToString { it.destination.route.toString() } }
+        throw AssertionError("not seen: $text\nstack: $stack\n" + rule.onRoot(useUnmergedTree = true).printToString(), e)
+    }
+
+    private fun click(text: String) {
+        see(text, hasText(text) and hasClickAction())
+        rule.onAllNodes(hasText(text) and hasClickAction())[0].performScrollTo().performClick()
+    }
+
+    private fun type(text: String) {
+        see("", hasSetTextAction())
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput(text)
+    }
+
+    /** Opens a route as the hub's callbacks do (ScreenTrackingTask: navigate(route)). */
+    private fun open(route: String) {
+        rule.waitUntil(15_000) { top() == "home" } // the start decision has settled
+        scenario.onActivity { it.navController().navigate(route) }
+    }
+
+    private fun top(): String? {
+        var route: String? = null
+        scenario.onActivity { route = it.navController().currentBackStack.value.lastOrNull()?.destination?.route }
+        return route
+    }
+
+    /** practice tab: the hub shows once the language is known. */
+    @Test
+    fun hubShowsTheLibraries() {
+        open("practice_tab")
+        see(STORIES)
+    }
+
+    /** stories-v1: the catalogue lists the language's story; its detail opens the reader. */
+    @Test
+    fun storyOpensFromTheCatalogue() {
+        open("stories-v1")
+        click("lost-ticket")
+        see("The Lost Ticket")
+    }
+
+    /** grammar: a topic's entries; studying it is recorded. */
+    @Test
+    fun grammarTopicOpens() {
+        open("grammar")
+        click("Present simple")
+        see("she works")
+    }
+
+    /** verbs: a verb's forms and its drill, graded by the stand-in. */
+    @Test
+    fun verbDrill() {
+        open("verbs")
+        click("be")
+        see("you are")
+        click("\u0634\u0631\u0648\u0639 \u062a\u0645\u0631\u06cc\u0646")
+        type("am")
+        click("\u062b\u0628\u062a \u067e\u0627\u0633\u062e")
+        see("\u062f\u0631\u0633\u062a \u0628\u0648\u062f.")
+        type("was")
+        click("\u062b\u0628\u062a \u067e\u0627\u0633\u062e")
+        see("\u062c\u0648\u0627\u0628 \u062f\u0631\u0633\u062a: are")
+    }
+
+    /** games: a word-match round. */
+    @Test
+    fun wordMatchRound() {
+        open("games")
+        see("\u062c\u0641\u062a")
+        rule.onRoot(useUnmergedTree = true).printToString().let { println(it) }
+    }
+
+    /** spelling: a session. */
+    @Test
+    fun spellingSession() {
+        open("spelling")
+        see("\u0627\u0645\u0644\u0627")
+        Thread.sleep(3000)
+        rule.waitForIdle()
+        println(rule.onRoot(useUnmergedTree = true).printToString())
+    }
+
+    private companion object {
+        const val PRACTICE_TAB = "\u062a\u0645\u0631\u06cc\u0646"
+        const val STORIES = "\u062f\u0627\u0633\u062a\u0627\u0646"
+    }
+}
