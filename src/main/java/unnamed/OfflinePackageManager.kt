@@ -913,18 +913,9 @@ private fun DownloadPlan.copy(
 /*
  * The offline cache's Json (x32) holds the real kotlinx Json; these hand the reified calls on to it.
  */
-private inline fun <reified T> x32.decodeFromString(string: String): T = json.decodeFromString(serializerOf<T>(), string)
+private inline fun <reified T> x32.decodeFromString(string: String): T = json.decodeFromString(string)
 
-private inline fun <reified T> x32.encodeToString(value: T): String = json.encodeToString(serializerOf<T>(), value)
-
-/**
- * T's serializer. The plan's is its Java companion's (DownloadPlanSerializer), which kotlinx's
- * lookup by type doesn't find: without it no plan could be saved or read back.
- */
-@Suppress("UNCHECKED_CAST")
-private inline fun <reified T> serializerOf(): kotlinx.serialization.KSerializer<T> =
-    if (T::class == DownloadPlan::class) DownloadPlan.Companion.serializer() as kotlinx.serialization.KSerializer<T>
-    else kotlinx.serialization.serializer<T>()
+private inline fun <reified T> x32.encodeToString(value: T): String = json.encodeToString(value)
 
 private inline fun <reified T> x32.decodeFromJsonElement(element: JsonElement): T = json.decodeFromJsonElement(element)
 

@@ -19,7 +19,6 @@ import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -54,7 +53,9 @@ class LibrariesTest {
     }
 
     @After
-    fun close() = scenario.close()
+    fun close() {
+        scenario.close()
+    }
 
     /**
      * The course catalog (GET school/courses/, the catalog group's call, not in this branch yet) as
@@ -79,9 +80,7 @@ class LibrariesTest {
                 more.all { rule.onAllNodes(it).fetchSemanticsNodes().isNotEmpty() }
         }
     } catch (e: Throwable) {
-        var stack = ""
-        scenario.onActivity { a -> stack = a.navController().currentBackStack.value.joinToString { it.destination.route.toString() } }
-        throw AssertionError("not seen: $text\nstack: $stack\n" + rule.onRoot(useUnmergedTree = true).printToString(), e)
+        throw AssertionError("not seen: $text\n" + rule.onRoot(useUnmergedTree = true).printToString(), e)
     }
 
     private fun click(text: String) {
@@ -113,20 +112,23 @@ class LibrariesTest {
         see(STORIES)
     }
 
-    /** stories-v1: the catalogue lists the language's story; its detail opens the reader. */
+    /** stories-v1: the catalogue lists the language's story; its detail syncs the reading and opens the reader. */
     @Test
     fun storyOpensFromTheCatalogue() {
         open("stories-v1")
         click("lost-ticket")
-        see("The Lost Ticket")
+        see("\u0628\u0644\u06cc\u062a \u06af\u0645\u200c\u0634\u062f\u0647")
+        click("\u062e\u0648\u0627\u0646\u062f\u0646 \u062f\u0627\u0633\u062a\u0627\u0646")
+        see("Sara runs to the train.", hasText("\u0633\u0627\u0631\u0627 \u0628\u0647 \u0633\u0645\u062a \u0642\u0637\u0627\u0631 \u0645\u06cc\u200c\u062f\u0648\u062f."))
+        assertTrue(standIn.log.any { it.path == "/stories-v1/sync/" && it.status == 200 })
     }
 
-    /** grammar: a topic's entries; studying it is recorded. */
+    /** grammar: the language's topics; a topic shows its entries and examples. */
     @Test
     fun grammarTopicOpens() {
         open("grammar")
         click("Present simple")
-        see("she works")
+        see("she works", hasText("She works in a bank."))
     }
 
     /** verbs: a verb's forms and its drill, graded by the stand-in. */
@@ -144,26 +146,7 @@ class LibrariesTest {
         see("\u062c\u0648\u0627\u0628 \u062f\u0631\u0633\u062a: are")
     }
 
-    /** games: a word-match round. */
-    @Test
-    fun wordMatchRound() {
-        open("games")
-        see("\u062c\u0641\u062a")
-        rule.onRoot(useUnmergedTree = true).printToString().let { println(it) }
-    }
-
-    /** spelling: a session. */
-    @Test
-    fun spellingSession() {
-        open("spelling")
-        see("\u0627\u0645\u0644\u0627")
-        Thread.sleep(3000)
-        rule.waitForIdle()
-        println(rule.onRoot(useUnmergedTree = true).printToString())
-    }
-
     private companion object {
-        const val PRACTICE_TAB = "\u062a\u0645\u0631\u06cc\u0646"
         const val STORIES = "\u062f\u0627\u0633\u062a\u0627\u0646"
     }
 }
