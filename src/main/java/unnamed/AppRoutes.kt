@@ -379,27 +379,31 @@ enum class ScreenSpec(@JvmField val path: String) {
 }
 
 /**
- * A spec's screen (kind 0), the story list (kind 1: ExerciseComposables.ExerciseListScreen is not used,
- * its catalog source type is in no file) and a unit's step (unit/{unitId}/step/{stepType}/{contentId}).
+ * A spec's screen (kind 0), the story list (kind 1: ExerciseComposables.ExerciseListScreen) and a unit's step (unit/{unitId}/step/{stepType}/{contentId}).
  */
 class DetailRoute private constructor(
     @JvmField val spec: ScreenSpec?, @JvmField val stories: StoryRepository?, @JvmField val repository: LanguageRepository?,
     @JvmField val navigator: az2, @JvmField val kind: Int,
+    private val sessionState: MutableState<*>? = null, private val valueProvider: State<*>? = null,
 ) : RouteBody() {
     constructor(
         spec: ScreenSpec?, repository: LanguageRepository?, navigator: az2, sessionState: MutableState<*>?,
         valueProvider: State<*>?, kind: Int,
-    ) : this(spec, null, repository, navigator, kind)
+    ) : this(spec, null, repository, navigator, kind, sessionState, valueProvider)
 
     constructor(
         stories: StoryRepository?, repository: LanguageRepository?, navigator: az2, sessionState: MutableState<*>?,
         valueProvider: State<*>?, kind: Int,
-    ) : this(null, stories, repository, navigator, kind)
+    ) : this(null, stories, repository, navigator, kind, sessionState, valueProvider)
 
     constructor(
         repository: LanguageRepository?, courseState: MutableState<*>?, lessonState: MutableState<*>?,
         progressState: MutableState<*>?, navigator: az2,
     ) : this(null, null, repository, navigator, 2)
+
+    /** The selected course's language id (as ListRoute reads it). */
+    @Suppress("UNCHECKED_CAST")
+    private fun languageId(): Int? = AuthNavKt.resolveInt(sessionState as MutableState<Any?>, valueProvider)
 
     override val content: @Composable (NavBackStackEntry) -> Unit = { entry ->
         when (kind) {
@@ -408,6 +412,20 @@ class DetailRoute private constructor(
             else -> repository?.let {
                 UnitStepScreen(it, entry.int("unitId"), entry.string("stepType") ?: "", entry.int("contentId")) { navigator.back() }
             }
+            // The story catalogue of the selected course's language; a story opens its detail.
+            1 -> {
+                val language = languageId()
+                val source = remember(language) { CatalogSource { repository!!.signInActiveLanguage(language).getOrThrow().code } }
+                ExerciseComposables.ExerciseListScreen(
+                    stories!!, source, language, RouteAction0 { navigator.back() },
+                    RouteAction1 { navigator.go("stories-v1/" + android.net.Uri.encode((it as StorySummary).title)) }, routeComposer, 0,
+                )
+            }
+            else -> PlainRouteScreen(
+                "unit/step",
+                listOf(line("unitId", entry.int("unitId")), line("stepType", entry.int("stepType")), line("contentId", entry.int("contentId"))),
+                { navigator.back() }, emptyList(),
+            )
         }
     }
 }
@@ -452,8 +470,8 @@ class ParamRoute private constructor(
 
 /**
  * podcast (0), grammar (1), grammar/{slug} (2), verbs (3), spelling (4), games (5), verbs/{key} (6).
- * Grammar is LessonComponents.ScreenContent, spelling spellingPracticeScreen, both for the selected
- * language; the others are shown plainly.
+ * Grammar is LessonComponents.ScreenContent, spelling spellingPracticeScreen, verbs VerbScreen,
+ * games ArtistPageUi.PracticeScreen, all for the selected language.
  */
 class ListRoute(
     @JvmField val repository: LanguageRepository, @JvmField val navigator: az2, @JvmField val sessionState: MutableState<*>,
@@ -488,9 +506,11 @@ class ListRoute(
                 }
                 PlainRouteScreen("podcast", values, { navigator.back() }, emptyList())
             }
-            3 -> PlainRouteScreen("verbs", emptyList(), { navigator.back() }, emptyList())
-            5 -> PlainRouteScreen("games", emptyList(), { navigator.back() }, emptyList())
-            else -> PlainRouteScreen("verbs", listOf(line("key", entry.string("key"))), { navigator.back() }, emptyList())
+            // The verbs (LibraryScreens.VerbScreen over loadVerbAction; a verb opens verbs/{key}).
+            3, 6 -> VerbScreen(repository, languageId(), if (kind == 6) entry.string("key") else null,
+                { navigator.go("verbs/" + android.net.Uri.encode(it)) }, { navigator.back() })
+            // The word games: ArtistPageUi.PracticeScreen for the selected language (as path-game shows it).
+            else -> ArtistPageUi.PracticeScreen(repository, languageId(), { navigator.back() })
         }
     }
 }

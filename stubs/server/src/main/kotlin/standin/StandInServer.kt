@@ -34,6 +34,14 @@ import kotlinx.serialization.json.put
 /** Each job group's calls: a function that adds its routes to the router. */
 internal val groups: List<(Router) -> Unit> = listOf(
     ::sessionRoutes,
+    ::storyRoutes,
+    ::grammarRoutes,
+    ::verbRoutes,
+    ::spellingRoutes,
+    ::gameRoutes,
+    ::libraryRoutes,
+    ::podcastRoutes,
+    ::tourismRoutes,
     ::authRoutes,
     ::pathRoutes,
     ::syncRoutes,
