@@ -99,7 +99,7 @@ private fun NavBackStackEntry.int(key: String): Int = arguments?.getInt(key) ?: 
 
 /** A load state the route fills once through DataFetchCoroutine's [variant] (nothing without a store). */
 @Composable
-private fun rememberDataStage(store: DataHolder?, variant: Int): MutableState<Any?> {
+internal fun rememberDataStage(store: DataHolder?, variant: Int): MutableState<Any?> {
     val stage = remember { mutableStateOf<Any?>(null) }
     if (store != null) {
         LaunchedEffect(store, variant) { DataFetchCoroutine(store, stage, variant).invoke(this) }
@@ -108,7 +108,7 @@ private fun rememberDataStage(store: DataHolder?, variant: Int): MutableState<An
 }
 
 /** A load state shown plainly: a failure's message, a loaded profile's or leaderboard's figures. GUESS: which figures. */
-private fun stageLines(stage: MutableState<Any?>): List<String> = when (val state = stage.value) {
+internal fun stageLines(stage: MutableState<Any?>): List<String> = when (val state = stage.value) {
     is ErrorState -> listOf(state.message)
     is SuccessState -> when (val data = state.data) {
         is StoryInfo -> listOf(line("streak_days", data.profile.streakDays), line("total_points", data.profile.totalPoints))
@@ -423,7 +423,7 @@ class ParamRoute private constructor(
         this.scope = scope
     }
 
-    /** The session store (achievements, kind 3: DataFetchCoroutine loads the profile with it). */
+    /** The session store (achievements, kind 3: DataFetchCoroutine loads the achievements with it). */
     @JvmField var scope: DataHolder? = null
     constructor(navigator: az2, practice: PracticeRepository?, storyState: MutableState<*>?, kind: Int) : this(null, navigator, kind) {
         this.practice = practice
@@ -435,9 +435,10 @@ class ParamRoute private constructor(
     override val content: @Composable (NavBackStackEntry) -> Unit = { entry ->
         when (kind) {
             0 -> PlainRouteScreen(spec?.path ?: "", listOf(line("key", entry.string("key"))), { navigator.back() }, emptyList())
-            // Achievements (e6): DataFetchCoroutine variant 0 (the profile refreshed; its failure
-            // text is "achievements not received"), shown plainly.
-            3 -> PlainRouteScreen("achievements", stageLines(rememberDataStage(scope, 0)), { navigator.back() }, emptyList())
+            // Achievements (s30): DataFetchCoroutine variant 0 (DataHolder.fetchAchievements), listed
+            // by AccountScreens.Achievements.
+            3 -> scope?.let { AccountScreens.Achievements(it, navigator) }
+                ?: PlainRouteScreen("achievements", emptyList(), { navigator.back() }, emptyList())
             // The practice result (c1): the attempt's result screen. GUESS: a lesson opens as its unit's
             // lesson, a section or unlocked path as its unit, "back to training" only when the practice
             // was opened from a source to return to (returnToSource 1).
@@ -526,13 +527,14 @@ class StoryRoute(@JvmField val stories: StoryRepository, @JvmField val navigator
 /** profile (kind 0) and leaderboard (kind 1). */
 class ProfileScreenRoute(@JvmField val scope: DataHolder?, @JvmField val navigator: az2, @JvmField val kind: Int) : RouteBody() {
     override val content: @Composable (NavBackStackEntry) -> Unit = {
-        // The profile (DataFetchCoroutine variant 2: the cached dashboard, then the fresh one) and
-        // the leaderboard (variant 1) are loaded into the route's stage and shown plainly (e6).
-        val stage = rememberDataStage(scope, if (kind == 0) 2 else 1)
-        if (kind == 0) {
-            PlainRouteScreen("profile", stageLines(stage), { navigator.back() }, listOf(navigator.to("achievements"), navigator.to("settings")))
+        // s30: the profile tab and the leaderboard's list (AccountParts.kt).
+        val store = scope
+        if (store == null) {
+            PlainRouteScreen(if (kind == 0) "profile" else "leaderboard", emptyList(), { navigator.back() }, emptyList())
+        } else if (kind == 0) {
+            AccountScreens.Profile(store, navigator)
         } else {
-            PlainRouteScreen("leaderboard", stageLines(stage), { navigator.back() }, emptyList())
+            AccountScreens.Leaderboard(store, navigator)
         }
     }
 }

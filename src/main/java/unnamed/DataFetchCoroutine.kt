@@ -13,7 +13,7 @@ class DataFetchCoroutine(private val dataHolder: DataHolder, private val stage: 
             0 -> {
                 // Variants 0 and 1 reset stage to UnitState before the fetch suspends.
                 this.stage.value = UnitState
-                val graphResult = this.dataHolder.fetchProfile(true)
+                val graphResult = this.dataHolder.fetchAchievements(true)
                 if (graphResult.isSuccess)
                     stage.value = SuccessState(graphResult.getOrThrow())
                 val throwable = graphResult.exceptionOrNull()

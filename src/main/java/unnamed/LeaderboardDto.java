@@ -1,8 +1,10 @@
 /*
  * The weekly leaderboard (GET leaderboard/, cached under "leaderboard"): the week's first and last
  * day, the ranked entries, and the learner's own rank (null when unranked) and weekly points.
- * Read and written by LeaderboardDtoSerializer. The entries' element serializer (RankEntry's) is in
- * no file yet: until it is, each entry stays the JSON object it came as.
+ * Read and written by LeaderboardDtoSerializer (found by Retrofit's converter through Companion;
+ * the entries' list serializer answers under the app's serializer names, as the serializer casts
+ * it). The entries' element serializer (RankEntry's) is in no file yet: until it is, each entry
+ * stays the JSON object it came as.
  */
 package unnamed;
 
@@ -15,7 +17,7 @@ import kotlinx.serialization.json.JsonElement;
 public final class LeaderboardDto {
     /** Element serializers built on first use; only entries (index 2) needs one. */
     public static final LazyValue[] childSerializers = {null, null,
-            UiUtils.createStateFor(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer())),
+            UiUtils.createStateFor(LazyMode.PUBLICATION, () -> SerializerWrapper.c62(BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer()))),
             null, null};
 
     public final String weekStart;
@@ -35,6 +37,14 @@ public final class LeaderboardDto {
         this.entries = entries;
         this.myRank = (seen & 8) == 0 ? null : myRank;
         this.myWeeklyPoints = (seen & 16) == 0 ? 0 : myWeeklyPoints;
+    }
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public KSerializer<LeaderboardDto> serializer() {
+            return LeaderboardDto.serializer();
+        }
     }
 
     public static KSerializer<LeaderboardDto> serializer() {

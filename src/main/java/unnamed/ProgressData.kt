@@ -8,8 +8,8 @@ package unnamed
 /** The loaded data: the items in the order the screen shows them. */
 class ProgressData(@JvmField val items: List<ProgressEntry>)
 
-/** One item: its key (what the completion store keeps) and its completed flag. */
-class ProgressEntry(@JvmField val key: String, private val completed: Boolean) {
+/** One item: its key (what the completion store keeps), its completed flag and its title (s30: the achievements screen's row). */
+class ProgressEntry(@JvmField val key: String, private val completed: Boolean, @JvmField val title: String = key) {
     fun isCompleted(): Boolean = completed
 }
 

@@ -1,0 +1,193 @@
+/*
+ * The account screens no file holds (s30), the plainest over the first commit's loaders and
+ * submitters: the profile tab (the dashboard, DataFetchCoroutine variant 2; the contact form
+ * ContactInfoContent with the daily goal, saved by ProfileEditContinuation mode 2 -> SaveStateFlow;
+ * the profile's onward RouteActions and the sign-out button, ComposeLambda kind 19), the
+ * achievements (variant 0, DataHolder.fetchAchievements; the newly completed ones are counted and
+ * stored as seen by CompletionSyncCoroutine) and the weekly leaderboard (variant 1, its entries
+ * listed). GUESS: the frames and the order of the pieces; which RouteAction each button is (the
+ * first commit's profile screen, their caller, is in no file: 12 achievements, 10 league, 13 coach,
+ * 9 referral, 15 settings); the achievements themselves (see fetchAchievements).
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import ir.cynotix.app.LanguageApp
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+
+/**
+ * The achievements DataFetchCoroutine (variant 0) loads. No server call lists achievements (the
+ * first commit's body of this is in no file, and ApiService has no achievements path), so they are
+ * read off the refreshed profile. GUESS: the achievements, their keys (what the seen set keeps)
+ * and their titles.
+ */
+suspend fun DataHolder.fetchAchievements(refresh: Boolean): Result<Any?> = fetchProfile(refresh).map { loaded ->
+    val profile = loaded as Profile
+    ProgressData(listOf(
+        ProgressEntry("first_points", profile.totalPoints > 0, "اولین امتیاز"),
+        ProgressEntry("points_100", profile.totalPoints >= 100, "۱۰۰ امتیاز"),
+        ProgressEntry("streak_3", profile.bestStreak >= 3, "سه روز پیاپی"),
+        ProgressEntry("streak_7", profile.bestStreak >= 7, "یک هفته پیاپی"),
+        ProgressEntry("account", !profile.guest, "حساب کاربری"),
+    ))
+}
+
+/** A form field's change: the new text into its state. */
+private class FieldChange(private val state: MutableState<Any?>) : sj1 {
+    override fun k(value: Any?): Any? {
+        state.value = value
+        return Unit
+    }
+}
+
+private class Action(private val action: () -> Unit) : Callback2 {
+    override fun invoke(): Any? {
+        action()
+        return Unit
+    }
+}
+
+object AccountScreens {
+    @Composable
+    private fun app(): LanguageApp = LocalContext.current.applicationContext as LanguageApp
+
+    @Composable
+    private fun <T> state(value: T): MutableState<Any?> = remember { mutableStateOf<Any?>(value) }
+
+    /** The profile tab. */
+    @Composable
+    fun Profile(scope: DataHolder, navigator: az2) {
+        val auth = app().authRepository
+        val dashboard = rememberDataStage(scope, 2)
+        val coroutines = rememberCoroutineScope()
+        // ProfileEditContinuation mode 2's states: saving, the profile record, the goal and phone
+        // texts, the saved phone, the email and its saved copy, the message, the name and its saved
+        // copy, the saved goal, the saved notice.
+        val saving = state(false)
+        val record = state(null)
+        val goal = state("")
+        val phone = state("")
+        val savedPhone = state("")
+        val email = state("")
+        val savedEmail = state("")
+        val message = state(null)
+        val name = state("")
+        val savedName = state("")
+        val savedGoal = state("")
+        val savedNotice = state(false)
+        LaunchedEffect(scope) {
+            val result = scope.fetchProfile(true)
+            val profile = result.getOrNull() as? Profile
+            if (profile == null) {
+                message.value = result.exceptionOrNull()?.message
+            } else {
+                record.value = profile
+                name.value = profile.displayName.orEmpty()
+                savedName.value = name.value
+                email.value = profile.email.orEmpty()
+                savedEmail.value = email.value
+                phone.value = profile.phoneNumber.orEmpty()
+                savedPhone.value = phone.value
+                goal.value = profile.dailyGoalMinutes.toString()
+                savedGoal.value = goal.value
+            }
+        }
+        val composer = ec0.wrap(currentComposer) as ec0
+        Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(text = "profile", style = MaterialTheme.typography.titleLarge)
+            for (line in stageLines(dashboard)) Text(text = line)
+            ContactInfoContent(
+                name.value as String, saving.value != true, FieldChange(name), Phone.of(record.value as Profile?),
+                email.value as String, FieldChange(email), phone.value as String, FieldChange(phone), auth, FieldChange(state(null)),
+            ).d(this, composer, 0)
+            OutlinedTextField(value = goal.value as String, onValueChange = { goal.value = it }, label = { Text("هدف روزانه") },
+                modifier = Modifier.fillMaxWidth())
+            (message.value as String?)?.let { Text(text = it, color = MaterialTheme.colorScheme.error) }
+            Button(onClick = {
+                ProfileEditContinuation(coroutines, saving, record, goal, phone, savedPhone, email, savedEmail, message, name,
+                    savedName, savedGoal, scope, auth.sessionStore.accountSession, auth, savedNotice).invoke()
+            }) { Text(text = "ذخیره") }
+            for ((label, route) in listOf("achievements" to 12, "league" to 10, "coach" to 13, "referral" to 9, "settings" to 15)) {
+                TextButton(onClick = { RouteAction(navigator, route).invoke() }) { Text(text = label) }
+            }
+            TextButton(onClick = { navigator.navigate("leaderboard") }) { Text(text = "leaderboard") }
+            ComposeLambda(saving, auth, RouteAction(navigator, 18), 19).invoke(composer, 0)
+        }
+    }
+
+    /** The achievements: each with its state; the ones completed since the last visit are new, and are then kept as seen. */
+    @Composable
+    fun Achievements(scope: DataHolder, navigator: az2) {
+        val settings = app().getAppPreferences()
+        val stage = rememberDataStage(scope, 0)
+        val seenBefore = remember { mutableStateOf<Set<String>>(emptySet()) }
+        val newCount = remember { mutableIntStateOf(0) }
+        val player = SoundLocals.localSoundPlayer.current as SoundEffectPlayer?
+        LaunchedEffect(stage.value) {
+            if (stage.value is SuccessState && player != null) {
+                seenBefore.value = settings.seenAchievementIdsFlow.first()
+                @Suppress("UNCHECKED_CAST")
+                CompletionSyncCoroutine(settings, settings.settingsFlow.first().soundEnabled, false, player,
+                    stage as MutableState<LoadState>, newCount).invoke(this)
+            }
+        }
+        val loaded = (stage.value as? SuccessState)?.data as? ProgressData
+        val lines = if (loaded == null) stageLines(stage) else loaded.items.map { entry ->
+            entry.title + ": " + when {
+                !entry.isCompleted() -> "—"
+                entry.key !in seenBefore.value -> "✓ تازه"
+                else -> "✓"
+            }
+        }
+        PlainRouteScreen("achievements", lines, { navigator.popBackStack() }, emptyList())
+    }
+
+    /**
+     * The weekly leaderboard: the week, the learner's rank and points, then every entry in rank
+     * order, each drawn by the first commit's rank row (ContentRenderer2 kind 3 over a RankEntry).
+     * GUESS: an entry's keys (rank, display_name, weekly_points).
+     */
+    @Composable
+    fun Leaderboard(scope: DataHolder, navigator: az2) {
+        val stage = rememberDataStage(scope, 1)
+        val board = (stage.value as? SuccessState)?.data as? LeaderboardDto
+        val rows = board?.entries.orEmpty().mapNotNull { entry ->
+            val fields = entry as? JsonObject ?: return@mapNotNull null
+            fun text(key: String) = (fields[key] as? JsonPrimitive)?.contentOrNull
+            RankEntry(text("rank")?.toIntOrNull() ?: 0, text("display_name").orEmpty(), text("weekly_points")?.toIntOrNull() ?: 0)
+        }
+        val composer = ec0.wrap(currentComposer) as ec0
+        val tint = MaterialTheme.colorScheme.primary.value.toLong()
+        Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            PlainRouteScreen("leaderboard", stageLines(stage), { navigator.popBackStack() }, emptyList())
+            Column(modifier = Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (row in rows) ContentRenderer2(tint, row, 3).d(this, composer, 0)
+            }
+        }
+    }
+}
