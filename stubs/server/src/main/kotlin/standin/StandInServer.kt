@@ -35,6 +35,8 @@ import kotlinx.serialization.json.put
 internal val groups: List<(Router) -> Unit> = listOf(
     ::sessionRoutes,
     ::leagueRoutes,
+    ::authRoutes,
+    ::pathRoutes,
 )
 
 /** A reply; thrown to end a call early (an error), or returned by a handler. */
