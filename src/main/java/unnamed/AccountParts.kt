@@ -65,13 +65,6 @@ private class FieldChange(private val state: MutableState<Any?>) : sj1 {
     }
 }
 
-private class Action(private val action: () -> Unit) : Callback2 {
-    override fun invoke(): Any? {
-        action()
-        return Unit
-    }
-}
-
 object AccountScreens {
     @Composable
     private fun app(): LanguageApp = LocalContext.current.applicationContext as LanguageApp
@@ -121,16 +114,16 @@ object AccountScreens {
         Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(text = "profile", style = MaterialTheme.typography.titleLarge)
             for (line in stageLines(dashboard)) Text(text = line)
-            ContactInfoContent(
-                name.value as String, saving.value != true, FieldChange(name), Phone.of(record.value as Profile?),
+            (ContactForms.of(
+                name.value as String, saving.value != true, FieldChange(name), record.value as Profile?,
                 email.value as String, FieldChange(email), phone.value as String, FieldChange(phone), auth, FieldChange(state(null)),
-            ).d(this, composer, 0)
+            ) as ContactInfoContent).d(this, composer, 0)
             OutlinedTextField(value = goal.value as String, onValueChange = { goal.value = it }, label = { Text("هدف روزانه") },
                 modifier = Modifier.fillMaxWidth())
             (message.value as String?)?.let { Text(text = it, color = MaterialTheme.colorScheme.error) }
             Button(onClick = {
                 ProfileEditContinuation(coroutines, saving, record, goal, phone, savedPhone, email, savedEmail, message, name,
-                    savedName, savedGoal, scope, auth.sessionStore.accountSession, auth, savedNotice).invoke()
+                    savedName, savedGoal, scope, auth.sessionStore.getAccountSession(), auth, savedNotice).invoke()
             }) { Text(text = "ذخیره") }
             for ((label, route) in listOf("achievements" to 12, "league" to 10, "coach" to 13, "referral" to 9, "settings" to 15)) {
                 TextButton(onClick = { RouteAction(navigator, route).invoke() }) { Text(text = label) }
@@ -189,5 +182,54 @@ object AccountScreens {
                 for (row in rows) ContentRenderer2(tint, row, 3).d(this, composer, 0)
             }
         }
+    }
+}
+
+/**
+ * The settings sections whose items no file holds (s30), each opened by its first-commit section
+ * key (SettingsStateAction 7 security, 8 cache) and drawn plainly under its header: the password
+ * change (PasswordValidationAction's check, then PasswordUpdateBlock) and the cache (CacheOperation:
+ * the cached data's size, and clearing it). GUESS: the headers' texts, the fields, the size's form.
+ */
+object SettingsSections {
+    @Composable
+    private fun Header(title: String, section: MutableState<*>, key: String, actionId: Int, content: @Composable () -> Unit) {
+        Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton(onClick = { SettingsStateAction(section, actionId).invoke() }) { Text(text = title) }
+            if (section.value == key) content()
+        }
+    }
+
+    /** security: the current and the new password, sent by AuthRepository.changePassword. */
+    @Composable
+    fun Security(section: MutableState<*>, auth: AuthRepository) = Header("امنیت و رمز عبور", section, "security", 7) {
+        val scope = rememberCoroutineScope()
+        val current = remember { mutableStateOf<Any?>("") }
+        val next = remember { mutableStateOf<Any?>("") }
+        val error = remember { mutableStateOf<Any?>(null) }
+        val loading = remember { mutableStateOf<Any?>(false) }
+        OutlinedTextField(value = current.value as String, onValueChange = { current.value = it }, label = { Text("رمز فعلی") },
+            modifier = Modifier.fillMaxWidth())
+        OutlinedTextField(value = next.value as String, onValueChange = { next.value = it }, label = { Text("رمز جدید") },
+            modifier = Modifier.fillMaxWidth())
+        (error.value as String?)?.let { Text(text = it, color = MaterialTheme.colorScheme.error) }
+        Button(enabled = loading.value != true, onClick = {
+            PasswordValidationAction(auth, ScopeWrapper(scope.coroutineContext), current, next, error, loading, true).invoke()
+        }) { Text(text = "تغییر رمز") }
+    }
+
+    /** cache: the cached data's size (CacheOperation's measure), cleared by CacheOperation kind 1 and measured again. */
+    @Composable
+    fun Cache(section: MutableState<*>, store: DataHolder) = Header("حافظهٔ موقت", section, "cache", 8) {
+        val size = remember { mutableStateOf<Any?>(null) }
+        // The measure is the Java CandidateResult (cached bytes, tour asset bytes), a name the
+        // Kotlin files give Pair; its first field is read by name.
+        val measure = { size.value = CacheOperation(store, 3).invoke().let { it.javaClass.getField("first").get(it) } }
+        LaunchedEffect(store) { measure() }
+        size.value?.let { Text(text = "داده‌های ذخیره‌شده: " + it + " بایت") }
+        Button(onClick = {
+            CacheOperation(store, 1).invoke()
+            measure()
+        }) { Text(text = "پاک کردن حافظهٔ موقت") }
     }
 }

@@ -622,6 +622,9 @@ class SettingsRoute(
                     ReminderSectionItem(section, context, permission, allowed, scope, repository, notificationSettings, state, busy)
                 }
                 androidx.compose.foundation.lazy.LazyColumn(modifier = Modifier.fillMaxSize()) {
+                    // s30: the security and cache sections (AccountParts.kt).
+                    auth?.let { item { SettingsSections.Security(section, it) } }
+                    this@SettingsRoute.scope?.let { item { SettingsSections.Cache(section, it) } }
                     item { appearance.invoke(this, currentComposer, 0) }
                     item { reminders.invoke(this, currentComposer, 0) }
                 }

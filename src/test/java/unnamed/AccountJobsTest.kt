@@ -8,7 +8,6 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -25,10 +24,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import standin.User
 
 /** The account jobs of a signed-in user against the stand-in: profile, achievements, leaderboard and league. */
 @RunWith(DeviceStartRunner::class)
+@Config(qualifiers = "w400dp-h1600dp")
 class AccountJobsTest {
     @OptIn(ExperimentalTestApi::class)
     @get:Rule
@@ -41,12 +42,23 @@ class AccountJobsTest {
         scenario?.close()
     }
 
+    /**
+     * A signed-in user, not enrolled (the start decision then goes to onboarding/language, not home),
+     * on the profile tab's route.
+     */
     private fun start(prepare: (User) -> Unit = {}): User {
-        val user = signedInUser()
+        val user = signedInUser(enrolled = false)
         synchronized(standIn.state) { prepare(user) }
         scenario = ActivityScenario.launch(MainActivity::class.java)
-        see(PROFILE_TAB)
+        rule.waitUntil(10_000) { route() == "onboarding/language" }
+        scenario!!.onActivity { it.navController().navigate("profile") }
         return user
+    }
+
+    private fun route(): String? {
+        var route: String? = null
+        scenario!!.onActivity { route = it.navController().currentDestination?.route }
+        return route
     }
 
     private fun see(text: String, vararg more: SemanticsMatcher) = rule.waitUntil(10_000) {
@@ -56,19 +68,18 @@ class AccountJobsTest {
 
     private fun click(text: String) {
         see(text)
-        rule.onNode(hasText(text) and hasClickAction()).performScrollTo().performClick()
+        rule.onNode(hasText(text) and hasClickAction()).performClick()
     }
 
     private fun type(label: String, text: String) {
         see(label)
-        rule.onNode(hasText(label, substring = true) and hasSetTextAction()).performScrollTo().performTextReplacement(text)
+        rule.onNode(hasText(label, substring = true) and hasSetTextAction()).performTextReplacement(text)
     }
 
     /** profile tab: the contact form is filled from GET me/, saved by PATCH me/; a field the stand-in refuses shows its message. */
     @Test
     fun profileIsEditedAndSaved() {
         val user = start()
-        click(PROFILE_TAB)
         see("سارا")
         type("نام نمایشی", "سارا رضایی")
         click("ذخیره")
@@ -76,7 +87,9 @@ class AccountJobsTest {
         assertEquals("سارا رضایی", synchronized(standIn.state) { user.displayName })
         type("ایمیل", "sara@mail")
         click("ذخیره")
-        see("valid email")
+        // The stand-in refuses "sara@mail" (the app only checks for an '@'); its message, in Persian.
+        see("ایمیل معتبر وارد کن.")
+        assertTrue(standIn.log.any { it.method == "PATCH" && it.path == "/me/" && it.status == 400 })
         assertNull(synchronized(standIn.state) { user.email })
     }
 
@@ -84,7 +97,6 @@ class AccountJobsTest {
     @Test
     fun achievementsAreShownAndMarkedSeen() {
         start { user -> standIn.state.addPoints(user, 30, "lesson"); user.bestStreak = 3 }
-        click(PROFILE_TAB)
         click("achievements")
         see("اولین امتیاز: ✓ تازه", hasText("سه روز پیاپی: ✓ تازه"), hasText("۱۰۰ امتیاز: —"))
         val preferences = ApplicationProvider.getApplicationContext<LanguageApp>().getAppPreferences()
@@ -95,7 +107,6 @@ class AccountJobsTest {
     @Test
     fun leaderboardAndLeagueShowTheComputedRank() {
         start { user -> standIn.state.addPoints(user, 100, "lesson") }
-        click(PROFILE_TAB)
         click("leaderboard")
         // Seeded: مریم 140, علی 90, ...; the user's 100 points this week come second.
         see("rank: 2", hasText("#1"), hasText("مریم"), hasText("100 امتیاز"))
@@ -107,7 +118,21 @@ class AccountJobsTest {
         assertTrue(standIn.log.any { it.path == "/leagues/current/" && it.status == 200 })
     }
 
-    private companion object {
-        const val PROFILE_TAB = "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644"
+    /** profile -> settings: the password changed (security), the cached data measured and cleared (cache). */
+    @Test
+    fun settingsChangeThePasswordAndClearTheCache() {
+        val user = start { it.password = "old-pass-1" }
+        val cache = ApplicationProvider.getApplicationContext<LanguageApp>().getOfflineCache()
+        cache.putCacheEntry("leaderboard", "{}", null)
+        click("settings")
+        click("امنیت و رمز عبور")
+        type("رمز فعلی", "old-pass-1")
+        type("رمز جدید", "new-pass-12")
+        click("تغییر رمز")
+        rule.waitUntil(10_000) { synchronized(standIn.state) { user.password } == "new-pass-12" }
+        click("حافظهٔ موقت")
+        see("داده‌های ذخیره‌شده:")
+        click("پاک کردن حافظهٔ موقت")
+        rule.waitUntil(10_000) { cache.readCacheEntry("leaderboard") == null }
     }
 }

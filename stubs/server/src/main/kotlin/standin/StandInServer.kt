@@ -35,6 +35,7 @@ import kotlinx.serialization.json.put
 internal val groups: List<(Router) -> Unit> = listOf(
     ::sessionRoutes,
     ::leagueRoutes,
+    ::courseRoutes,
     ::authRoutes,
     ::pathRoutes,
 )
