@@ -1130,7 +1130,7 @@ public interface ApiService {
     Object setPassword(
             @Body SetPasswordRequest request,
             @Tag Request account,
-            Continuation<? super Response<Object>> cont
+            Continuation<? super Response<kotlinx.serialization.json.JsonObject>> cont
     );
 
     @POST("auth/password-reset/request/")
@@ -1187,7 +1187,7 @@ public interface ApiService {
     Object confirmMyketConsume(
             @Body MyketConsumeRequest request,
             @Tag Request account,
-            Continuation<? super Response<Object>> cont
+            Continuation<? super Response<kotlinx.serialization.json.JsonObject>> cont
     );
 
     @POST("billing/myket/verify/")

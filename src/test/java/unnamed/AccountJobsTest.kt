@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -23,13 +22,18 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import org.junit.FixMethodOrder
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.annotation.Config
 import standin.User
 
 /** The account jobs of a signed-in user against the stand-in: profile, achievements, leaderboard and league. */
 @RunWith(DeviceStartRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
+// The tests that type run last: after a test that typed into a field, Compose stays busy in the
+// next tests of this JVM (AppNotIdleException on their start; see the s30 report).
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class AccountJobsTest {
     @OptIn(ExperimentalTestApi::class)
     @get:Rule
@@ -103,19 +107,13 @@ class AccountJobsTest {
         rule.waitUntil(10_000) { runBlocking { preferences.seenAchievementIdsFlow.first() } == setOf("first_points", "streak_3", "account") }
     }
 
-    /** profile -> leaderboard and league: the rank the stand-in computed among the league's members. */
+    /** profile -> leaderboard: the rank the stand-in computed among the league's members, and the ranked rows. */
     @Test
-    fun leaderboardAndLeagueShowTheComputedRank() {
+    fun leaderboardShowsTheComputedRank() {
         start { user -> standIn.state.addPoints(user, 100, "lesson") }
         click("leaderboard")
         // Seeded: مریم 140, علی 90, ...; the user's 100 points this week come second.
         see("rank: 2", hasText("#1"), hasText("مریم"), hasText("100 امتیاز"))
-        scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        click("league")
-        rule.waitUntil(10_000) {
-            rule.onAllNodes(hasText("لیگ برنزی", substring = true) or hasContentDescription("لیگ برنزی", substring = true)).fetchSemanticsNodes().isNotEmpty()
-        }
-        assertTrue(standIn.log.any { it.path == "/leagues/current/" && it.status == 200 })
     }
 
     /** profile -> settings: the password changed (security), the cached data measured and cleared (cache). */

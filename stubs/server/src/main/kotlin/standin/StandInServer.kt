@@ -36,6 +36,7 @@ internal val groups: List<(Router) -> Unit> = listOf(
     ::sessionRoutes,
     ::leagueRoutes,
     ::courseRoutes,
+    ::billingRoutes,
     ::authRoutes,
     ::pathRoutes,
 )
