@@ -1,0 +1,136 @@
+package unnamed
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import ir.cynotix.app.DeviceStartRunner
+import ir.cynotix.app.LanguageApp
+import ir.cynotix.app.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.FixMethodOrder
+import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
+import org.robolectric.annotation.Config
+import standin.User
+
+/** The account jobs of a signed-in user against the stand-in: profile, achievements, leaderboard and league. */
+@RunWith(DeviceStartRunner::class)
+@Config(qualifiers = "w400dp-h1600dp")
+// The tests that type run last: after a test that typed into a field, Compose stays busy in the
+// next tests of this JVM (AppNotIdleException on their start; see the s30 report).
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+class AccountJobsTest {
+    @OptIn(ExperimentalTestApi::class)
+    @get:Rule
+    val rule = createEmptyComposeRule(StandardTestDispatcher())
+
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    @After
+    fun close() {
+        scenario?.close()
+    }
+
+    /**
+     * A signed-in user, not enrolled (the start decision then goes to onboarding/language, not home),
+     * on the profile tab's route.
+     */
+    private fun start(prepare: (User) -> Unit = {}): User {
+        val user = signedInUser(enrolled = false)
+        synchronized(standIn.state) { prepare(user) }
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        rule.waitUntil(10_000) { route() == "onboarding/language" }
+        scenario!!.onActivity { it.navController().navigate("profile") }
+        return user
+    }
+
+    private fun route(): String? {
+        var route: String? = null
+        scenario!!.onActivity { route = it.navController().currentDestination?.route }
+        return route
+    }
+
+    private fun see(text: String, vararg more: SemanticsMatcher) = rule.waitUntil(10_000) {
+        rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() &&
+            more.all { rule.onAllNodes(it).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun click(text: String) {
+        see(text)
+        rule.onNode(hasText(text) and hasClickAction()).performClick()
+    }
+
+    private fun type(label: String, text: String) {
+        see(label)
+        rule.onNode(hasText(label, substring = true) and hasSetTextAction()).performTextReplacement(text)
+    }
+
+    /** profile tab: the contact form is filled from GET me/, saved by PATCH me/; a field the stand-in refuses shows its message. */
+    @Test
+    fun profileIsEditedAndSaved() {
+        val user = start()
+        see("سارا")
+        type("نام نمایشی", "سارا رضایی")
+        click("ذخیره")
+        see("تغییرات ذخیره شد.")
+        assertEquals("سارا رضایی", synchronized(standIn.state) { user.displayName })
+        type("ایمیل", "sara@mail")
+        click("ذخیره")
+        // The stand-in refuses "sara@mail" (the app only checks for an '@'); its message, in Persian.
+        see("ایمیل معتبر وارد کن.")
+        assertTrue(standIn.log.any { it.method == "PATCH" && it.path == "/me/" && it.status == 400 })
+        assertNull(synchronized(standIn.state) { user.email })
+    }
+
+    /** profile -> achievements: the profile's achievements, the new ones marked, then kept as seen. */
+    @Test
+    fun achievementsAreShownAndMarkedSeen() {
+        start { user -> standIn.state.addPoints(user, 30, "lesson"); user.bestStreak = 3 }
+        click("achievements")
+        see("اولین امتیاز: ✓ تازه", hasText("سه روز پیاپی: ✓ تازه"), hasText("۱۰۰ امتیاز: —"))
+        val preferences = ApplicationProvider.getApplicationContext<LanguageApp>().getAppPreferences()
+        rule.waitUntil(10_000) { runBlocking { preferences.seenAchievementIdsFlow.first() } == setOf("first_points", "streak_3", "account") }
+    }
+
+    /** profile -> leaderboard: the rank the stand-in computed among the league's members, and the ranked rows. */
+    @Test
+    fun leaderboardShowsTheComputedRank() {
+        start { user -> standIn.state.addPoints(user, 100, "lesson") }
+        click("leaderboard")
+        // Seeded: مریم 140, علی 90, ...; the user's 100 points this week come second.
+        see("rank: 2", hasText("#1"), hasText("مریم"), hasText("100 امتیاز"))
+    }
+
+    /** profile -> settings: the password changed (security), the cached data measured and cleared (cache). */
+    @Test
+    fun settingsChangeThePasswordAndClearTheCache() {
+        val user = start { it.password = "old-pass-1" }
+        val cache = ApplicationProvider.getApplicationContext<LanguageApp>().getOfflineCache()
+        cache.putCacheEntry("leaderboard", "{}", null)
+        click("settings")
+        click("امنیت و رمز عبور")
+        type("رمز فعلی", "old-pass-1")
+        type("رمز جدید", "new-pass-12")
+        click("تغییر رمز")
+        rule.waitUntil(10_000) { synchronized(standIn.state) { user.password } == "new-pass-12" }
+        click("حافظهٔ موقت")
+        see("داده‌های ذخیره‌شده:")
+        click("پاک کردن حافظهٔ موقت")
+        rule.waitUntil(10_000) { cache.readCacheEntry("leaderboard") == null }
+    }
+}
