@@ -408,10 +408,6 @@ class DetailRoute private constructor(
     override val content: @Composable (NavBackStackEntry) -> Unit = { entry ->
         when (kind) {
             0 -> PlainRouteScreen(spec?.path ?: "", emptyList(), { navigator.back() }, emptyList())
-            1 -> PlainRouteScreen("stories-v1", emptyList(), { navigator.back() }, emptyList())
-            else -> repository?.let {
-                UnitStepScreen(it, entry.int("unitId"), entry.string("stepType") ?: "", entry.int("contentId")) { navigator.back() }
-            }
             // The story catalogue of the selected course's language; a story opens its detail.
             1 -> {
                 val language = languageId()
@@ -421,11 +417,9 @@ class DetailRoute private constructor(
                     RouteAction1 { navigator.go("stories-v1/" + android.net.Uri.encode((it as StorySummary).title)) }, routeComposer, 0,
                 )
             }
-            else -> PlainRouteScreen(
-                "unit/step",
-                listOf(line("unitId", entry.int("unitId")), line("stepType", entry.int("stepType")), line("contentId", entry.int("contentId"))),
-                { navigator.back() }, emptyList(),
-            )
+            else -> repository?.let {
+                UnitStepScreen(it, entry.int("unitId"), entry.string("stepType") ?: "", entry.int("contentId")) { navigator.back() }
+            }
         }
     }
 }

@@ -18,7 +18,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import standin.Ids
-import standin.answerDashboardPlainly
 
 /**
  * The learning path's jobs from the start against the stand-in: a signed-in, enrolled user studies a
@@ -39,7 +38,6 @@ class PathJobsTest {
 
     /** A signed-in, enrolled user's start: home with its path. */
     private fun start() = signedInUser().also { user ->
-        standIn.answerDashboardPlainly(user)
         scenario = ActivityScenario.launch(MainActivity::class.java)
         see("سلام و خداحافظی")
         click("بعداً") // home's daily-goal prompt, put off

@@ -17,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import standin.answerDashboardPlainly
 
 /** The app from its start against the stand-in server: sign-in and the home path. */
 @RunWith(DeviceStartRunner::class)
@@ -37,7 +36,6 @@ class StandInStartTest {
     @Test
     fun signedInHomeLoadsItsPath() {
         val user = signedInUser()
-        standIn.answerDashboardPlainly(user)
         ActivityScenario.launch(MainActivity::class.java).use {
             see(SECTION)
             see(UNIT_1)

@@ -175,11 +175,3 @@ fun pathRoutes(router: Router) {
     }
 }
 
-/**
- * For tests of home before the dashboard's group (LeagueRoutes) is in: dashboard/ answers the user's
- * profile with no activity. (A test can't build the reply itself: the stand-in's JSON classes are
- * not the sandbox's.)
- */
-fun StandInServer.answerDashboardPlainly(user: User) {
-    faults["dashboard/"] = ok(obj("profile" to synchronized(state) { state.profile(user) }, "weekly_activity" to emptyList<Any>()))
-}

@@ -9,9 +9,6 @@
 package standin
 
 import java.security.MessageDigest
-import java.time.Instant
-import java.time.LocalDate
-import java.time.ZoneId
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
@@ -79,26 +76,5 @@ fun syncRoutes(router: Router) {
         val saved = IssueReport(state.nextId(), userOrNull?.id, report, formPart("logs"))
         state.issueReports += saved
         created(obj("id" to saved.id, "status" to "received"))
-    }
-
-    router.get("dashboard/") {
-        val user = user()
-        val zone = ZoneId.systemDefault()
-        val today = LocalDate.now(zone)
-        val days = (6 downTo 0).map { back ->
-            val day = today.minusDays(back.toLong())
-            val practices = state.attempts.values.count { attempt ->
-                attempt.userId == user.id && attempt.completedAt?.let { Instant.parse(it).atZone(zone).toLocalDate() } == day
-            }
-            val points = state.points.filter { it.userId == user.id && it.day == day }.sumOf { it.points }
-            obj("date" to day.toString(), "practice_count" to practices, "active" to (points > 0 || practices > 0))
-        }
-        ok(obj(
-            "profile" to state.profile(user),
-            "weekly_activity" to days,
-            "continue_unit_id" to null,
-            "has_active_access" to false,
-            "starter_trial_active" to false,
-        ))
     }
 }
