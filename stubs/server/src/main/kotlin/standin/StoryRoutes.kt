@@ -14,13 +14,13 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 
 /** One story of the seed: its detail as the app reads it (StoryV1DetailDto keys). */
-private class SeedStory(val key: String, val language: String, val title: String, val titleFa: String, val detail: JsonObject)
+private class StoryV1Seed(val key: String, val language: String, val title: String, val titleFa: String, val detail: JsonObject)
 
 private fun sentence(key: String, order: Int, text: String, fa: String) =
     obj("sentence_key" to key, "order_index" to order, "display_text" to text, "speech_text" to text, "translation_fa" to fa)
 
-private val seedStories = listOf(
-    SeedStory("lost-ticket", "en", "The Lost Ticket", "بلیت گم‌شده", obj(
+private val storyV1Seeds = listOf(
+    StoryV1Seed("lost-ticket", "en", "The Lost Ticket", "بلیت گم‌شده", obj(
         "story_key" to "lost-ticket", "title" to "The Lost Ticket", "title_fa" to "بلیت گم‌شده", "slug" to "lost-ticket",
         "language" to "en", "cefr_level" to "a1", "story_kind" to "daily_life", "is_true_story" to false,
         "summary_fa" to "سارا در ایستگاه قطار بلیتش را گم می‌کند.", "intro_fa" to "یک روز شلوغ در ایستگاه.",
@@ -87,7 +87,7 @@ val State.stories: StoryTables get() = table("stories") { StoryTables() }
 fun storyRoutes(router: Router) {
     router.get("stories-v1/") {
         val language = query["language"]
-        ok(seedStories.filter { language.isNullOrBlank() || it.language == language }
+        ok(storyV1Seeds.filter { language.isNullOrBlank() || it.language == language }
             .map { obj("story_key" to it.key, "title" to it.title, "title_fa" to it.titleFa) }.json())
     }
 
@@ -98,7 +98,7 @@ fun storyRoutes(router: Router) {
     }
 
     router.get("stories-v1/{storyKey}/") {
-        ok(seedStories.firstOrNull { it.key == param("storyKey") }?.detail ?: throw error(404, detail = "Not found."))
+        ok(storyV1Seeds.firstOrNull { it.key == param("storyKey") }?.detail ?: throw error(404, detail = "Not found."))
     }
 
     router.post("stories-v1/sync/") {
@@ -113,7 +113,7 @@ fun storyRoutes(router: Router) {
             fun key(name: String) = (event[name] as? JsonPrimitive)?.contentOrNull?.takeIf { it.isNotBlank() }
             val id = key("client_event_id")
             val type = key("type")
-            val story = seedStories.firstOrNull { it.key == key("story_key") }
+            val story = storyV1Seeds.firstOrNull { it.key == key("story_key") }
             when {
                 id == null || type == null -> rejected += obj("client_event_id" to id, "reason" to "missing_fields")
                 id in state.stories.seenEvents -> duplicates += id
@@ -135,7 +135,7 @@ fun storyRoutes(router: Router) {
 }
 
 /** An accepted event's effect on the story state; a choice is graded against the story's own choices. */
-private fun applyStoryEvent(story: SeedStory, storyState: StoryState, type: String, checkpoint: String?, eventKey: String?, payload: JsonObject?) {
+private fun applyStoryEvent(story: StoryV1Seed, storyState: StoryState, type: String, checkpoint: String?, eventKey: String?, payload: JsonObject?) {
     if (storyState.status == "not_started") storyState.status = "in_progress"
     when {
         type.contains("complete") || type.contains("finish") -> storyState.status = "completed"
