@@ -34,6 +34,7 @@ import kotlinx.serialization.json.put
 /** Each job group's calls: a function that adds its routes to the router. */
 internal val groups: List<(Router) -> Unit> = listOf(
     ::sessionRoutes,
+    ::onboardingRoutes,
 )
 
 /** A reply; thrown to end a call early (an error), or returned by a handler. */
