@@ -62,7 +62,7 @@ val State.redemptions get() = table("redemptions") { LinkedHashMap<Int, Int>() }
 /** The user's own invite code (six letters and digits, one per user). */
 fun State.inviteCodeOf(user: User): String = inviteCodes.getOrPut(user.id) {
     val letters = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"
-    generateSequence { (1..6).map { letters[(nextId() * 7919 + it * 104729) % letters.length] }.joinToString("") }
+    generateSequence { (1..6).map { letters[((nextId().toLong() * 7919 + it * 104729) % letters.length).toInt()] }.joinToString("") }
         .first { it !in inviteCodes.values }
 }
 
