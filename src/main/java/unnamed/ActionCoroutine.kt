@@ -1284,9 +1284,9 @@ class ActionCoroutine private constructor(
             val entry = navigator.currentEntry()
             // A navigator that has already moved away from the language step is left alone.
             if (entry?.route == "onboarding/language") {
-                val onboarding = onboardingState.value as OnboardingState
-                onboarding.languageId.value = language.id
-                (onboardingState.value as OnboardingState).languageCode.value = language.code
+                val onboarding = onboardingState.value as ReviewFormState
+                onboarding.count.value = language.id
+                (onboardingState.value as ReviewFormState).language.value = language.code
                 Navigator.navigate(navigator, "onboarding/placement", null, 6)
                 return Unit
             }

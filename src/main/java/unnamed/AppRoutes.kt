@@ -10,10 +10,10 @@
  * sections, the appearance panel (renderForm), the league (renderLoadState), the course catalog
  * (renderScreenContent), the school panel, and plainly shown loads for coach (ProfileStateLoader),
  * podcast (ActionCoroutine 14), profile, leaderboard and achievements (DataFetchCoroutine). Splash sends a signed-in
- * user home and anyone else to onboarding. Every other screen is in no file and is shown plainly
+ * user home and anyone else to login; the onboarding and sign-in screens are OnboardingScreens.kt's.
+ * Every other screen is in no file and is shown plainly
  * (PlainRouteScreen): its route, its route arguments, and a button for each route the flow goes on
- * to. GUESSES: the onboarding order is the graph's registration order (onboarding, daily goal,
- * referral, language, placement, trial lesson, register gate); a route's language id is
+ * to. GUESSES: a route's language id is
  * AuthNavKt.resolveInt(session, selected language), as ScreenBinder reads it.
  */
 package unnamed
@@ -146,7 +146,12 @@ private class RouteAction1(private val action: (Any?) -> Unit) : Callback1 {
     }
 }
 
-/** The first route: a signed-in user (a stored refresh token) goes through the start decision (startupRouteAction), anyone else to onboarding; splash leaves the stack. */
+/**
+ * The first route: a signed-in user (a stored refresh token) goes through the start decision
+ * (startupRouteAction), anyone else to login (as the start decision sends a signed-out user); splash
+ * leaves the stack. While a sign-in goes on from here (AuthNavKt.handleSplashRoute put its request in
+ * the handled-request holder, practiceState), the sign-in's own flow (LoginFlowCoroutine) decides.
+ */
 class SplashRoute(
     @JvmField val activity: Activity?, @JvmField val ioScope: DataHolder?, @JvmField val context: Context?,
     @JvmField val navigator: az2, @JvmField val auth: AuthRepository, @JvmField val appContainer: ScopeWrapper?,
@@ -159,16 +164,17 @@ class SplashRoute(
     override val content: @Composable (NavBackStackEntry) -> Unit = {
         // A signed-in user goes through the start decision (StartupRouteCoroutine: the session is
         // refreshed online, the saved path restored, then home; a failed refresh goes to login, no
-        // path to the language choice); anyone else goes to onboarding.
+        // path to the language choice); anyone else goes to login.
         val startError = remember { mutableStateOf<String?>(null) }
         LaunchedEffect(Unit) {
+            if (practiceState?.value != null) return@LaunchedEffect
             val go: (String) -> Unit = { target -> navigator.navigate(target) { popUpTo("splash") { inclusive = true } } }
             val appContext = context
             val languages = repository
             val preferences = settings
             val profiles = scope
             if (!auth.network.hasRefreshToken() || appContext == null || languages == null || preferences == null || profiles == null) {
-                go("onboarding")
+                go("login")
             } else {
                 // The restored path is read back from settings by the screens (its id was saved).
                 startupRouteAction(appContext, AppSession(auth, preferences, profiles), go, languages, startError, preferences) { _, _ -> }(this)
@@ -189,7 +195,14 @@ class PlacementRecoveryRoute(
             PlainRouteScreen("placement_recovery", emptyList(), { navigator.back() },
                 listOf(navigator.to("onboarding/placement"), navigator.to("home")))
         } else {
-            PlainRouteScreen("onboarding/language", emptyList(), { navigator.back() }, listOf(navigator.to("onboarding/placement")))
+            val languages = repository
+            val preferences = settings
+            val form = storyState
+            if (auth != null && languages != null && preferences != null && form != null) {
+                OnboardingScreens.Language(auth, languages, preferences, navigator, form)
+            } else {
+                PlainRouteScreen("onboarding/language", emptyList(), { navigator.back() }, listOf(navigator.to("onboarding/placement")))
+            }
         }
     }
 }
@@ -205,9 +218,8 @@ class OnboardingRoute private constructor(
 
     override val content: @Composable (NavBackStackEntry) -> Unit = {
         when (kind) {
-            2 -> PlainRouteScreen("onboarding", emptyList(), null, listOf(navigator.to("onboarding/daily_goal"), navigator.to("login")))
-            4 -> PlainRouteScreen("onboarding/register_gate", emptyList(), { navigator.back() },
-                listOf(navigator.to("register"), navigator.to("login")))
+            2 -> OnboardingScreens.Welcome(navigator)
+            4 -> OnboardingScreens.RegisterGate(navigator)
             // The appearance screen (e6): ComposeHelpers2.renderForm over the settings (as
             // ComposeContentLambda2 case 1 calls it), its callback the back action.
             else -> {
@@ -238,30 +250,18 @@ class PlacementRoute private constructor(
         settings: SettingsRepository?, storyState: MutableState<*>?,
     ) : this(navigator, auth, appContainer, settings, repository, storyState, 1)
 
-    override val content: @Composable (NavBackStackEntry) -> Unit = {
-        if (kind == 0) {
-            // The placement test is got ready (CheckLoadingStatusJob: an account, else a trial; the
-            // stored result, else a new attempt and its first step) for the onboarding form's
-            // language; its states are shown plainly.
-            val loading = remember { mutableStateOf(false) }
-            val error = remember { mutableStateOf<String?>(null) }
-            val attempt = remember { mutableStateOf<Int?>(null) }
-            val status = remember { mutableStateOf<String?>(null) }
-            val phase = remember { mutableStateOf<String?>(null) }
-            val item = remember { mutableStateOf<String?>(null) }
-            val result = remember { mutableStateOf<PlacementResultDto?>(null) }
-            val form = storyState?.value as? ReviewFormState
-            if (auth != null && repository != null && form != null) {
-                LaunchedEffect(form) {
-                    CheckLoadingStatusJob(auth, loading, error, repository, form, attempt, status, phase, item, result).invoke(this)
-                }
+    override val content: @Composable (NavBackStackEntry) -> Unit = { entry ->
+        val languages = repository
+        val preferences = settings
+        val form = storyState
+        if (auth != null && languages != null && preferences != null && form != null) {
+            if (kind == 0) {
+                OnboardingScreens.Placement(auth, languages, preferences, navigator, form, entry, appContainer)
+            } else {
+                OnboardingScreens.TrialLesson(auth, languages, navigator, form)
             }
-            val values = listOfNotNull(
-                error.value, status.value, phase.value, item.value, attempt.value?.toString(), result.value?.let { "result" },
-            )
-            PlainRouteScreen("onboarding/placement", values, { navigator.back() }, listOf(navigator.to("onboarding/trial_lesson")))
         } else {
-            PlainRouteScreen("onboarding/trial_lesson", emptyList(), { navigator.back() }, listOf(navigator.to("onboarding/register_gate")))
+            PlainRouteScreen(if (kind == 0) "onboarding/placement" else "onboarding/trial_lesson", emptyList(), { navigator.back() }, emptyList())
         }
     }
 }
@@ -275,29 +275,37 @@ class AuthLoginRoute private constructor(
         auth: AuthRepository?, navigator: az2, appContainer: ScopeWrapper?, scope: DataHolder?, repository: LanguageRepository?,
         courseState: MutableState<*>?, lessonState: MutableState<*>?, progressState: MutableState<*>?, audioState: MutableState<*>?,
         practiceState: MutableState<*>?, storyState: MutableState<*>?, schoolState: MutableState<*>?, sessionState: MutableState<*>?,
-    ) : this(auth, navigator, appContainer, scope, repository, 0)
+    ) : this(auth, navigator, appContainer, scope, repository, 0) {
+        states = authStates(practiceState, storyState, courseState, lessonState, progressState, audioState)
+    }
 
     constructor(
         auth: AuthRepository?, navigator: az2, appContainer: ScopeWrapper?, repository: LanguageRepository?,
         courseState: MutableState<*>?, lessonState: MutableState<*>?, progressState: MutableState<*>?, audioState: MutableState<*>?,
         scope: DataHolder?, storyState: MutableState<*>?, practiceState: MutableState<*>?, schoolState: MutableState<*>?,
         sessionState: MutableState<*>?,
-    ) : this(auth, navigator, appContainer, scope, repository, 1)
+    ) : this(auth, navigator, appContainer, scope, repository, 1) {
+        states = authStates(practiceState, storyState, courseState, lessonState, progressState, audioState)
+    }
 
-    override val content: @Composable (NavBackStackEntry) -> Unit = {
-        if (kind == 0) {
-            // The phone sign-in (CodeVerificationContent, the first commit's code step) above the
-            // route's plain buttons; a completed sign-in goes on through splash (home).
-            Column(modifier = Modifier.fillMaxSize().verticalScroll(androidx.compose.foundation.rememberScrollState())) {
-                if (auth != null) {
-                    Column(modifier = Modifier.padding(16.dp)) {
-                        PhoneCodeJoins.PhoneSignIn(auth) { navigator.navigate("splash") { popUpTo("login") { inclusive = true } } }
-                    }
-                }
-                PlainRouteScreen("login", emptyList(), { navigator.back() }, listOf(navigator.to("forgot_password"), navigator.to("register")))
+    /** The auth-form states the sign-in's next step hands on (AuthNavHost's; null where the graph gives none). */
+    @JvmField var states: AuthStates? = null
+
+    private fun authStates(vararg holders: MutableState<*>?): AuthStates? =
+        if (holders.any { it == null }) null else AuthStates(holders[0]!!, holders[1]!!, holders[2]!!, holders[3]!!, holders[4]!!, holders[5]!!)
+
+    override val content: @Composable (NavBackStackEntry) -> Unit = { entry ->
+        val held = states
+        val store = scope
+        val languages = repository
+        if (auth != null && held != null && store != null && languages != null) {
+            if (kind == 0) {
+                OnboardingScreens.Login(auth, navigator, appContainer, store, languages, entry, held)
+            } else {
+                OnboardingScreens.Register(auth, navigator, held)
             }
         } else {
-            PlainRouteScreen("register", emptyList(), { navigator.back() }, listOf(navigator.to("login")))
+            PlainRouteScreen(if (kind == 0) "login" else "register", emptyList(), { navigator.back() }, emptyList())
         }
     }
 }

@@ -475,7 +475,7 @@ public abstract class AuthNavKt {
             boolean routeKeysChanged = composer.f(uid) | composer.f(displayName) | composer.f(rememberedShowEmailDialog) | composer.f(needsLandLogin);
             Object lastTokenRequestId = composer.O();
             if (routeKeysChanged || lastTokenRequestId == emptyScope) {
-                lastTokenRequestId = new dy(uid, displayName, rememberedShowEmailDialog, wasEmailUnverified, needsLandLogin, null, 1);
+                lastTokenRequestId = new TtsVoiceLoader(uid, displayName, rememberedShowEmailDialog, wasEmailUnverified, needsLandLogin, null, 1);
                 composer.i0(lastTokenRequestId);
             }
             uj1 dialogEffect = (uj1) lastTokenRequestId;

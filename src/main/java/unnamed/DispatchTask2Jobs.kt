@@ -103,7 +103,7 @@ class PlacementSaveJob(
         val navigator = analytics as az2
         if (!AuthNavKt.isRouteCurrent(config, navigator, user)) return
         val form = stateFlow.value!!
-        val language = (form.selectedItem.value as? Number)?.toInt()
+        val language = (form.count.value as? Number)?.toInt()
         val level = (LevelCatalog.codes as Set<*>).toList().indexOf(form.code.value).coerceAtLeast(0)
         if (owner != null && language != null) {
             settings.savePlacement(owner, language, level)

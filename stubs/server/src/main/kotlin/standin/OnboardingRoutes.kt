@@ -87,6 +87,8 @@ private fun PlacementAttempt.result() = resultLevel?.let { level ->
         "language" to language,
         "level_code" to placementLevels[level],
         "level_number" to level + 1,
+        // The course level it places into, where the course has that level (the path's levels).
+        "level_id" to CourseTree.levels.firstOrNull { it.value == placementLevels[level].lowercase() }?.id,
         "correct_count" to answers.count { it.value },
         "answered_count" to answers.size,
     )
