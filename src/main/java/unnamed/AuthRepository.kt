@@ -181,7 +181,16 @@ class AuthRepository(
         ApiErrors.callApi("ورود با شماره فعلاً در دسترس نیست.") { api.getAuthCapabilities() }
 
     suspend fun startTrial() =
-        ApiErrors.callApi("امکان شروع نسخه آزمایشی نبود.") { api.startGuestSession() }
+        ApiErrors.callApi("امکان شروع نسخه آزمایشی نبود.") { api.startTrial() }
+
+    /**
+     * The guest account POST auth/guest/ makes, signed in as a finished login is (loginWithDevice:
+     * its tokens installed, the cache switched to it, its profile cached).
+     */
+    private suspend fun ApiService.startTrial(): Session2 {
+        val guest = startGuestSession().toApiException("امکان شروع نسخه آزمایشی نبود.")
+        return loginWithDevice(LoginParams(guest.profile, guest.tokens), DeviceInfo(), 0L, sessionStore.getAccountSession())
+    }
 
     suspend fun sendRecoveryRequest(titleKey: String) =
         ApiErrors.callApi("درخواست بازیابی ارسال نشد.") { api.requestPasswordReset(PasswordResetRequest(titleKey)) }

@@ -63,7 +63,7 @@ class MainActivityTest {
     @Test
     fun startShowsFirstScreen() {
         rule.waitForIdle()
-        // No stored refresh token: splash sends the user on to onboarding.
-        rule.onNodeWithText("onboarding").assertExists()
+        // No stored refresh token: splash sends the user on to login (its phone sign-in's "get the code").
+        rule.onNodeWithText("\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f").assertExists()
     }
 }
