@@ -2,8 +2,8 @@
  * The auth screens' attempt generation. Each code-send, verify or login attempt carries the
  * generation it started under; isCurrent(id) tells whether that attempt is still the latest, so
  * results of a superseded attempt are dropped (CardMaskCoroutine, SendCodeCoroutine2,
- * VerificationFlow). refresh(), reset() and onSessionChanged() each start a new generation, which
- * makes every attempt in flight stale (TaskRunner2, LevelSelectionContinuation, DispatchTask2).
+ * VerificationFlow). refresh() and reset() each start a new generation, which makes every attempt in
+ * flight stale (TaskRunner2, LevelSelectionContinuation).
  * ApiService's auth calls also pass it as a request @Tag; no code reads the tag back.
  */
 package unnamed;
@@ -41,7 +41,10 @@ public final class DeviceInfo {
         this.generation.incrementAndGet();
     }
 
+    /**
+     * A login applied its session (DispatchTask2 case 0): that login's attempt stays the current one,
+     * as VerificationFlow hands the completed login on only while it is.
+     */
     public final void onSessionChanged() {
-        this.generation.incrementAndGet();
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
@@ -19,9 +21,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import standin.inviteCodeOf
-import standin.json
-import standin.ok
 import standin.redemptions
+import standin.replyOf
 
 /** Onboarding, sign-up and sign-in from the start, in the first commit's order (OnboardingScreens.kt), against the stand-in. */
 @RunWith(DeviceStartRunner::class)
@@ -30,10 +31,10 @@ class OnboardingFlowTest {
     @get:Rule
     val rule = createEmptyComposeRule(StandardTestDispatcher())
 
-    private fun see(text: String, vararg more: SemanticsMatcher) = rule.waitUntil(15_000) {
+    private fun see(text: String, vararg more: SemanticsMatcher) = try { rule.waitUntil(15_000) {
         rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() &&
             more.all { rule.onAllNodes(it).fetchSemanticsNodes().isNotEmpty() }
-    }
+    } } catch (e: Throwable) { println("DEBUGTREE " + rule.onRoot(useUnmergedTree = true).printToString()); throw e }
 
     private fun click(text: String) {
         see(text, hasText(text, substring = true) and hasClickAction())
@@ -60,14 +61,14 @@ class OnboardingFlowTest {
         val friend = synchronized(standIn.state) { standIn.state.newUser(guest = false) }
         val friendCode = synchronized(standIn.state) { standIn.state.inviteCodeOf(friend) }
         // The trial unit's words are another group's call (s28): none, so the lesson ends at once.
-        standIn.faults["units/1000/vocabulary/"] = ok(emptyList<Any>().json())
+        standIn.faults["units/1000/vocabulary/"] = replyOf(200, "[]")
         ActivityScenario.launch(MainActivity::class.java).use {
             click("\u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u06a9\u0646")
             click("\u0634\u0631\u0648\u0639")
             click("\u0627\u0646\u06af\u0644\u06cc\u0633\u06cc")
             // Placement: right (A1), wrong (A2), right (A1), right (A2) -> placed at A2.
             see("I ___ a student."); click("am")
-            see("Yesterday we ___"); click("go")
+            see("Yesterday we ___"); click("goes")
             see("apple"); click("\u0633\u06cc\u0628")
             see("She is ___"); click("taller")
             see("\u0633\u0637\u062d \u062a\u0648: A2")
@@ -81,6 +82,11 @@ class OnboardingFlowTest {
             click("\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f")
             rule.waitUntil(15_000) { synchronized(standIn.state) { standIn.state.codes.isNotEmpty() } }
             type(synchronized(standIn.state) { standIn.state.codes.values.last().code })
+            // The verified code is shown for 650 ms (the screen's clock) before the sign-in completes.
+            rule.waitUntil(15_000) {
+                rule.mainClock.advanceTimeBy(100)
+                rule.onAllNodes(hasText("\u0645\u0639\u0645\u0648\u0644\u06cc")).fetchSemanticsNodes().isNotEmpty()
+            }
             // Daily goal, then the referral step: a wrong code is refused with its message.
             click("\u0645\u0639\u0645\u0648\u0644\u06cc")
             click("\u0627\u062f\u0627\u0645\u0647")

@@ -159,10 +159,12 @@ fun onboardingRoutes(router: Router) {
 
     router.post("referrals/redeem/") {
         val user = user()
-        val code = required("code").trim().uppercase()
+        // Errors carry a code and a detail: a field error under "code" would read as the error's code.
+        val code = text("code")?.trim()?.uppercase()
+            ?: throw error(400, code = "referral_code_required", detail = "\u06a9\u062f \u062f\u0639\u0648\u062a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646.")
         val inviter = state.users.values.firstOrNull { state.inviteCodes[it.id] == code }
-            ?: throw error(400, fields = mapOf("code" to "\u0627\u06cc\u0646 \u06a9\u062f \u062f\u0639\u0648\u062a \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a."))
-        if (inviter.id == user.id) throw error(400, fields = mapOf("code" to "\u06a9\u062f \u062f\u0639\u0648\u062a \u062e\u0648\u062f\u062a \u0631\u0627 \u0646\u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc."))
+            ?: throw error(400, code = "invalid_referral_code", detail = "\u0627\u06cc\u0646 \u06a9\u062f \u062f\u0639\u0648\u062a \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a.")
+        if (inviter.id == user.id) throw error(400, code = "own_referral_code", detail = "\u06a9\u062f \u062f\u0639\u0648\u062a \u062e\u0648\u062f\u062a \u0631\u0627 \u0646\u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc.")
         if (user.id in state.redemptions) throw error(400, code = "already_redeemed", detail = "\u06a9\u062f \u062f\u0639\u0648\u062a \u0642\u0628\u0644\u0627\u064b \u062b\u0628\u062a \u0634\u062f\u0647 \u0627\u0633\u062a.")
         state.redemptions[user.id] = inviter.id
         state.addPoints(inviter, 50, "referral")

@@ -44,6 +44,8 @@ class Reply(val status: Int, val body: JsonElement?, val headers: Map<String, St
 
 fun ok(body: JsonElement) = Reply(200, body)
 fun created(body: JsonElement) = Reply(201, body)
+/** A reply from JSON text (for tests: their JSON classes are not the stand-in's, so they hand it text). */
+fun replyOf(status: Int, json: String) = Reply(status, Json.parseToJsonElement(json))
 
 /** A DRF-style error body: `code` (when given), `detail`, and one key per field error. */
 fun error(status: Int, code: String? = null, detail: String? = null, fields: Map<String, String> = emptyMap()) =
