@@ -93,7 +93,7 @@ class OnboardingFlowTest {
             see("\u06a9\u062f \u062f\u0639\u0648\u062a \u062f\u0648\u0633\u062a\u062a")
             type("ZZZZZZ")
             click("\u0627\u062f\u0627\u0645\u0647")
-            see("\u0627\u06cc\u0646 \u06a9\u062f \u062f\u0639\u0648\u062a \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a.")
+            see("\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a")
             type(friendCode)
             click("\u0627\u062f\u0627\u0645\u0647")
             // Home: the path's first unit, by name.

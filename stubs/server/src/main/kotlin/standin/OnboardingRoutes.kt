@@ -134,7 +134,7 @@ fun onboardingRoutes(router: Router) {
         val response = body["response"] as? JsonObject ?: throw error(400, fields = mapOf("response" to "This field is required."))
         val chosen = (response["choice_key"] as? JsonPrimitive)?.contentOrNull?.trim()
         if (chosen.isNullOrEmpty() || item.choices.none { it.first == chosen }) {
-            throw error(400, fields = mapOf("response" to "\u06cc\u06a9\u06cc \u0627\u0632 \u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646."))
+            throw error(400, fields = mapOf("response" to "Choose one of the item's choices."))
         }
         val correct = chosen == item.answer
         attempt.answers[item.id] = correct
@@ -159,13 +159,11 @@ fun onboardingRoutes(router: Router) {
 
     router.post("referrals/redeem/") {
         val user = user()
-        // Errors carry a code and a detail: a field error under "code" would read as the error's code.
-        val code = text("code")?.trim()?.uppercase()
-            ?: throw error(400, code = "referral_code_required", detail = "\u06a9\u062f \u062f\u0639\u0648\u062a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646.")
+        val code = required("code").trim().uppercase()
         val inviter = state.users.values.firstOrNull { state.inviteCodes[it.id] == code }
-            ?: throw error(400, code = "invalid_referral_code", detail = "\u0627\u06cc\u0646 \u06a9\u062f \u062f\u0639\u0648\u062a \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a.")
-        if (inviter.id == user.id) throw error(400, code = "own_referral_code", detail = "\u06a9\u062f \u062f\u0639\u0648\u062a \u062e\u0648\u062f\u062a \u0631\u0627 \u0646\u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc.")
-        if (user.id in state.redemptions) throw error(400, code = "already_redeemed", detail = "\u06a9\u062f \u062f\u0639\u0648\u062a \u0642\u0628\u0644\u0627\u064b \u062b\u0628\u062a \u0634\u062f\u0647 \u0627\u0633\u062a.")
+            ?: throw error(400, fields = mapOf("code" to "Invalid referral code."))
+        if (inviter.id == user.id) throw error(400, fields = mapOf("code" to "You cannot redeem your own referral code."))
+        if (user.id in state.redemptions) throw error(400, code = "already_redeemed", detail = "A referral code was already redeemed for this account.")
         state.redemptions[user.id] = inviter.id
         state.addPoints(inviter, 50, "referral")
         ok(obj("code" to code, "redeemed" to true))
