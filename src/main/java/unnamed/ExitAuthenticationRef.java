@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 // Function reference to exitAuthentication(AuthRepository, NavHostController, eight MutableStates).
-public final class ExitAuthenticationRef extends ck1 implements qj1 {
+public final class ExitAuthenticationRef extends ck1 implements Callback2 {
     /**
      * Picks the branch in a(). Both branches run the same steps, so any value gives the same
      * result.

@@ -56,10 +56,6 @@ private fun OnboardingColumn(content: @Composable () -> Unit) {
     ) { content() }
 }
 
-private fun Callback2.run() {
-    invoke()
-}
-
 object OnboardingScreens {
     /** onboarding: the welcome; start (ScreenTrackingTask 15: the course language) or sign in (16). */
     @Composable

@@ -89,7 +89,7 @@ public final class ReviewScreenComposable implements ComposableFunction {
             composer.updateRemembered(exitAuthenticationRef);
             rememberedValue = exitAuthenticationRef;
         }
-        KFunction exitRef = (KFunction) rememberedValue;
+        Object exitRef = rememberedValue;
         composer.endGroup(false);
         Callback2 exitAction = (Callback2) exitRef;
         composer.startGroup(5004770);
@@ -102,7 +102,7 @@ public final class ReviewScreenComposable implements ComposableFunction {
             rememberedValue2 = new ActivityAction(activity, 0);
             composer.updateRemembered(rememberedValue2);
         }
-        KFunction activityRef = (KFunction) rememberedValue2;
+        Object activityRef = rememberedValue2;
         composer.endGroup(false);
         Callback2 activityAction = (Callback2) activityRef;
         ScrollAnimations.renderScreen(dataHolder, backAction, exitAction, activityAction, composer, 8);

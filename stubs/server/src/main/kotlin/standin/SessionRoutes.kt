@@ -15,7 +15,8 @@ fun State.profile(user: User) = obj(
     "best_streak" to user.bestStreak,
     "total_points" to totalPoints(user),
     "daily_goal_minutes" to user.dailyGoalMinutes,
-    "status" to user.status,
+    // The phone verification state the app reads (CollectionUtils.requiredFields: "verified" needs nothing more).
+    "status" to if (user.status == "active") (if (user.phone != null) "verified" else "unverified") else user.status,
     "verified_via" to when { user.phone != null -> "phone"; user.emailVerified -> "email"; else -> null },
     "phone_number" to user.phone,
     "pending_phone" to "",
