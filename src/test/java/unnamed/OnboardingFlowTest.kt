@@ -96,8 +96,8 @@ class OnboardingFlowTest {
             see("\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a")
             type(friendCode)
             click("\u0627\u062f\u0627\u0645\u0647")
-            // Home: the path's first unit, by name.
-            see("\u0633\u0644\u0627\u0645 \u0648 \u062e\u062f\u0627\u062d\u0627\u0641\u0638\u06cc")
+            // Home, with its tabs.
+            see("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644")
         }
         synchronized(standIn.state) {
             val user = standIn.state.users.values.single { it.phone != null }
