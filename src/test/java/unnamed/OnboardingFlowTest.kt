@@ -20,6 +20,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import standin.answerDashboardPlainly
 import standin.inviteCodeOf
 import standin.redemptions
 import standin.replyOf
@@ -87,6 +88,8 @@ class OnboardingFlowTest {
                 rule.mainClock.advanceTimeBy(100)
                 rule.onAllNodes(hasText("\u0645\u0639\u0645\u0648\u0644\u06cc")).fetchSemanticsNodes().isNotEmpty()
             }
+            // Home's dashboard is another group's call (s30): answered plainly for the new account.
+            standIn.answerDashboardPlainly(synchronized(standIn.state) { standIn.state.users.values.single { it.phone != null } })
             // Daily goal, then the referral step: a wrong code is refused with its message.
             click("\u0645\u0639\u0645\u0648\u0644\u06cc")
             click("\u0627\u062f\u0627\u0645\u0647")
@@ -96,8 +99,8 @@ class OnboardingFlowTest {
             see("\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a")
             type(friendCode)
             click("\u0627\u062f\u0627\u0645\u0647")
-            // Home, with its tabs.
-            see("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644")
+            // Home: the path's first unit, by name.
+            see("\u0633\u0644\u0627\u0645 \u0648 \u062e\u062f\u0627\u062d\u0627\u0641\u0638\u06cc")
         }
         synchronized(standIn.state) {
             val user = standIn.state.users.values.single { it.phone != null }
