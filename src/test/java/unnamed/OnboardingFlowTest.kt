@@ -5,8 +5,6 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
@@ -20,6 +18,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import standin.Enrollment
+import standin.Ids
 import standin.answerDashboardPlainly
 import standin.inviteCodeOf
 import standin.redemptions
@@ -32,10 +32,10 @@ class OnboardingFlowTest {
     @get:Rule
     val rule = createEmptyComposeRule(StandardTestDispatcher())
 
-    private fun see(text: String, vararg more: SemanticsMatcher) = try { rule.waitUntil(15_000) {
+    private fun see(text: String, vararg more: SemanticsMatcher) = rule.waitUntil(15_000) {
         rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() &&
             more.all { rule.onAllNodes(it).fetchSemanticsNodes().isNotEmpty() }
-    } } catch (e: Throwable) { println("DEBUGTREE " + rule.onRoot(useUnmergedTree = true).printToString()); throw e }
+    }
 
     private fun click(text: String) {
         see(text, hasText(text, substring = true) and hasClickAction())
@@ -49,6 +49,12 @@ class OnboardingFlowTest {
         val last = fields.fetchSemanticsNodes().size - 1
         fields[last].performTextClearance()
         fields[last].performTextInput(text)
+    }
+
+    /** The verified code is shown for 650 ms (the screen's clock, advanced here) before the sign-in completes. */
+    private fun seeAfterTheCodeCheck(text: String) = rule.waitUntil(15_000) {
+        rule.mainClock.advanceTimeBy(100)
+        rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
     }
 
     /**
@@ -83,11 +89,7 @@ class OnboardingFlowTest {
             click("\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f")
             rule.waitUntil(15_000) { synchronized(standIn.state) { standIn.state.codes.isNotEmpty() } }
             type(synchronized(standIn.state) { standIn.state.codes.values.last().code })
-            // The verified code is shown for 650 ms (the screen's clock) before the sign-in completes.
-            rule.waitUntil(15_000) {
-                rule.mainClock.advanceTimeBy(100)
-                rule.onAllNodes(hasText("\u0645\u0639\u0645\u0648\u0644\u06cc")).fetchSemanticsNodes().isNotEmpty()
-            }
+            seeAfterTheCodeCheck("\u0645\u0639\u0645\u0648\u0644\u06cc")
             // Home's dashboard is another group's call (s30): answered plainly for the new account.
             standIn.answerDashboardPlainly(synchronized(standIn.state) { standIn.state.users.values.single { it.phone != null } })
             // Daily goal, then the referral step: a wrong code is refused with its message.
@@ -108,6 +110,31 @@ class OnboardingFlowTest {
             assertEquals(10, user.dailyGoalMinutes)
             assertEquals(friend.id, standIn.state.redemptions[user.id])
             assertEquals(listOf("en"), standIn.state.enrollmentsOf(user).map { it.languageCode })
+        }
+    }
+
+    /**
+     * A returning learner signs in by phone on login (the first screen when signed out): a wrong code
+     * is refused with its message, the right one goes on through AuthNavKt.handleDeepLink ->
+     * LoginFlowCoroutine (splash, the profile, then home).
+     */
+    @Test
+    fun returningLearnerSignsInByPhoneAndReachesHome() {
+        val user = synchronized(standIn.state) {
+            standIn.state.newUser(guest = false).also {
+                it.phone = "09127654321"
+                standIn.state.enrollments += Enrollment(standIn.state.nextId(), it.id, Ids.COURSE_EN, Ids.LANGUAGE_EN, "en", "a1")
+            }
+        }
+        standIn.answerDashboardPlainly(user)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            type("09127654321")
+            click("\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f")
+            rule.waitUntil(15_000) { synchronized(standIn.state) { standIn.state.lastCode("09127654321") != null } }
+            type("000000")
+            see("\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u062f\u0631\u0633\u062a \u0646\u06cc\u0633\u062a")
+            type(synchronized(standIn.state) { standIn.state.lastCode("09127654321")!! })
+            seeAfterTheCodeCheck("\u0633\u0644\u0627\u0645 \u0648 \u062e\u062f\u0627\u062d\u0627\u0641\u0638\u06cc")
         }
     }
 }
