@@ -150,7 +150,8 @@ private class RouteAction1(private val action: (Any?) -> Unit) : Callback1 {
  * The first route: a signed-in user (a stored refresh token) goes through the start decision
  * (startupRouteAction), anyone else to login (as the start decision sends a signed-out user); splash
  * leaves the stack. While a sign-in goes on from here (AuthNavKt.handleSplashRoute put its request in
- * the handled-request holder, practiceState), the sign-in's own flow (LoginFlowCoroutine) decides.
+ * the handled-request holder, practiceState), or once it has gone on (splash no longer the current
+ * entry), the sign-in's own flow (LoginFlowCoroutine) decides.
  */
 class SplashRoute(
     @JvmField val activity: Activity?, @JvmField val ioScope: DataHolder?, @JvmField val context: Context?,
@@ -167,7 +168,7 @@ class SplashRoute(
         // path to the language choice); anyone else goes to login.
         val startError = remember { mutableStateOf<String?>(null) }
         LaunchedEffect(Unit) {
-            if (practiceState?.value != null) return@LaunchedEffect
+            if (practiceState?.value != null || navigator.currentBackStackEntry?.destination?.route != "splash") return@LaunchedEffect
             val go: (String) -> Unit = { target -> navigator.navigate(target) { popUpTo("splash") { inclusive = true } } }
             val appContext = context
             val languages = repository
