@@ -31,12 +31,10 @@ class JoinedJobsTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    /** onboarding -> login: the phone sign-in (CodeVerificationContent) asks for a code; with no server the request's failure is shown. */
+    /** login (the first screen signed out): the phone sign-in (CodeVerificationContent) asks for a code; with no server the request's failure is shown. */
     @Test
     fun loginRouteCodeRequestShowsItsFailure() {
         standIn.unreachable = true
-        rule.waitForIdle()
-        rule.onNode(hasText("login") and hasClickAction()).performClick()
         rule.waitForIdle()
         rule.onNode(hasSetTextAction()).performTextInput("09120000000")
         rule.onNode(hasText("\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f") and hasClickAction()).performClick()

@@ -26,14 +26,12 @@ class RouteJobsTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    /** onboarding -> login -> forgot_password: the recovery request (ScreenContentLambda7 kind 0) fails with no server and says so. */
+    /** login -> forgot_password: the recovery request (ScreenContentLambda7 kind 0) fails with no server and says so. */
     @Test
     fun passwordRecoveryRequestShowsItsFailure() {
         standIn.unreachable = true
         rule.waitForIdle()
-        rule.onNode(hasText("login") and hasClickAction()).performClick()
-        rule.waitForIdle()
-        rule.onNode(hasText("forgot_password") and hasClickAction()).performScrollTo().performClick()
+        rule.onNode(hasText("\u0641\u0631\u0627\u0645\u0648\u0634", substring = true) and hasClickAction()).performScrollTo().performClick()
         rule.waitForIdle()
         rule.onNode(hasSetTextAction()).performTextInput("user@example.com")
         rule.onNode(hasText("\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc") and hasClickAction()).performClick()

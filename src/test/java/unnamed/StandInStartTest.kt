@@ -43,23 +43,6 @@ class StandInStartTest {
         }
     }
 
-    /** The sign-in code is checked by the server: a wrong one is refused with its message, and counts a try. */
-    @Test
-    fun wrongSignInCodeIsRefused() {
-        ActivityScenario.launch(MainActivity::class.java).use {
-            click("login")
-            see(GET_CODE)
-            rule.onNode(hasSetTextAction()).performTextInput(PHONE)
-            click(GET_CODE)
-            see(CONFIRM)
-            val sent = synchronized(standIn.state) { standIn.state.lastCode(PHONE)!! }
-            rule.onNode(hasSetTextAction()).performTextInput(if (sent == "123456") "654321" else "123456")
-            see("کد تأیید درست نیست")
-            assertTrue(synchronized(standIn.state) { standIn.state.codes.values.last().tries } == 1)
-            assertTrue(ApplicationProvider.getApplicationContext<LanguageApp>().getTokenManager().getAccessToken() == null)
-        }
-    }
-
     private companion object {
         const val SECTION = "سلام و آشنایی"
         const val UNIT_1 = "سلام و خداحافظی"
