@@ -20,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import standin.Enrollment
 import standin.Ids
-import standin.answerDashboardPlainly
 import standin.inviteCodeOf
 import standin.redemptions
 import standin.replyOf
@@ -90,8 +89,6 @@ class OnboardingFlowTest {
             rule.waitUntil(15_000) { synchronized(standIn.state) { standIn.state.codes.isNotEmpty() } }
             type(synchronized(standIn.state) { standIn.state.codes.values.last().code })
             seeAfterTheCodeCheck("\u0645\u0639\u0645\u0648\u0644\u06cc")
-            // Home's dashboard is another group's call (s30): answered plainly for the new account.
-            standIn.answerDashboardPlainly(synchronized(standIn.state) { standIn.state.users.values.single { it.phone != null } })
             // Daily goal, then the referral step: a wrong code is refused with its message.
             click("\u0645\u0639\u0645\u0648\u0644\u06cc")
             click("\u0627\u062f\u0627\u0645\u0647")
@@ -126,7 +123,6 @@ class OnboardingFlowTest {
                 standIn.state.enrollments += Enrollment(standIn.state.nextId(), it.id, Ids.COURSE_EN, Ids.LANGUAGE_EN, "en", "a1")
             }
         }
-        standIn.answerDashboardPlainly(user)
         ActivityScenario.launch(MainActivity::class.java).use {
             type("09127654321")
             click("\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f")
