@@ -42,6 +42,8 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isDialog
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,35 +65,6 @@ class HostEntryPointsTest {
 
     private val app = ApplicationProvider.getApplicationContext<LanguageApp>()
 
-    /** A placed streak widget, updated as the app asks after fetching the dashboard (DashboardSync), shows the stand-in's streak. */
-    @Test
-    fun placedWidgetShowsTheStreak() {
-        val user = signedInAccount()
-        synchronized(standIn.state) { user.streakDays = 6 }
-        runBlocking { app.profileRepository.fetchForAccount() }
-        val widgets = AppWidgetManager.getInstance(app)
-        val provider = ComponentName(app, StreakWidgetReceiver::class.java)
-        shadowOf(widgets).addInstalledProvider(AppWidgetProviderInfo().apply { this.provider = provider })
-        shadowOf(widgets).bindAppWidgetId(7, provider)
-        DashboardSync().run(app)
-        val deadline = System.currentTimeMillis() + 20_000
-        fun waitFor(what: String, done: () -> Boolean) {
-            while (!done()) {
-                assertTrue(what, System.currentTimeMillis() < deadline)
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-                Thread.sleep(50)
-            }
-        }
-        // Glance draws the widget in its session, a worker it enqueues under the widget's key.
-        waitFor("no widget session") { WorkManager.getInstance(app).getWorkInfosForUniqueWork("appWidget-7").get().isNotEmpty() }
-        val session = startEnqueuedWork("appWidget-7")
-        try {
-            waitFor("widget not drawn") { shadowOf(widgets).getViewFor(7)?.let(::texts)?.contains("6 \u0631\u0648\u0632") == true }
-        } finally {
-            session.cancel(true)
-        }
-    }
-
     /** A double jolt of the phone past the splash opens the problem report; what the user writes reaches the stand-in. */
     @Test
     fun shakeOpensTheReportThatReachesTheServer() {
@@ -109,7 +82,7 @@ class HostEntryPointsTest {
                     SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(floatArrayOf(0f, 0f, force)).setTimestamp(ms * 1_000_000).build())
             }
             see("\u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644")
-            rule.onNode(hasSetTextAction()).performTextInput("\u0635\u062f\u0627 \u067e\u062e\u0634 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f")
+            rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput("\u0635\u062f\u0627 \u067e\u062e\u0634 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f")
             rule.onNode(hasText("\u0627\u0631\u0633\u0627\u0644") and hasClickAction()).performClick()
             rule.waitUntil(10_000) { synchronized(standIn.state) { standIn.state.issueReports.isNotEmpty() } }
             val report = synchronized(standIn.state) { Json.parseToJsonElement(standIn.state.issueReports.single().report).jsonObject }

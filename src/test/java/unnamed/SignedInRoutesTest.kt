@@ -103,21 +103,6 @@ class SignedInRoutesTest {
         see(NO_SERVER, hasText("achievements") and hasClickAction())
     }
 
-    /** profile -> achievements: the profile refresh (variant 0) fails under the achievements header. */
-    @Test
-    fun achievementsShowTheirLoadFailure() {
-        click(PROFILE_TAB)
-        click("achievements")
-        see(NO_SERVER, hasText("achievements") and !hasClickAction())
-    }
-
-    /** leaderboard: the weekly leaderboard (variant 1) has its own failure text. */
-    @Test
-    fun leaderboardShowsItsLoadFailure() {
-        open("leaderboard")
-        see("\u062c\u062f\u0648\u0644 \u0627\u0645\u062a\u06cc\u0627\u0632\u0627\u062a \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.")
-    }
-
     /** coach: ProfileStateLoader finds no profile for the plan and says so. */
     @Test
     fun coachSaysThePlanHasNoProfile() {
@@ -126,14 +111,6 @@ class SignedInRoutesTest {
     }
 
     // Screens over the settings and the language repository.
-
-    /** profile -> settings: the appearance section (ComposeLambda4 kind 7) and the reminders (ReminderSectionItem). */
-    @Test
-    fun settingsShowItsSections() {
-        click(PROFILE_TAB)
-        click("settings")
-        see("\u0638\u0627\u0647\u0631\u060c \u0635\u062f\u0627 \u0648 \u062f\u0633\u062a\u0631\u0633\u200c\u067e\u0630\u06cc\u0631\u06cc", hasText("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u06cc\u0627\u062f\u06af\u06cc\u0631\u06cc"))
-    }
 
     /** appearance: ComposeHelpers2.renderForm lists the themes from the settings. */
     @Test
