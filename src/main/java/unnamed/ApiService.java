@@ -795,7 +795,7 @@ public interface ApiService {
             @Path("id") int id,
             @Query("attempt_id") int attemptId,
             @Tag Request account,
-            Continuation<? super Response<ExerciseState>> cont
+            Continuation<? super Response<Answer>> cont
     );
 
     @GET("school/")

@@ -92,8 +92,9 @@ class SuspendRunner(val repository: ReviewSender, private val scope: CoroutineSc
 
 /**
  * The question of the attempt's article (GET qa/languages/{language}/questions/{id}/?attempt_id=):
- * ReviewSender.fetchPrivateQuestion, which takes the attempt id first.
+ * ReviewSender.fetchPrivateQuestion, which takes the attempt id first; the question is the lesson
+ * question DTO (Answer), as getQuestion's.
  */
 @Suppress("UNCHECKED_CAST")
-private suspend fun ReviewSender.loadArticle(articleId: Int, attemptId: Int): Result<ExerciseState> =
-    fetchPrivateQuestion(attemptId, articleId) as Result<ExerciseState>
+private suspend fun ReviewSender.loadArticle(articleId: Int, attemptId: Int): Result<Answer> =
+    fetchPrivateQuestion(attemptId, articleId) as Result<Answer>

@@ -8,7 +8,7 @@ package unnamed
 
 data class Suspension(
     val fetchArticle: PageRequest? = null,
-    val currentArticle: ExerciseState? = null,
+    val currentArticle: Answer? = null,
     val feedback: Any? = null,
     val hint: Any? = null,
     val results: List<Any?> = emptyList(),

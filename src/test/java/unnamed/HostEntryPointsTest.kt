@@ -34,6 +34,10 @@ import ir.cynotix.app.DeviceStartRunner
 import ir.cynotix.app.LanguageApp
 import ir.cynotix.app.MainActivity
 import ir.cynotix.app.widget.StreakWidgetReceiver
+import android.widget.FrameLayout
+import androidx.glance.ExperimentalGlanceApi
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.compose
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import kotlinx.serialization.json.Json
@@ -64,6 +68,25 @@ class HostEntryPointsTest {
     val rule = createEmptyComposeRule(StandardTestDispatcher())
 
     private val app = ApplicationProvider.getApplicationContext<LanguageApp>()
+
+    /** A placed streak widget draws the streak the app stored from the stand-in's profile. */
+    @OptIn(ExperimentalGlanceApi::class)
+    @Test
+    fun placedWidgetShowsTheStreak() {
+        val user = signedInAccount()
+        synchronized(standIn.state) { user.streakDays = 6 }
+        runBlocking { app.profileRepository.fetchForAccount() }
+        val widgets = AppWidgetManager.getInstance(app)
+        val provider = ComponentName(app, StreakWidgetReceiver::class.java)
+        shadowOf(widgets).addInstalledProvider(AppWidgetProviderInfo().apply { this.provider = provider })
+        shadowOf(widgets).bindAppWidgetId(7, provider)
+        val views = runBlocking {
+            val receiver = StreakWidgetReceiver()
+            receiver.glanceAppWidget.compose(app, GlanceAppWidgetManager(app).getGlanceIdBy(7))
+        }
+        val drawn = views.apply(app, FrameLayout(app))
+        assertTrue(texts(drawn), texts(drawn).contains("6 \u0631\u0648\u0632"))
+    }
 
     /** A double jolt of the phone past the splash opens the problem report; what the user writes reaches the stand-in. */
     @Test

@@ -52,6 +52,7 @@ internal val groups: List<(Router) -> Unit> = listOf(
     ::practiceRoutes,
     ::unitStoryRoutes,
     ::onboardingRoutes,
+    ::qaRoutes,
 )
 
 /** A reply; thrown to end a call early (an error), or returned by a handler. */
