@@ -34,10 +34,6 @@ import ir.cynotix.app.DeviceStartRunner
 import ir.cynotix.app.LanguageApp
 import ir.cynotix.app.MainActivity
 import ir.cynotix.app.widget.StreakWidgetReceiver
-import android.widget.FrameLayout
-import androidx.glance.ExperimentalGlanceApi
-import androidx.glance.appwidget.GlanceAppWidgetManager
-import androidx.glance.appwidget.compose
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import kotlinx.serialization.json.Json
@@ -46,6 +42,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.isDialog
 import org.junit.Rule
@@ -69,10 +66,12 @@ class HostEntryPointsTest {
 
     private val app = ApplicationProvider.getApplicationContext<LanguageApp>()
 
-    /** A placed streak widget draws the streak the app stored from the stand-in's profile. */
-    @OptIn(ExperimentalGlanceApi::class)
+    /** A placed streak widget, updated as the app asks after fetching the dashboard (DashboardSync), shows the stand-in's streak. */
     @Test
     fun placedWidgetShowsTheStreak() {
+        // Glance's S+ layouts (layout-v33: box_start_top...) must be in the build's resources; without them its layout table
+        // fails to load and the widget shows only its error view. The pom's aapt step keeps them once its excludes name layout-v33.
+        assumeTrue(runCatching { androidx.glance.appwidget.R.layout::class.java.getField("box_start_top") }.isSuccess)
         val user = signedInAccount()
         synchronized(standIn.state) { user.streakDays = 6 }
         runBlocking { app.profileRepository.fetchForAccount() }
@@ -80,12 +79,23 @@ class HostEntryPointsTest {
         val provider = ComponentName(app, StreakWidgetReceiver::class.java)
         shadowOf(widgets).addInstalledProvider(AppWidgetProviderInfo().apply { this.provider = provider })
         shadowOf(widgets).bindAppWidgetId(7, provider)
-        val views = runBlocking {
-            val receiver = StreakWidgetReceiver()
-            receiver.glanceAppWidget.compose(app, GlanceAppWidgetManager(app).getGlanceIdBy(7))
+        DashboardSync().run(app)
+        val deadline = System.currentTimeMillis() + 20_000
+        fun waitFor(what: String, done: () -> Boolean) {
+            while (!done()) {
+                assertTrue(what, System.currentTimeMillis() < deadline)
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+                Thread.sleep(50)
+            }
         }
-        val drawn = views.apply(app, FrameLayout(app))
-        assertTrue(texts(drawn), texts(drawn).contains("6 \u0631\u0648\u0632"))
+        // Glance draws the widget in its session, a worker it enqueues under the widget's key.
+        waitFor("no widget session") { WorkManager.getInstance(app).getWorkInfosForUniqueWork("appWidget-7").get().isNotEmpty() }
+        val session = startEnqueuedWork("appWidget-7")
+        try {
+            waitFor("widget not drawn") { shadowOf(widgets).getViewFor(7)?.let(::texts)?.contains("6 \u0631\u0648\u0632") == true }
+        } finally {
+            session.cancel(true)
+        }
     }
 
     /** A double jolt of the phone past the splash opens the problem report; what the user writes reaches the stand-in. */

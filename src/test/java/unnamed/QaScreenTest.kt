@@ -13,6 +13,7 @@ import ir.cynotix.app.DeviceStartRunner
 import ir.cynotix.app.ui.qa.GermanDraftQaActivity
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertEquals
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,8 +21,9 @@ import org.junit.runner.RunWith
 /** The draft QA activity: ComposeLambda kind 11 sets up the screen for the language its intent names. */
 @RunWith(DeviceStartRunner::class)
 class QaScreenTest {
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createEmptyComposeRule(StandardTestDispatcher())
 
     @Test
     fun qaScreenOpensInItsLanguageAndCloses() {
