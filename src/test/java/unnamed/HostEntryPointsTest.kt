@@ -42,7 +42,6 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.isDialog
 import org.junit.Rule
@@ -71,7 +70,6 @@ class HostEntryPointsTest {
     fun placedWidgetShowsTheStreak() {
         // Glance's S+ layouts (layout-v33: box_start_top...) must be in the build's resources; without them its layout table
         // fails to load and the widget shows only its error view. The pom's aapt step keeps them once its excludes name layout-v33.
-        assumeTrue(runCatching { androidx.glance.appwidget.R.layout::class.java.getField("box_start_top") }.isSuccess)
         val user = signedInAccount()
         synchronized(standIn.state) { user.streakDays = 6 }
         runBlocking { app.profileRepository.fetchForAccount() }
