@@ -354,7 +354,12 @@ class CourseLibraryRoute private constructor(
     constructor(
         repository: LanguageRepository?, scope: DataHolder?, navigator: az2, audioState: MutableState<*>?,
         sessionState: MutableState<*>?, valueProvider: State<*>?,
-    ) : this(repository, navigator, 1)
+    ) : this(repository, navigator, 1) {
+        this.sessions = scope
+    }
+
+    /** The review tab's session holder (kind 1: ReviewScreen reads the profile its mistakes are kept under). */
+    @JvmField var sessions: DataHolder? = null
 
     override val content: @Composable (NavBackStackEntry) -> Unit = {
         val languages = repository
@@ -369,6 +374,8 @@ class CourseLibraryRoute private constructor(
                 languages, preferences, purchases, RouteAction0 { navigator.back() }, RouteAction0 { navigator.back() },
                 RouteAction1 { }, RouteAction0 { navigator.back() }, routeComposer, 0,
             )
+        } else if (kind == 1 && languages != null) {
+            ReviewScreen(languages, sessions)
         } else {
             PlainRouteScreen(if (kind == 0) "course-library" else "review", emptyList(), { navigator.back() }, emptyList())
         }
@@ -540,7 +547,7 @@ class StoryRoute(@JvmField val stories: StoryRepository, @JvmField val navigator
                     key, stories, RouteAction0 { navigator.back() }, RouteAction0 { navigator.back() }, routeComposer, 0,
                 )
             }
-            else -> PlainRouteScreen("story", listOf(line("storyId", entry.int("storyId"))), { navigator.back() }, emptyList())
+            else -> UnitStoryScreen(stories, entry.int("storyId")) { navigator.back() }
         }
     }
 }

@@ -142,13 +142,8 @@ fun LevelChoice(label: String?, languages: LanguageRepository, onChange: InvokeF
     ChoiceList(title, options, null, onChange, onBack)
 }
 
-/** Branch 17: a story feed entry for the reply's voice; a tap calls onClick. */
+/** Branch 17: a unit story's player over its started attempt (UnitStoryScreen.kt); onClick leaves. */
 @Composable
 fun StoryFeedItem(options: FeedOptions, stories: StoryRepository?, onClick: Callback2, modifier: Modifier?) {
-    Card((modifier ?: Modifier).fillMaxWidth().clickable { onClick.invoke() }) {
-        Column(Modifier.padding(12.dp)) {
-            Text("\u062f\u0627\u0633\u062a\u0627\u0646", style = MaterialTheme.typography.titleMedium)
-            if (!options.voice.isNullOrBlank()) Text(options.voice, style = MaterialTheme.typography.bodySmall)
-        }
-    }
+    UnitStoryPlayer(options, stories, onClick, modifier)
 }

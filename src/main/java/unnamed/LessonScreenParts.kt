@@ -1003,7 +1003,7 @@ class SheetDismissAction(
 
 /**
  * The exam build (startUnitExam): starts the level's jump test (PracticeRepository.startPractice,
- * scope "level"); the new attempt goes to onReady and the sheet closes, a failure shows its message.
+ * scope "level"); the new attempt's id goes to onReady (RouteNavigator 16 opens jump/{id}) and the sheet closes, a failure shows its message.
  * Either way the build's flag is cleared. GUESS: the "level" scope type; userKey (the profile's) is
  * captured but the repository's own account session is the one the request goes under.
  */
@@ -1026,7 +1026,7 @@ class ExamLoader(
             val result = practiceRepository.startPractice(levelId, "level")
             result.onSuccess { attempt ->
                 sheetState.value = false
-                onReady.invoke(attempt)
+                onReady.invoke((attempt as PracticeAttemptDto).id)
             }.onFailure { error ->
                 if (error is CancellationException) throw error
                 errorState.value = error.message ?: "\u0622\u0632\u0645\u0648\u0646 \u062c\u0627\u0645\u067e \u0634\u0631\u0648\u0639 \u0646\u0634\u062f."

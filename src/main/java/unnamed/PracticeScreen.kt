@@ -84,6 +84,10 @@ fun PracticeScreen(
     val startTime = androidx.compose.runtime.remember { System.currentTimeMillis() }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val finish: (Int, Int) -> Unit = { id, elapsed -> (onFinish as? uj1)?.f(id to elapsed, null) }
+    // The profile the graded answers are kept under on the device (MistakeStore, as AnswerEvaluator records them).
+    val mistakes = androidx.compose.runtime.remember { MistakeStore(context) }
+    val owner = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    androidx.compose.runtime.LaunchedEffect(Unit) { owner.value = (holder?.fetchProfile(false)?.getOrNull() as? Profile)?.id ?: "" }
     androidx.compose.runtime.LaunchedEffect(practiceSetId, attemptId) {
         PracticeLoader(null, practice, attemptId, practiceSetId, repository, context, load, finish, speaker, index).run()
         val session = (load.value as? SuccessState)?.data as? AppConfig ?: return@LaunchedEffect
@@ -133,6 +137,8 @@ fun PracticeScreen(
                     message.value = "اول پاسخ بده."
                 } else {
                     verdict.value = AnswerChecker.check(question, given) ?: false
+                    mistakes.record(owner.value, question.id, session.practiceSet.id, question.primaryText ?: question.text ?: "",
+                        question.payload?.let { PayloadUtils.string(it, "display") } ?: "", question.solution, verdict.value == true)
                     @Suppress("UNCHECKED_CAST")
                     answers.value = (answers.value as Map<Int, kotlinx.serialization.json.JsonElement>) + (question.id to given)
                     if (session.practiceSet.id < 0) scope.launch { practice.sendResponse(session.attemptId, question.id, given) }

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
@@ -17,7 +18,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import standin.Attempt
 import standin.Ids
+import standin.User
+import standin.storyAttempts
 
 /**
  * The learning path's jobs from the start against the stand-in: a signed-in, enrolled user studies a
@@ -36,8 +40,9 @@ class PathJobsTest {
         scenario?.close()
     }
 
-    /** A signed-in, enrolled user's start: home with its path. */
-    private fun start() = signedInUser().also { user ->
+    /** A signed-in, enrolled user's start (after [before] has set the user's server side): home with its path. */
+    private fun start(before: (User) -> Unit = {}) = signedInUser().also { user ->
+        synchronized(standIn.state) { before(user) }
         scenario = ActivityScenario.launch(MainActivity::class.java)
         see("سلام و خداحافظی")
         click("بعداً") // home's daily-goal prompt, put off
@@ -86,5 +91,71 @@ class PathJobsTest {
         click("پایان")
         see("50")
         rule.waitUntil(10_000) { standIn.state.attempts.values.any { it.practiceSetId == Ids.PRACTICE_FINAL && it.scorePercent == 50 } }
+    }
+
+    /** A question missed in an earlier session shows in the review tab's missed list and is answered again, right. */
+    @Test
+    fun theReviewTabReplaysAMissedItem() {
+        start { user ->
+            val state = standIn.state
+            val attempt = Attempt(state.nextId(), user.id, Ids.PRACTICE_FINAL, Ids.UNIT_1, listOf(6003, 6004))
+            attempt.status = "completed"
+            attempt.completedAt = java.time.Instant.now().toString()
+            state.attempts[attempt.id] = attempt
+            state.table("practice.grades") { HashMap<Int, Map<Int, Boolean>>() }[attempt.id] = mapOf(6003 to false, 6004 to true)
+        }
+        click("مرور") // the review tab
+        see("پاسخ‌های نادرست (1)")
+        click("تمرین دوباره: پاسخ‌های نادرست")
+        see("«خداحافظ» به انگلیسی؟")
+        click("Goodbye")
+        click("بررسی")
+        see("درست است!")
+    }
+
+    /** A unit's story: one choice wrong and one right (the server's verdicts shown), then finished with its score. */
+    @Test
+    fun aUnitStoryIsFinished() {
+        val user = start()
+        open("story/6000") // what the unit path's story opens (RouteNavigator 24)
+        see("Hello! My name is Sara.")
+        choose("Ali")
+        see("نادرست است.")
+        choose("Hello")
+        see("Right, he says hello.")
+        click("پایان داستان")
+        see("امتیاز: 50٪")
+        rule.waitUntil(10_000) { standIn.state.storyAttempts().values.any { it.userId == user.id && it.completed } }
+    }
+
+    /** A jump exam's attempt (as POST jumps/ makes one) taken in the runner to its result; passed, the target unit opens. */
+    @Test
+    fun aJumpExamReachesItsResult() {
+        var attemptId = 0
+        val user = start { user ->
+            val state = standIn.state
+            val attempt = Attempt(state.nextId(), user.id, null, Ids.UNIT_1, listOf(6003, 6004), isJump = true)
+            state.attempts[attempt.id] = attempt
+            state.table("practice.jumpTargets") { HashMap<Int, Int>() }[attempt.id] = Ids.UNIT_2
+            attemptId = attempt.id
+        }
+        open("jump/$attemptId") // what the path's exam opens (RouteNavigator 16)
+        see("«خداحافظ» به انگلیسی؟")
+        click("Goodbye")
+        click("بررسی")
+        see("درست است!")
+        click("ادامه")
+        see("___, Sara!")
+        rule.onNode(hasSetTextAction()).performTextInput("Hello")
+        click("بررسی")
+        click("پایان")
+        see("100")
+        rule.waitUntil(10_000) { Ids.UNIT_1 in standIn.state.completedUnits[user.id].orEmpty() }
+    }
+
+    /** Clicks the last clickable node showing [text] (a story's option after a line of the same name). */
+    private fun choose(text: String) {
+        see(text)
+        rule.onAllNodes(hasText(text) and hasClickAction()).onLast().performClick()
     }
 }

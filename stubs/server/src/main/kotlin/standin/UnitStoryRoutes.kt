@@ -33,7 +33,8 @@ fun State.storyAttempts() = table("story.attempts") { LinkedHashMap<Int, StoryAt
 private fun storyAttemptJson(attempt: StoryAttempt): kotlinx.serialization.json.JsonObject {
     val story = seedStories.first { it.id == attempt.storyId }
     return obj(
-        "id" to attempt.id, "story_id" to story.id, "voice" to story.voice, "title" to story.title, "lines" to story.lines,
+        "id" to attempt.id, "story_id" to story.id, "voice" to story.voice, "title" to story.title,
+        "lines" to story.lines.map { obj("speaker" to it.substringBefore(": "), "text" to it.substringAfter(": ")) },
         "questions" to story.questions.map { q -> obj("id" to q.id, "text" to q.text, "options" to q.options.map { obj("id" to it.first, "text" to it.second) }) },
         "answered_question_ids" to attempt.choices.keys.toList(), "status" to if (attempt.completed) "completed" else "in_progress",
         "score_percent" to if (attempt.completed) attempt.scorePercent() else null,
