@@ -6,6 +6,8 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
@@ -104,7 +106,7 @@ class PathJobsTest {
             state.attempts[attempt.id] = attempt
             state.table("practice.grades") { HashMap<Int, Map<Int, Boolean>>() }[attempt.id] = mapOf(6003 to false, 6004 to true)
         }
-        click("مرور") // the review tab
+        open("review") // what the review tab opens (home reached as home?targetUnitId= shows no tabs)
         see("پاسخ‌های نادرست (1)")
         click("تمرین دوباره: پاسخ‌های نادرست")
         see("«خداحافظ» به انگلیسی؟")
@@ -119,11 +121,11 @@ class PathJobsTest {
         val user = start()
         open("story/6000") // what the unit path's story opens (RouteNavigator 24)
         see("Hello! My name is Sara.")
-        choose("Ali")
+        tap("Ali")
         see("نادرست است.")
-        choose("Hello")
+        tap("Hello")
         see("Right, he says hello.")
-        click("پایان داستان")
+        tap("پایان داستان")
         see("امتیاز: 50٪")
         rule.waitUntil(10_000) { standIn.state.storyAttempts().values.any { it.userId == user.id && it.completed } }
     }
@@ -149,13 +151,13 @@ class PathJobsTest {
         rule.onNode(hasSetTextAction()).performTextInput("Hello")
         click("بررسی")
         click("پایان")
-        see("100")
+        see("جامپ موفق بود!")
         rule.waitUntil(10_000) { Ids.UNIT_1 in standIn.state.completedUnits[user.id].orEmpty() }
     }
 
-    /** Clicks the last clickable node showing [text] (a story's option after a line of the same name). */
-    private fun choose(text: String) {
+    /** Clicks the last clickable node showing [text] (a story's option after a line of the same name), even below the screen's edge. */
+    private fun tap(text: String) {
         see(text)
-        rule.onAllNodes(hasText(text) and hasClickAction()).onLast().performClick()
+        rule.onAllNodes(hasText(text) and hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
     }
 }

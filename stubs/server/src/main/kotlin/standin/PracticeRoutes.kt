@@ -3,7 +3,8 @@
  * questions, the review bank and question reports. An attempt keeps the answers sent for its
  * questions; completing it grades each against the question's solution (each solution key but
  * "display" must match the answer's, texts compared trimmed and without case), gives the score and
- * points, and a passed final set (or jump) completes its unit so the next one opens.
+ * points, and a passed final set completes its unit so the next one opens (a passed jump, the units
+ * before its target).
  */
 package standin
 
@@ -13,8 +14,13 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-/** The score a final set (or jump) must reach to complete its unit. */
+/** The score a final set must reach to complete its unit. */
 const val PASS_PERCENT = 60
+
+/** The score a jump must reach (the app's result screen: "at least 90%"). */
+const val JUMP_PASS_PERCENT = 90
+
+private fun Attempt.passed() = status == "completed" && (scorePercent ?: 0) >= if (isJump) JUMP_PASS_PERCENT else PASS_PERCENT
 
 private fun choices(vararg texts: String) = texts.mapIndexed { i, text -> obj("id" to i + 1, "key" to "c${i + 1}", "text" to text) }
 
@@ -109,8 +115,9 @@ fun State.practiceSetFullJson(user: User, set: PathPracticeSet): JsonObject {
 fun State.attemptJson(attempt: Attempt): JsonObject {
     val set = attempt.practiceSetId?.let(CourseTree::practiceSet)
     val target = jumpTargets()[attempt.id]
-    val next = (target ?: attempt.unitId)?.let(CourseTree::nextUnit)
-    val passed = attempt.status == "completed" && (attempt.scorePercent ?: 0) >= PASS_PERCENT
+    // A jump's next unit is its target (the one a passed jump opens).
+    val next = if (target != null) CourseTree.unit(target) else attempt.unitId?.let(CourseTree::nextUnit)
+    val passed = attempt.passed()
     val completesUnit = passed && (set?.isFinal == true || attempt.isJump)
     return obj(
         "id" to attempt.id, "practice_set" to attempt.practiceSetId, "unit_id" to attempt.unitId, "is_final" to (set?.isFinal ?: false),
@@ -189,7 +196,7 @@ fun practiceRoutes(router: Router) {
             attempt.scorePercent = score
             state.addPoints(user, grades.values.count { it } * 10, "attempt ${attempt.id}")
             val set = attempt.practiceSetId?.let(CourseTree::practiceSet)
-            if (score >= PASS_PERCENT && (set?.isFinal == true || attempt.isJump)) {
+            if (attempt.passed() && (set?.isFinal == true || attempt.isJump)) {
                 val last = state.jumpTargets()[attempt.id] ?: attempt.unitId
                 val done = state.completedUnits.getOrPut(user.id) { LinkedHashSet() }
                 for (unit in CourseTree.sections.flatMap { it.unitIds }) {
