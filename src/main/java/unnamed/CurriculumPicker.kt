@@ -7,7 +7,7 @@
  *   ModuleSectionContent (16: the level's sections) and LessonSectionContent (17: the section's
  *   units); the first commit's merged name there is SettingsUseCase.
  * - SectionListItems: those screens' list rows (kind 0 levels, 2 sections, 1 units); a click hands
- *   the item to the screen's onSectionClick (the first commit's merged name is SelectionHandler).
+ *   the item (a unit: its id) to the screen's onSectionClick (the first commit's merged name is SelectionHandler).
  * - CurriculumLevelContent: the card's animated content, one screen per selection step.
  * Each load shows LoadingState, then SuccessState with the list or ErrorState with the message, as
  * ErrorStateView reads them. GUESS: these bodies (which call loads which list, the row texts).
@@ -80,10 +80,18 @@ class SectionListLoad(
     private suspend fun load() {
         state.value = LoadState.Loading
         when (kind) {
-            15 -> showResult(state, repository.loadLevel((query as EnrollmentQuery).id),
-                "\u0633\u0637\u062d\u200c\u0647\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u0646\u062f.")
-            16 -> showResult(state, repository.getUnits((query as ModuleQuery).id, repository.accountSession.getAccountSession()),
-                "\u0628\u062e\u0634\u200c\u0647\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u0646\u062f.")
+            // The levels as home's path loads them (GET languages/{id}/levels/; loadLevel reads only the
+            // cache for a signed-in account, where home stores none).
+            15 -> showResult(state, callApi("\u0633\u0637\u062d\u200c\u0647\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u0646\u062f.") {
+                repository.api.getLanguageLevels((query as EnrollmentQuery).id, repository.accountSession.getAccountSession())
+                    .toApiException("\u0633\u0637\u062d\u200c\u0647\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u0646\u062f.")
+            }, "\u0633\u0637\u062d\u200c\u0647\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u0646\u062f.")
+            // The level's sections as home's path loads them (GET levels/{id}/sections/; getUnits' cache
+            // looks its element serializer up by reflection, which the Java SectionDto has not).
+            16 -> showResult(state, callApi("\u0628\u062e\u0634\u200c\u0647\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u0646\u062f.") {
+                repository.api.getLevelSections((query as ModuleQuery).id, repository.accountSession.getAccountSession())
+                    .toApiException("\u0628\u062e\u0634\u200c\u0647\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u0646\u062f.")
+            }, "\u0628\u062e\u0634\u200c\u0647\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u0646\u062f.")
             else -> showResult(state, repository.loadSection((query as SectionDto).id),
                 "\u062f\u0631\u0633\u200c\u0647\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u0646\u062f.")
         }
@@ -105,8 +113,9 @@ class SectionListItems(private val kind: Int, private val onSectionClick: Invoke
 
     @Composable
     private fun SectionRow(item: Any?) {
+        // A unit's click hands on its id (onContinue's RouteNavigator 6 opens "unit/ID").
         val onClick = object : Callback2 {
-            override fun invoke(): Any? = onSectionClick.invoke(item)
+            override fun invoke(): Any? = onSectionClick.invoke(if (kind == 1) (item as UnitDto).unitId else item)
         }
         if (kind == 1) {
             NetworkUtils.ToggleIconButton(

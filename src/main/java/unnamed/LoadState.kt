@@ -14,8 +14,9 @@ interface ResultState
 
 sealed class LoadState : AuthState, ResultState {
     companion object {
-        @JvmField
-        val Loading: LoadingState = LoadingState
+        // A getter: a field set at the companion's start would be null when LoadingState's own
+        // class init (a LoadState subclass) runs first.
+        val Loading: LoadingState get() = LoadingState
 
         fun Success(data: Any?): SuccessState = SuccessState(data)
 

@@ -2,8 +2,10 @@
  * The screens three of ScreenLambda's routes show, whose bodies are in no file (lead's DECISION 2:
  * a screen with no body shows its arguments plainly, like the nearest screens, LessonUiNames'
  * ScreenHeader frame). Each a GUESS in /work/reports/j25-notes.md:
- * - StartScreen ("lessons"): the screen's title, "lessons". Its onAction opens "unit/ID"; no unit
- *   is named by its arguments, so nothing calls it yet.
+ * - StartScreen ("lessons"): the screen's title and NetworkUtils.CurriculumLevelCard, the first
+ *   commit's body of the same shape (repository, onContinue; its restart block is
+ *   CurriculumRecomposeBlock): language, level, section, then a unit, whose id goes to onAction
+ *   (RouteNavigator 6 opens "unit/ID").
  * - KeyScreen ("podcast/{key}"): a header with the podcast's key and the back button. onAction
  *   (opening a practice set) is not called: no id is among its arguments.
  * - LanguageScreen ("school-practice/{languageId}"): a header "school practice" with the back
@@ -20,6 +22,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -27,14 +30,15 @@ object StartScreen {
     @Composable
     @JvmStatic
     fun Content(
-        @Suppress("UNUSED_PARAMETER") repository: LanguageRepository,
-        @Suppress("UNUSED_PARAMETER") onAction: (Any?) -> Any?,
+        repository: LanguageRepository,
+        onAction: (Any?) -> Any?,
     ) {
         Column(
             modifier = Modifier.fillMaxSize().padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             Text(text = "\u062f\u0631\u0633\u200c\u0647\u0627", style = MaterialTheme.typography.titleLarge)
+            NetworkUtils.CurriculumLevelCard(repository, onAction as InvokeFunction, ec0.wrap(currentComposer) as ec0, 0)
         }
     }
 }

@@ -30,7 +30,7 @@ import androidx.compose.ui.Modifier;
 import android.os.BaseBundle;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunction {
+public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunction, kotlin.jvm.internal.FunctionBase<Object> {
     /**
      * Picks the branch in invoke. Values 0 to 9 have their own case; every other value, including
      * negatives, goes to the default branch.
@@ -63,6 +63,15 @@ public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunc
         this.analytics = analytics;
         this.index = 0;
         this.content = null;
+    }
+
+    /**
+     * The arity Kotlin's function-type checks read (the runtime calls a route body with four
+     * arguments): 4 for a route body (the LanguageRepository constructor), else 2.
+     */
+    @Override
+    public int getArity() {
+        return this.analytics != null || this.repository != null ? 4 : 2;
     }
 
     @Override

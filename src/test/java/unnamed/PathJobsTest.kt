@@ -155,6 +155,22 @@ class PathJobsTest {
         rule.waitUntil(10_000) { Ids.UNIT_1 in standIn.state.completedUnits[user.id].orEmpty() }
     }
 
+    /** lessons: the curriculum card picks the language, level and section; a unit picked opens its unit screen. */
+    @Test
+    fun theLessonsListOpensAUnit() {
+        start()
+        open("lessons")
+        tap("انگلیسی")
+        tap("A1 — مبتدی")
+        tap("سلام و آشنایی")
+        tap("معرفی خود")
+        rule.waitUntil(10_000) {
+            var route: String? = null
+            scenario!!.onActivity { route = it.navController().currentBackStackEntry?.arguments?.let { args -> "unit/" + args.getInt("unitId") } }
+            route == "unit/${Ids.UNIT_2}"
+        }
+    }
+
     /** Clicks the last clickable node showing [text] (a story's option after a line of the same name), even below the screen's edge. */
     private fun tap(text: String) {
         see(text)

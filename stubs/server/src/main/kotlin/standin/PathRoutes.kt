@@ -70,8 +70,9 @@ fun State.practiceSetJson(user: User, set: PathPracticeSet): JsonObject {
     val done = mine.filter { it.status == "completed" }
     return obj(
         "id" to set.id, "unit_id" to set.unitId, "title" to set.title, "set_type" to set.setType, "is_final" to set.isFinal,
-        "order_index" to set.orderIndex, "question_count" to set.questions.size,
-        "questions" to set.questions.mapIndexed { i, (id, type) -> obj("position" to i + 1, "question_id" to id, "question_type" to type) },
+        // What the set serves (PracticeRoutes.kt: the lesson set holds every question type besides its own).
+        "order_index" to set.orderIndex, "question_count" to questionIdsOf(set).size,
+        "questions" to questionRefs(questionIdsOf(set)).json(),
         "progress" to obj(
             "answered_count" to (open?.answers?.size ?: 0),
             "in_progress_attempt_id" to open?.id,

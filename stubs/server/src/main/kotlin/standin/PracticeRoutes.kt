@@ -71,7 +71,8 @@ fun questionJson(id: Int): JsonObject {
 
 private fun questionType(id: Int) = (seedQuestions.getValue(id)["type"] as JsonPrimitive).content
 
-private fun questionRefs(ids: List<Int>) = ids.mapIndexed { i, id -> obj("position" to i + 1, "question_id" to id, "question_type" to questionType(id)) }
+/** A set's or attempt's question refs (position, question id and type). */
+fun questionRefs(ids: List<Int>) = ids.mapIndexed { i, id -> obj("position" to i + 1, "question_id" to id, "question_type" to questionType(id)) }
 
 /** Whether an answer holds something: not null, not blank text, not an empty list or object. */
 private fun filled(value: JsonElement?): Boolean = when (value) {
