@@ -210,12 +210,17 @@ fun practiceRoutes(router: Router) {
         ok(state.attemptJson(attempt))
     }
 
-    // A jump: the final questions of every unit before the target; passed, the target opens.
+    // A jump to a unit, or to a level (the home's exam: its first unit): the final questions of every
+    // unit before the target; passed, the target opens.
     router.post("jumps/") {
         val user = user()
         val scope = required("scope_type")
-        val target = int("target_id") ?: throw error(400, fields = mapOf("target_id" to "This field is required."))
-        if (scope != "unit") throw error(400, fields = mapOf("scope_type" to "Only a unit can be jumped to."))
+        val targetId = int("target_id") ?: throw error(400, fields = mapOf("target_id" to "This field is required."))
+        val target = when (scope) {
+            "unit" -> targetId
+            "level" -> CourseTree.sections.filter { it.levelId == targetId }.flatMap { it.unitIds }.firstOrNull() ?: throw error(404, detail = "Not found.")
+            else -> throw error(400, fields = mapOf("scope_type" to "Only a unit or a level can be jumped to."))
+        }
         val path = CourseTree.sections.flatMap { it.unitIds }
         val index = path.indexOf(target)
         if (index < 0) throw error(404, detail = "Not found.")
