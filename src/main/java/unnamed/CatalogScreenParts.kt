@@ -171,37 +171,26 @@ class ActionButtonsLambda(
 }
 
 /**
- * The spelling setup's download handler's job: the chosen level's offline package is queued for
- * download (as CoroutineLambda kind 20 does, through OfflineCallback), then the setup is shown
- * again, not ready, with a notice that the download started; force is not read.
+ * The spelling setup's start (CatalogScreenLambda case 3, its Boolean the weak-words choice): the
+ * first commit's startDictationAction for the setup's language and the chosen level and difficulty
+ * (ExerciseLoadCoroutine.kt): a server session when online, the device's words otherwise.
  */
 class ExerciseLoadCoroutine(
     private val source: BookmarkSource,
-    @Suppress("unused") private val context: Context,
-    @Suppress("unused") private val force: Boolean,
+    private val context: Context,
+    private val force: Boolean,
     private val level: String,
-    @Suppress("unused") private val repository: LanguageRepository,
+    private val repository: LanguageRepository,
     private val store: OfflinePackageManager?,
     private val loadState: MutableState<Any?>,
     private val selectedState: MutableState<Any?>,
-    @Suppress("unused") private val difficultyState: MutableState<Any?>,
+    private val difficultyState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : uj1 {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Any? = {
-            val packages = store
-            val queued = packages != null && runCatching {
-                withContext(Dispatchers.IO) { packages.notifyOffline(OfflineCallback(packages, source.id, level), source.id) }
-            }.isSuccess
-            showLevelSelection(
-                selectedState, loadState, source.id, source.languageName, source.candidates, source.levelInfo,
-                if (queued) "\u062f\u0627\u0646\u0644\u0648\u062f \u06a9\u0644\u0645\u0627\u062a \u0627\u06cc\u0646 \u0633\u0637\u062d \u0634\u0631\u0648\u0639 \u0634\u062f."
-                else "\u062f\u0627\u0646\u0644\u0648\u062f \u06a9\u0644\u0645\u0627\u062a \u0627\u06cc\u0646 \u0633\u0637\u062d \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f.",
-                0x40,
-            )
-            Unit
-        }
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-    }
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        startDictationAction(
+            LearningLanguage(source.id, source.languageName, false), context, force, level, repository, store!!,
+            loadState, selectedState, difficultyState as MutableState<String>,
+        ).startCoroutineUninterceptedOrReturn(scope as kotlinx.coroutines.CoroutineScope, continuation as Continuation<Unit>)
 }

@@ -2228,11 +2228,11 @@ private fun yn4(
 ): qj1 = PracticeSessionAction(state, context, ScopeWrapper(scope.coroutineContext), busy, holder, host, mode)
 
 /**
- * The setup's start handler (spellingPracticeScreen remembers it; the setup list hands it the chosen
- * difficulty, which the handler does not hold itself, unlike the download handler). It builds the
- * session for the selected level from the stored words (loadRandomWords) in the screen's scope;
- * with no level selected it does nothing. GUESS (k30): the argument is the difficulty (the session's
- * masks are keyed by it); context and host are kept as the remember keys only.
+ * The setup's download handler (spellingPracticeScreen remembers it): the chosen level's offline
+ * package is queued for download (as CoroutineLambda kind 20 does, through OfflineCallback) in the
+ * screen's scope, then the setup is shown again, not ready, with a notice that the download
+ * started; with no level selected it does nothing. Context and host are kept as the remember keys
+ * only. (The practice itself starts through sj0, CatalogScreenLambda case 3.)
  */
 class qf0(
     private val context: Context,
@@ -2245,9 +2245,19 @@ class qf0(
 ) : sj1 {
     override fun invoke(value: Any?): Any? {
         val level = selectedLevel.value as String? ?: return Unit
-        val difficulty = androidx.compose.runtime.mutableStateOf<Any?>(value as String? ?: "")
         scope.launch {
-            startSpellingSession(store, difficulty, uiState, selectedLevel, setup.languageCode, setup.languageName, level)
+            val packages = store
+            val queued = packages != null && runCatching {
+                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    packages.notifyOffline(OfflineCallback(packages, setup.id, level), setup.id)
+                }
+            }.isSuccess
+            showLevelSelection(
+                selectedLevel, uiState, setup.id, setup.languageName, setup.candidates, setup.levelInfo,
+                if (queued) "\u062f\u0627\u0646\u0644\u0648\u062f \u06a9\u0644\u0645\u0627\u062a \u0627\u06cc\u0646 \u0633\u0637\u062d \u0634\u0631\u0648\u0639 \u0634\u062f."
+                else "\u062f\u0627\u0646\u0644\u0648\u062f \u06a9\u0644\u0645\u0627\u062a \u0627\u06cc\u0646 \u0633\u0637\u062d \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f.",
+                0x40,
+            )
         }
         return Unit
     }

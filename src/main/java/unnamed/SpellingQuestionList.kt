@@ -4,7 +4,8 @@
  * shows the original list): back and the position in the session, the item's meaning and masked
  * term, the answer field (the spelling field, UiUtils.ShowGoogleSignIn; each edit goes to onAnswer,
  * the typed-answer handler), the feedback once
- * the item is answered, the canonical answer once revealed, then next and retry.
+ * the item is answered and the last answer's message, the canonical answer once revealed, then
+ * submit (before the answer) or next.
  */
 package unnamed
 
@@ -72,16 +73,24 @@ class vf2(
         if (answered) {
             scope.item { Text(item.feedback, style = MaterialTheme.typography.bodyMedium) }
         }
+        if (!state.message.isNullOrEmpty()) {
+            scope.item { Text(state.message, style = MaterialTheme.typography.bodyMedium) }
+        }
         if (answerRevealed) {
             scope.item { Text(item.canonicalAnswer, style = MaterialTheme.typography.bodyLarge) }
         }
         scope.item {
+            // onNext is PracticeSessionAction's grading mode, onRetry its moving on (the next item,
+            // or the session completed after the last).
             Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = { onNext.invoke() }, modifier = Modifier.fillMaxWidth()) {
-                    Text("\u0628\u0639\u062f\u06cc")
-                }
-                TextButton(onClick = { onRetry.invoke() }, modifier = Modifier.fillMaxWidth()) {
-                    Text("\u062f\u0648\u0628\u0627\u0631\u0647")
+                if (!answered) {
+                    Button(onClick = { onNext.invoke() }, modifier = Modifier.fillMaxWidth()) {
+                        Text("\u062b\u0628\u062a \u067e\u0627\u0633\u062e")
+                    }
+                } else {
+                    Button(onClick = { onRetry.invoke() }, modifier = Modifier.fillMaxWidth()) {
+                        Text("\u0628\u0639\u062f\u06cc")
+                    }
                 }
             }
         }

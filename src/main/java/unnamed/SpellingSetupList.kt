@@ -3,7 +3,7 @@
  * hands it to its LazyColumn). GUESS (k30): the rows are read from the arguments alone (no file shows
  * the original list): a header with back and the language, the notice, the level chips, the
  * difficulty chips (easy / medium / hard; the screen starts at "medium"), then start (enabled when
- * the level's words are ready; it passes the difficulty) and download (passes the level).
+ * the level's words are ready), weak-words practice, and download of the level.
  */
 package unnamed
 
@@ -71,13 +71,20 @@ class ao4(
         }
         scope.item {
             Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                // The practice starts through the handler that takes the weak-words choice (the
+                // screen's sj0, CatalogScreenLambda case 3); the other (qf0) queues the download.
                 Button(
-                    onClick = { onStart.invoke(difficulty) },
+                    onClick = { onDownload.invoke(false) },
                     enabled = ready && selectedLevel != null,
                     modifier = Modifier.fillMaxWidth(),
                 ) { Text("\u0634\u0631\u0648\u0639 \u062a\u0645\u0631\u06cc\u0646") }
                 OutlinedButton(
-                    onClick = { onDownload.invoke(selectedLevel) },
+                    onClick = { onDownload.invoke(true) },
+                    enabled = ready && selectedLevel != null,
+                    modifier = Modifier.fillMaxWidth(),
+                ) { Text("\u062a\u0645\u0631\u06cc\u0646 \u06a9\u0644\u0645\u0627\u062a \u0636\u0639\u06cc\u0641") }
+                OutlinedButton(
+                    onClick = { onStart.invoke(selectedLevel) },
                     enabled = selectedLevel != null,
                     modifier = Modifier.fillMaxWidth(),
                 ) { Text("\u062f\u0627\u0646\u0644\u0648\u062f \u0633\u0637\u062d") }

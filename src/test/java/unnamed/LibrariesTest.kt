@@ -24,7 +24,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import standin.StandInServer
 import standin.User
 
 /**
@@ -44,7 +43,6 @@ class LibrariesTest {
     @Before
     fun start() {
         user = signedInUser()
-        catalog()
         // The course chosen on the path in an earlier session (the language list's choice stores it so).
         runBlocking {
             ApplicationProvider.getApplicationContext<LanguageApp>().appPreferences.saveLanguageTag(EnrollmentQuery(id = 1, code = "en", languageCode = "en"))
@@ -55,23 +53,6 @@ class LibrariesTest {
     @After
     fun close() {
         scenario.close()
-    }
-
-    /**
-     * The course catalog (GET school/courses/, the catalog group's call, not in this branch yet) as
-     * the stand-in's reply to that path: the English course, owned. The reply is built with the
-     * stand-in's own classes (its loader is not the test's).
-     */
-    private fun catalog() {
-        val loader = StandInServer::class.java.classLoader!!
-        val json = loader.loadClass("kotlinx.serialization.json.Json")
-        val element = json.getMethod("parseToJsonElement", String::class.java).invoke(json.getField("Default").get(null),
-            """{"courses":[{"key":"en","kind":"language","title_fa":"\u0627\u0646\u06af\u0644\u06cc\u0633\u06cc","owned":true,"availability":"available",
-               "language":{"id":1,"code":"en","name":"English","title":"\u0627\u0646\u06af\u0644\u06cc\u0633\u06cc","language_code":"en"}}]}""")
-        val reply = loader.loadClass("standin.Reply").getConstructor(Int::class.javaPrimitiveType, loader.loadClass("kotlinx.serialization.json.JsonElement"), Map::class.java)
-            .newInstance(200, element, emptyMap<String, String>())
-        @Suppress("UNCHECKED_CAST")
-        (standIn.faults as MutableMap<String, Any>)["school/courses/"] = reply
     }
 
     private fun see(text: String, vararg more: SemanticsMatcher) = try {

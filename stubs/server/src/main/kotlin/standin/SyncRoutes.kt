@@ -39,7 +39,19 @@ private fun offlinePackages(language: String): Map<String, JsonObject> {
         ),
         "games/a1/1/" to pkg(
             "level" to "a1", "batch" to 1, "next_url" to null,
-            "games" to listOf(obj("type" to "word_match", "pairs" to listOf(obj("left" to "apple", "right" to "\u0633\u06cc\u0628")))),
+            // The page's words serve the device-built spelling sessions and missing-letters rounds
+            // (OfflineGameStore's page shape), its games the prepared rounds.
+            "spelling_enabled" to true, "missing_letters_enabled" to true,
+            "words" to listOf(
+                obj("id" to 1, "word" to "apple", "meaning_fa" to "\u0633\u06cc\u0628", "answer_pattern" to "_____",
+                    "masked_terms" to obj("easy" to "a_p_e", "medium" to "a____", "hard" to "_____")),
+                obj("id" to 2, "word" to "water", "meaning_fa" to "\u0622\u0628", "answer_pattern" to "_____",
+                    "masked_terms" to obj("easy" to "w_t_r", "medium" to "w____", "hard" to "_____")),
+            ),
+            "games" to listOf(obj("id" to 1, "game_type" to "word_match",
+                "public_state" to obj("left_items" to listOf(obj("id" to 1, "text" to "apple")),
+                    "right_items" to listOf(obj("id" to 101, "text" to "\u0633\u06cc\u0628")), "matched_ids" to emptyList<Any>()),
+                "answers" to obj("1" to "101"))),
         ),
         "music/" to pkg("artists" to emptyList<Any>(), "lessons" to emptyList<Any>()),
     )

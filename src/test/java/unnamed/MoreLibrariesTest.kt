@@ -1,0 +1,115 @@
+package unnamed
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import ir.cynotix.app.DeviceStartRunner
+import ir.cynotix.app.LanguageApp
+import ir.cynotix.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/**
+ * More of the practice tab's libraries against the stand-in (LibrariesTest has the hub, stories,
+ * grammar and verbs): a signed-in user enrolled in English whose device holds the offline course
+ * the app downloads (spelling's levels and the games are read from it) opens each library, does
+ * what it offers and sees what the stand-in computed.
+ */
+@RunWith(DeviceStartRunner::class)
+class MoreLibrariesTest {
+    @OptIn(ExperimentalTestApi::class)
+    @get:Rule
+    val rule = createEmptyComposeRule(StandardTestDispatcher())
+
+    private lateinit var scenario: ActivityScenario<MainActivity>
+    private val app = ApplicationProvider.getApplicationContext<LanguageApp>()
+
+    @Before
+    fun start() {
+        signedInAccount()
+        runBlocking { app.appPreferences.saveLanguageTag(EnrollmentQuery(id = 1, code = "en", languageCode = "en")) }
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+    }
+
+    @After
+    fun close() {
+        scenario.close()
+    }
+
+    /** The offline course as the app plans it when a practice opens (TaskDispatcher3 kind 7), downloaded by its worker. */
+    private fun offlineCourse() {
+        val session = app.offlineCache.getAccountSession()
+        app.offlineCache.runIfSessionCurrent(session, TaskDispatcher3(app.getOfflinePackages(), "en", "a1", null as Int?, session, 7))
+        startEnqueuedWork("offline-course-packages").get()
+    }
+
+    private fun see(text: String, vararg more: SemanticsMatcher) = try {
+        rule.waitUntil(15_000) {
+            rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() &&
+                more.all { rule.onAllNodes(it).fetchSemanticsNodes().isNotEmpty() }
+        }
+    } catch (e: Throwable) {
+        throw AssertionError("not seen: $text\n" + rule.onRoot(useUnmergedTree = true).printToString(), e)
+    }
+
+    private fun click(text: String) {
+        see(text, hasText(text) and hasClickAction())
+        rule.onAllNodes(hasText(text) and hasClickAction())[0].performClick()
+    }
+
+    private fun type(text: String) {
+        see("", hasSetTextAction())
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement(text)
+    }
+
+    /** Opens a route as the hub's callbacks do (ScreenTrackingTask: navigate(route)). */
+    private fun open(route: String) {
+        rule.waitUntil(15_000) { top() == "home" }
+        scenario.onActivity { it.navController().navigate(route) }
+    }
+
+    private fun top(): String? {
+        var route: String? = null
+        scenario.onActivity { route = it.navController().currentBackStack.value.lastOrNull()?.destination?.route }
+        return route
+    }
+
+    /** spelling: the downloaded levels; a server session's word answered wrong, then right, graded by the stand-in. */
+    @Test
+    fun spellingSession() {
+        offlineCourse()
+        open("spelling")
+        click(START)
+        see("\u062f\u0648\u0633\u062a") // friend
+        type("rend") // the blanks after the given first letter
+        click(SUBMIT)
+        see("\u0627\u06cc\u0646 \u06cc\u06a9\u06cc \u062f\u0631\u0633\u062a \u0646\u0628\u0648\u062f.", hasText("\u0627\u0645\u0644\u0627\u06cc \u062f\u0631\u0633\u062a: friend"))
+        click(NEXT)
+        see("\u0645\u062f\u0631\u0633\u0647") // school
+        type("chool")
+        click(SUBMIT)
+        see("\u062f\u0631\u0633\u062a \u0628\u0648\u062f.")
+        assertTrue(standIn.log.any { it.path.matches(Regex("/spelling/items/\\d+/submit/")) && it.status == 200 })
+    }
+
+    private companion object {
+        const val START = "\u0634\u0631\u0648\u0639 \u062a\u0645\u0631\u06cc\u0646"
+        const val NEXT = "\u0628\u0639\u062f\u06cc"
+        const val SUBMIT = "\u062b\u0628\u062a \u067e\u0627\u0633\u062e"
+    }
+}
