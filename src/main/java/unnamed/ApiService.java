@@ -903,7 +903,7 @@ public interface ApiService {
             @Path("key") String key,
             @Path("id") int contentId,
             @Tag Request account,
-            Continuation<? super Response<Object>> cont
+            Continuation<? super Response<kotlinx.serialization.json.JsonObject>> cont
     );
 
     /**

@@ -416,7 +416,12 @@ class DetailRoute private constructor(
 
     override val content: @Composable (NavBackStackEntry) -> Unit = { entry ->
         when (kind) {
-            0 -> PlainRouteScreen(spec?.path ?: "", emptyList(), { navigator.back() }, emptyList())
+            // The tour guide: the language's tourism packages, a content opening tour-guide/{key}.
+            0 -> if (spec == ScreenSpec.TOUR_GUIDE) {
+                TourGuideList(repository, languageId(), { navigator.go("tour-guide/" + android.net.Uri.encode(it)) }, { navigator.back() })
+            } else {
+                PlainRouteScreen(spec?.path ?: "", emptyList(), { navigator.back() }, emptyList())
+            }
             // The story catalogue of the selected course's language; a story opens its detail.
             1 -> {
                 val language = languageId()
@@ -453,7 +458,11 @@ class ParamRoute private constructor(
 
     override val content: @Composable (NavBackStackEntry) -> Unit = { entry ->
         when (kind) {
-            0 -> PlainRouteScreen(spec?.path ?: "", listOf(line("key", entry.string("key"))), { navigator.back() }, emptyList())
+            0 -> if (spec == ScreenSpec.TOUR_GUIDE) {
+                TourContentScreen(entry.string("key").orEmpty()) { navigator.back() }
+            } else {
+                PlainRouteScreen(spec?.path ?: "", listOf(line("key", entry.string("key"))), { navigator.back() }, emptyList())
+            }
             // Achievements (s30): DataFetchCoroutine variant 0 (DataHolder.fetchAchievements), listed
             // by AccountScreens.Achievements.
             3 -> scope?.let { AccountScreens.Achievements(it, navigator) }

@@ -889,11 +889,12 @@ private val PurchaseManager.accountGuard
     }
 
 /**
- * The default body's tourism content: GET tourism/packages/ for the key (the language) and the
+ * The default body's tourism content: GET tourism/packages/{key}/contents/{id}/ for the key (a
+ * package's key and its content's number, "airport/1", as the tour guide's list opens it) and the
  * account, in compiled form (continuation last).
  */
 private fun ApiService.getTourismContent(key: String, account: Request, continuation: jf0): Any? =
-    callWithContinuation(continuation) { getTourismPackages(key, account) }
+    callWithContinuation(continuation) { getTourismContent(key.substringBeforeLast('/'), key.substringAfterLast('/').toInt(), account) }
 
 /*
  * Body 6: the languages list (GET languages/) through the response cache under "languages", for the

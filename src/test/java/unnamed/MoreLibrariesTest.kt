@@ -3,11 +3,13 @@ package unnamed
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
@@ -68,13 +70,13 @@ class MoreLibrariesTest {
     }
 
     private fun click(text: String) {
-        see(text, hasText(text) and hasClickAction())
-        rule.onAllNodes(hasText(text) and hasClickAction())[0].performClick()
+        see(text, hasText(text, substring = true) and hasClickAction())
+        rule.onAllNodes(hasText(text, substring = true) and hasClickAction())[0].performClick()
     }
 
-    private fun type(text: String) {
+    private fun type(text: String, index: Int = 0) {
         see("", hasSetTextAction())
-        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement(text)
+        rule.onAllNodes(hasSetTextAction())[index].performTextReplacement(text)
     }
 
     /** Opens a route as the hub's callbacks do (ScreenTrackingTask: navigate(route)). */
@@ -87,6 +89,17 @@ class MoreLibrariesTest {
         var route: String? = null
         scenario.onActivity { route = it.navController().currentBackStack.value.lastOrNull()?.destination?.route }
         return route
+    }
+
+    /** tour guide: the language's packages; a free package's content read, a locked one's refused. */
+    @Test
+    fun tourGuideContent() {
+        open("tour-guide")
+        click("At the airport \u00b7 1")
+        see("Where is the check-in desk?")
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        click("A weekend in London \u00b7 1")
+        see("\u0627\u062c\u0627\u0632\u0647 \u0627\u0646\u062c\u0627\u0645 \u0627\u06cc\u0646 \u06a9\u0627\u0631 \u0631\u0627 \u0646\u062f\u0627\u0631\u06cc.")
     }
 
     /** spelling: the downloaded levels; a server session's word answered wrong, then right, graded by the stand-in. */
@@ -107,8 +120,27 @@ class MoreLibrariesTest {
         assertTrue(standIn.log.any { it.path.matches(Regex("/spelling/items/\\d+/submit/")) && it.status == 200 })
     }
 
+    /** games: a round of the language's games played, graded by the stand-in. */
+    @Test
+    fun gameRound() {
+        open("games")
+        click(MISSING_LETTERS)
+        // The start row is below the lazy setup list's fold: the list scrolled to its end.
+        rule.onAllNodes(hasScrollToIndexAction())[0].performScrollToIndex(5)
+        click(START_GAME)
+        see("a_p_e")
+        type("pp") // apple's blanks, wrong
+        click(CHECK)
+        type("ae", 1) // water's
+        rule.onAllNodes(hasText(CHECK) and hasClickAction())[1].performClick()
+        see("\u0000NOPE")
+    }
+
     private companion object {
         const val START = "\u0634\u0631\u0648\u0639 \u062a\u0645\u0631\u06cc\u0646"
+        const val MISSING_LETTERS = "\u062d\u0631\u0648\u0641 \u062c\u0627\u0627\u0641\u062a\u0627\u062f\u0647"
+        const val START_GAME = "\u0634\u0631\u0648\u0639 "
+        const val CHECK = "\u0628\u0631\u0631\u0633\u06cc"
         const val NEXT = "\u0628\u0639\u062f\u06cc"
         const val SUBMIT = "\u062b\u0628\u062a \u067e\u0627\u0633\u062e"
     }

@@ -2,7 +2,8 @@
  * Stand-in server (StandInServer.kt): the tourism (tour guide) calls. The packages of a language
  * with the user's access (a free package is owned; a paid one stays locked: billing answers
  * unpaid), a package's content by id (locked content refused), and the user's progress on a content
- * (last section, completed), where the newer of the stored and the sent progress wins.
+ * (last section, completed), where the newer of the stored and the sent progress wins. A package's
+ * contents are numbered from 1.
  */
 package standin
 
@@ -15,7 +16,7 @@ private val packages = listOf(
         TourContent(1, "Check-in", listOf("checkin-1" to "Where is the check-in desk? — میز پذیرش کجاست؟", "checkin-2" to "Window or aisle? — کنار پنجره یا راهرو؟")),
     )),
     TourPackage("london", "A weekend in London", "راهنمای سفر به لندن", false, 250_000, listOf(
-        TourContent(2, "The Underground", listOf("tube-1" to "Mind the gap. — مراقب فاصله باشید.")),
+        TourContent(1, "The Underground", listOf("tube-1" to "Mind the gap. — مراقب فاصله باشید.")),
     )),
 )
 
