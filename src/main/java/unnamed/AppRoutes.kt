@@ -419,6 +419,8 @@ class DetailRoute private constructor(
             // The tour guide: the language's tourism packages, a content opening tour-guide/{key}.
             0 -> if (spec == ScreenSpec.TOUR_GUIDE) {
                 TourGuideList(repository, languageId(), { navigator.go("tour-guide/" + android.net.Uri.encode(it)) }, { navigator.back() })
+            } else if (spec == ScreenSpec.LESSON_TIPS) {
+                LessonTipList(repository, languageId(), { navigator.go("lesson-tips/" + android.net.Uri.encode(it)) }, { navigator.back() })
             } else {
                 PlainRouteScreen(spec?.path ?: "", emptyList(), { navigator.back() }, emptyList())
             }
@@ -442,7 +444,12 @@ class DetailRoute private constructor(
 class ParamRoute private constructor(
     @JvmField val spec: ScreenSpec?, @JvmField val navigator: az2, @JvmField val kind: Int,
 ) : RouteBody() {
-    constructor(spec: ScreenSpec?, repository: LanguageRepository?, navigator: az2) : this(spec, navigator, 0)
+    constructor(spec: ScreenSpec?, repository: LanguageRepository?, navigator: az2) : this(spec, navigator, 0) {
+        this.repository = repository
+    }
+
+    /** A spec's repository (kind 0: the lesson tips read their article with it). */
+    @JvmField var repository: LanguageRepository? = null
     constructor(scope: DataHolder?, settings: SettingsRepository?, navigator: az2, kind: Int) : this(null, navigator, kind) {
         this.scope = scope
     }
@@ -460,6 +467,8 @@ class ParamRoute private constructor(
         when (kind) {
             0 -> if (spec == ScreenSpec.TOUR_GUIDE) {
                 TourContentScreen(entry.string("key").orEmpty()) { navigator.back() }
+            } else if (spec == ScreenSpec.LESSON_TIPS) {
+                LessonTipScreen(repository, entry.string("key").orEmpty()) { navigator.back() }
             } else {
                 PlainRouteScreen(spec?.path ?: "", listOf(line("key", entry.string("key"))), { navigator.back() }, emptyList())
             }

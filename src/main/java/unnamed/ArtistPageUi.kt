@@ -425,8 +425,19 @@ abstract class ArtistPageUi {
             // busy stays true until the launched coroutine runs and clears it, and the guard at the
             // top of the method blocks calls in the meantime.
             busy.value = true
+            // The server grades the answer (LanguageRepository.recordGameAnswer: POST
+            // games/sessions/{id}/submit/); the graded session is shown, a completed one handed to
+            // the callbacks, a failure's message shown as the status.
             scope.launch(block = {
+                val result = client.recordGameAnswer(current.session.id, gameInputs)
                 busy.value = false
+                result.fold(
+                    onSuccess = { graded ->
+                        session.value = current.withState(graded as GameSessionDto, null)
+                        if (graded.status == "completed") callbacks.invoke(graded)
+                    },
+                    onFailure = { error -> status.value = error.message ?: "\u067e\u0627\u0633\u062e \u0628\u0627\u0632\u06cc \u062b\u0628\u062a \u0646\u0634\u062f." },
+                )
             })
         }
 

@@ -174,12 +174,12 @@ class SymbolMarker(@JvmField val kind: Int, @JvmField val symbol: String) {
 }
 
 /**
- * The client that would send a game submission (not used by the offline path): the language
+ * The client that sends a game submission of a server session: the language
  * repository (SaveFlowContinuation hands it in when it calls submitRequest).
  */
 typealias SubmissionClient = LanguageRepository
 
-/** The callbacks of a game submission (not used by the offline path): SaveFlowContinuation's InvokeFunction. */
+/** The callbacks of a game submission (a completed server session): SaveFlowContinuation's InvokeFunction. */
 typealias SubmissionCallbacks = InvokeFunction
 
 // ── Grading helpers of the offline rounds ─────────────────────────────────────────────────────

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -10,6 +11,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
@@ -102,6 +104,17 @@ class MoreLibrariesTest {
         see("\u0627\u062c\u0627\u0632\u0647 \u0627\u0646\u062c\u0627\u0645 \u0627\u06cc\u0646 \u06a9\u0627\u0631 \u0631\u0627 \u0646\u062f\u0627\u0631\u06cc.")
     }
 
+    /** lesson tips: the language's culture articles; one read and its study finished, which the stand-in records. */
+    @Test
+    fun lessonTipStudied() {
+        open("lesson-tips")
+        click("Tea time in Britain")
+        see("\u0628\u0631\u06cc\u062a\u0627\u0646\u06cc\u0627\u06cc\u06cc\u200c\u0647\u0627 \u0639\u0635\u0631\u0647\u0627 \u0686\u0627\u06cc \u0645\u06cc\u200c\u0646\u0648\u0634\u0646\u062f.")
+        click("\u067e\u0627\u06cc\u0627\u0646 \u0645\u0637\u0627\u0644\u0639\u0647")
+        see("\u067e\u0627\u06cc\u0627\u0646 \u0645\u0637\u0627\u0644\u0639\u0647 \u062b\u0628\u062a \u0634\u062f.")
+        assertTrue(standIn.log.any { it.path == "/culture/tea-time/progress/" && it.status == 200 })
+    }
+
     /** spelling: the downloaded levels; a server session's word answered wrong, then right, graded by the stand-in. */
     @Test
     fun spellingSession() {
@@ -129,11 +142,13 @@ class MoreLibrariesTest {
         rule.onAllNodes(hasScrollToIndexAction())[0].performScrollToIndex(5)
         click(START_GAME)
         see("a_p_e")
-        type("pp") // apple's blanks, wrong
+        type("aple") // apple, misspelt
         click(CHECK)
-        type("ae", 1) // water's
-        rule.onAllNodes(hasText(CHECK) and hasClickAction())[1].performClick()
-        see("\u0000NOPE")
+        see("\u0627\u0645\u0644\u0627\u06cc \u062f\u0631\u0633\u062a: apple")
+        type("water")
+        // Its check button is below the fold: the node's own click.
+        rule.onAllNodes(hasText(CHECK) and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+        see("\u0622\u0641\u0631\u06cc\u0646!")
     }
 
     private companion object {

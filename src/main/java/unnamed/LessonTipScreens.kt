@@ -1,0 +1,59 @@
+/*
+ * The lesson tips (lesson-tips, lesson-tips/{key}), written plainly (no file holds their screens):
+ * the language's culture articles and an article read through the first commit's culture calls
+ * (ContentLoadingCoroutine 2: the list, 1: an article, 3: its study finished, which the server
+ * records). GUESS: which content the tips are (routes.md: culture articles fit the list + key).
+ */
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+private const val LESSON_TIPS = "\u0646\u06a9\u062a\u0647\u200c\u0647\u0627\u06cc \u062f\u0631\u0633"
+
+/** The culture articles of language [languageId]; an article opens through [onOpen] with its key. */
+@Composable
+fun LessonTipList(repository: LanguageRepository?, languageId: Int?, onOpen: (String) -> Unit, onBack: () -> Unit) {
+    val state = remember(languageId) { mutableStateOf<Result<List<*>>?>(null) }
+    LaunchedEffect(languageId) {
+        state.value = repository?.signInActiveLanguage(languageId)?.mapCatching { ContentLoadingCoroutine(repository, it.code, 2)() as List<*> }
+    }
+    val articles = state.value?.getOrNull().orEmpty().map { it as CultureArticleDto }
+    PlainRouteScreen(
+        LESSON_TIPS,
+        listOfNotNull(state.value?.exceptionOrNull()?.message),
+        onBack,
+        articles.map { article -> article.title + " — " + article.subtitleFa to { onOpen(article.stableKey) } },
+    )
+}
+
+/** Article [key]: its title, summary and sections; its study finished on the server by the button. */
+@Composable
+fun LessonTipScreen(repository: LanguageRepository?, key: String, onBack: () -> Unit) {
+    val state = remember(key) { mutableStateOf<Result<CultureArticleDto>?>(null) }
+    val finished = remember(key) { mutableStateOf<Result<Any?>?>(null) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(key) {
+        state.value = runCatching { ContentLoadingCoroutine(repository!!, key, 1)() as CultureArticleDto }
+    }
+    val article = state.value?.getOrNull()
+    val done = finished.value?.isSuccess == true || article?.progress?.completed == true
+    val lines = listOfNotNull(state.value?.exceptionOrNull()?.message, article?.title, article?.summaryFa) +
+        article?.sections.orEmpty().mapNotNull { ((it as? JsonObject)?.get("body_fa") as? JsonPrimitive)?.content } +
+        listOfNotNull(finished.value?.exceptionOrNull()?.message, if (done) "\u067e\u0627\u06cc\u0627\u0646 \u0645\u0637\u0627\u0644\u0639\u0647 \u062b\u0628\u062a \u0634\u062f." else null)
+    val actions = if (article != null && !done) {
+        listOf("\u067e\u0627\u06cc\u0627\u0646 \u0645\u0637\u0627\u0644\u0639\u0647" to {
+            scope.launch { finished.value = runCatching { ContentLoadingCoroutine(repository!!, key, 3)() } }
+            Unit
+        })
+    } else {
+        emptyList()
+    }
+    PlainRouteScreen(LESSON_TIPS, lines, onBack, actions)
+}
