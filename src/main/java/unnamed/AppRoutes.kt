@@ -526,7 +526,15 @@ class ListRoute(
                         .map { item -> item.title + (item.subtitle?.let { " — $it" } ?: "") }
                     else -> emptyList()
                 }
-                PlainRouteScreen("podcast", values, { navigator.back() }, emptyList())
+                // Each series' episodes (LanguageRepository.loadPodcastEpisodes), an episode opening podcast/{key}.
+                val episodes = remember(language) { mutableStateOf<List<PodcastEpisode>>(emptyList()) }
+                LaunchedEffect(contentState.value) {
+                    val series = ((contentState.value as? SuccessState)?.data as? List<*>).orEmpty().map { it as ContentListItem }
+                    episodes.value = series.flatMap { repository.loadPodcastEpisodes(it.id.toString(), null).getOrNull()?.episodes.orEmpty() }
+                }
+                PlainRouteScreen("podcast", values, { navigator.back() }, episodes.value.map { episode ->
+                    (episode.highlight ?: episode.episodeKey.orEmpty()) to { navigator.go("podcast/" + android.net.Uri.encode(episode.episodeKey)) }
+                })
             }
             // The verbs (LibraryScreens.VerbScreen over loadVerbAction; a verb opens verbs/{key}).
             3, 6 -> VerbScreen(repository, languageId(), if (kind == 6) entry.string("key") else null,

@@ -2162,6 +2162,9 @@ private fun OfflineCacheDatabase.getEnrollments(): List<EnrollmentQuery> =
  * The course catalog cached under "course_catalog" (the kind-17 ResumableTask stores it there with
  * CourseCatalog's serializer); null when there is none or it doesn't decode.
  */
+/** The course catalog the device holds (the practice tab's catalog slot: LoginPanel.graph). */
+fun LanguageRepository.cachedCourseCatalog(): CourseCatalog? = cache.loadCourseCatalog()
+
 @Suppress("UNCHECKED_CAST")
 private fun OfflineCacheDatabase.loadCourseCatalog(): CourseCatalog? =
     get("course_catalog")?.let { payload ->

@@ -73,14 +73,15 @@ class LoginPanel(
     /**
      * The graph of every route, with this panel's collaborators in AppNavGraphBuilder's order.
      * The coroutine scope goes in as the ScopeWrapper the builder keeps (same context, so the same
-     * job). No value of the builder's courseCatalog slot reaches this panel: it goes in as null.
+     * job). The builder's courseCatalog slot gets the catalog the device holds (the language
+     * repository's cached one; null before any was loaded).
      */
     fun graph(): AppNavGraphBuilder = AppNavGraphBuilder(
         activity, authSessionStore, context, navController, authRepository,
         scope as? ScopeWrapper ?: ScopeWrapper(scope.coroutineContext), settingsRepository, languageRepository,
         firstState, secondState, thirdState, fourthState, sessionStore,
         selectedRequest, reviewForm, tabsHidden, emailUnverified, practiceRepository, variantHolder,
-        null, modifiers, settingsState, storyRepository, counter, contentRepository,
+        languageRepository.cachedCourseCatalog(), modifiers, settingsState, storyRepository, counter, contentRepository,
     )
 }
 

@@ -4,8 +4,8 @@
  * ScreenHeader frame). Each a GUESS in /work/reports/j25-notes.md:
  * - StartScreen ("lessons"): the screen's title, "lessons". Its onAction opens "unit/ID"; no unit
  *   is named by its arguments, so nothing calls it yet.
- * - KeyScreen ("podcast/{key}"): a header with the podcast's key and the back button. onAction
- *   (opening a practice set) is not called: no id is among its arguments.
+ * - KeyScreen ("podcast/{key}"): the episode (PodcastEpisodeScreen). onAction (opening a practice
+ *   set) is not called: no id is among its arguments.
  * - LanguageScreen ("school-practice/{languageId}"): a header "school practice" with the back
  *   button, and the language id. onAction (opening "practice/ID") is not called, as above.
  */
@@ -44,16 +44,11 @@ object KeyScreen {
     @JvmStatic
     fun Content(
         key: String,
-        @Suppress("UNUSED_PARAMETER") repository: LanguageRepository,
+        repository: LanguageRepository,
         @Suppress("UNUSED_PARAMETER") onAction: (Any?) -> Any?,
         onBack: () -> Any?,
     ) {
-        Column(
-            modifier = Modifier.fillMaxSize().padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            ScreenHeader(key) { onBack() }
-        }
+        PodcastEpisodeScreen(key, repository) { onBack() }
     }
 }
 

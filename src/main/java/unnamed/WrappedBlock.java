@@ -51,6 +51,11 @@ public final class WrappedBlock extends Lambda implements Function0, Function1, 
         if (block instanceof FunctionBase) {
             return ((FunctionBase) block).getArity();
         }
+        // A block that is also a route's four-argument content (ScreenLambda: a suspend block too)
+        // is handed to the runtime as that content.
+        if (block instanceof wj1) {
+            return 4;
+        }
         if (block instanceof Function0) {
             return 0;
         }
