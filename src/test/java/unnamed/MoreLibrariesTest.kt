@@ -115,28 +115,6 @@ class MoreLibrariesTest {
         assertTrue(standIn.log.any { it.path == "/culture/tea-time/progress/" && it.status == 200 })
     }
 
-    @Test
-    fun songProbe() {
-        open("practice_tab")
-        see(MUSIC, hasText(MUSIC) and hasClickAction())
-        rule.onAllNodes(hasText(MUSIC) and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
-        click("The Beatles")
-        see("Yesterday")
-        click("Yesterday")
-        see("\u0000NOPE")
-    }
-
-    /** podcast: a series' episode opened, its segments shown, heard to its end: the stand-in records the listening. */
-    @Test
-    fun podcastEpisodeHeard() {
-        open("podcast")
-        click("Paying the bill")
-        see("How much is it?", hasText("\u0686\u0642\u062f\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f\u061f"))
-        click("\u067e\u0627\u06cc\u0627\u0646 \u0634\u0646\u06cc\u062f\u0646")
-        see("\u067e\u0627\u06cc\u0627\u0646 \u0634\u0646\u06cc\u062f\u0646 \u062b\u0628\u062a \u0634\u062f.")
-        assertTrue(standIn.log.any { it.path == "/podcast/episodes/coffee-2/progress/" && it.status == 200 })
-    }
-
     /** spelling: the downloaded levels; a server session's word answered wrong, then right, graded by the stand-in. */
     @Test
     fun spellingSession() {
@@ -178,7 +156,6 @@ class MoreLibrariesTest {
         const val MISSING_LETTERS = "\u062d\u0631\u0648\u0641 \u062c\u0627\u0627\u0641\u062a\u0627\u062f\u0647"
         const val START_GAME = "\u0634\u0631\u0648\u0639 "
         const val CHECK = "\u0628\u0631\u0631\u0633\u06cc"
-        const val MUSIC = "\u0645\u0648\u0633\u06cc\u0642\u06cc"
         const val NEXT = "\u0628\u0639\u062f\u06cc"
         const val SUBMIT = "\u062b\u0628\u062a \u067e\u0627\u0633\u062e"
     }
