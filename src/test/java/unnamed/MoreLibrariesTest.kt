@@ -115,6 +115,17 @@ class MoreLibrariesTest {
         assertTrue(standIn.log.any { it.path == "/culture/tea-time/progress/" && it.status == 200 })
     }
 
+    /** podcast: a series' episode opened, its segments shown, heard to its end: the stand-in records the listening. */
+    @Test
+    fun podcastEpisodeHeard() {
+        open("podcast")
+        click("Paying the bill")
+        see("How much is it?", hasText("\u0686\u0642\u062f\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f\u061f"))
+        click("\u067e\u0627\u06cc\u0627\u0646 \u0634\u0646\u06cc\u062f\u0646")
+        see("\u067e\u0627\u06cc\u0627\u0646 \u0634\u0646\u06cc\u062f\u0646 \u062b\u0628\u062a \u0634\u062f.")
+        assertTrue(standIn.log.any { it.path == "/podcast/episodes/coffee-2/progress/" && it.status == 200 })
+    }
+
     /** spelling: the downloaded levels; a server session's word answered wrong, then right, graded by the stand-in. */
     @Test
     fun spellingSession() {
