@@ -423,7 +423,14 @@ class DetailRoute private constructor(
 
     override val content: @Composable (NavBackStackEntry) -> Unit = { entry ->
         when (kind) {
-            0 -> PlainRouteScreen(spec?.path ?: "", emptyList(), { navigator.back() }, emptyList())
+            // The tour guide: the language's tourism packages, a content opening tour-guide/{key}.
+            0 -> if (spec == ScreenSpec.TOUR_GUIDE) {
+                TourGuideList(repository, languageId(), { navigator.go("tour-guide/" + android.net.Uri.encode(it)) }, { navigator.back() })
+            } else if (spec == ScreenSpec.LESSON_TIPS) {
+                LessonTipList(repository, languageId(), { navigator.go("lesson-tips/" + android.net.Uri.encode(it)) }, { navigator.back() })
+            } else {
+                PlainRouteScreen(spec?.path ?: "", emptyList(), { navigator.back() }, emptyList())
+            }
             // The story catalogue of the selected course's language; a story opens its detail.
             1 -> {
                 val language = languageId()
@@ -444,7 +451,12 @@ class DetailRoute private constructor(
 class ParamRoute private constructor(
     @JvmField val spec: ScreenSpec?, @JvmField val navigator: az2, @JvmField val kind: Int,
 ) : RouteBody() {
-    constructor(spec: ScreenSpec?, repository: LanguageRepository?, navigator: az2) : this(spec, navigator, 0)
+    constructor(spec: ScreenSpec?, repository: LanguageRepository?, navigator: az2) : this(spec, navigator, 0) {
+        this.repository = repository
+    }
+
+    /** A spec's repository (kind 0: the lesson tips read their article with it). */
+    @JvmField var repository: LanguageRepository? = null
     constructor(scope: DataHolder?, settings: SettingsRepository?, navigator: az2, kind: Int) : this(null, navigator, kind) {
         this.scope = scope
     }
@@ -460,7 +472,13 @@ class ParamRoute private constructor(
 
     override val content: @Composable (NavBackStackEntry) -> Unit = { entry ->
         when (kind) {
-            0 -> PlainRouteScreen(spec?.path ?: "", listOf(line("key", entry.string("key"))), { navigator.back() }, emptyList())
+            0 -> if (spec == ScreenSpec.TOUR_GUIDE) {
+                TourContentScreen(entry.string("key").orEmpty()) { navigator.back() }
+            } else if (spec == ScreenSpec.LESSON_TIPS) {
+                LessonTipScreen(repository, entry.string("key").orEmpty()) { navigator.back() }
+            } else {
+                PlainRouteScreen(spec?.path ?: "", listOf(line("key", entry.string("key"))), { navigator.back() }, emptyList())
+            }
             // Achievements (s30): DataFetchCoroutine variant 0 (DataHolder.fetchAchievements), listed
             // by AccountScreens.Achievements.
             3 -> scope?.let { AccountScreens.Achievements(it, navigator) }
@@ -515,7 +533,15 @@ class ListRoute(
                         .map { item -> item.title + (item.subtitle?.let { " — $it" } ?: "") }
                     else -> emptyList()
                 }
-                PlainRouteScreen("podcast", values, { navigator.back() }, emptyList())
+                // Each series' episodes (LanguageRepository.loadPodcastEpisodes), an episode opening podcast/{key}.
+                val episodes = remember(language) { mutableStateOf<List<PodcastEpisode>>(emptyList()) }
+                LaunchedEffect(contentState.value) {
+                    val series = ((contentState.value as? SuccessState)?.data as? List<*>).orEmpty().map { it as ContentListItem }
+                    episodes.value = series.flatMap { repository.loadPodcastEpisodes(it.id.toString(), null).getOrNull()?.episodes.orEmpty() }
+                }
+                PlainRouteScreen("podcast", values, { navigator.back() }, episodes.value.map { episode ->
+                    (episode.highlight ?: episode.episodeKey.orEmpty()) to { navigator.go("podcast/" + android.net.Uri.encode(episode.episodeKey)) }
+                })
             }
             // The verbs (LibraryScreens.VerbScreen over loadVerbAction; a verb opens verbs/{key}).
             3, 6 -> VerbScreen(repository, languageId(), if (kind == 6) entry.string("key") else null,

@@ -1,5 +1,6 @@
 /*
- * The routes on which the bottom navigation shows: those of the tabs in AuthNavKt.tabs.
+ * The routes on which the bottom navigation shows: those of the tabs in AuthNavKt.tabs, and home
+ * with its target unit (AuthNavKt folds it into "home" for the selected tab).
  */
 package unnamed;
 
@@ -14,6 +15,7 @@ public final class BottomNavRoutes {
         for (Object tab : AuthNavKt.tabs) {
             tabRoutes.add(((PageItem) tab).value);
         }
+        tabRoutes.addAll(RouteSets.homeRoutes);
         routes = tabRoutes;
     }
 

@@ -1,0 +1,173 @@
+package unnamed
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import ir.cynotix.app.DeviceStartRunner
+import ir.cynotix.app.LanguageApp
+import ir.cynotix.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/**
+ * More of the practice tab's libraries against the stand-in (LibrariesTest has the hub, stories,
+ * grammar and verbs): a signed-in user enrolled in English whose device holds the offline course
+ * the app downloads (spelling's levels and the games are read from it) opens each library, does
+ * what it offers and sees what the stand-in computed.
+ */
+@RunWith(DeviceStartRunner::class)
+class MoreLibrariesTest {
+    @OptIn(ExperimentalTestApi::class)
+    @get:Rule
+    val rule = createEmptyComposeRule(StandardTestDispatcher())
+
+    private lateinit var scenario: ActivityScenario<MainActivity>
+    private val app = ApplicationProvider.getApplicationContext<LanguageApp>()
+
+    @Before
+    fun start() {
+        signedInAccount()
+        runBlocking { app.appPreferences.saveLanguageTag(EnrollmentQuery(id = 1, code = "en", languageCode = "en")) }
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+    }
+
+    @After
+    fun close() {
+        scenario.close()
+    }
+
+    /** The offline course as the app plans it when a practice opens (TaskDispatcher3 kind 7), downloaded by its worker. */
+    private fun offlineCourse() {
+        val session = app.offlineCache.getAccountSession()
+        app.offlineCache.runIfSessionCurrent(session, TaskDispatcher3(app.getOfflinePackages(), "en", "a1", null as Int?, session, 7))
+        startEnqueuedWork("offline-course-packages").get()
+    }
+
+    private fun see(text: String, vararg more: SemanticsMatcher) = try {
+        rule.waitUntil(15_000) {
+            rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() &&
+                more.all { rule.onAllNodes(it).fetchSemanticsNodes().isNotEmpty() }
+        }
+    } catch (e: Throwable) {
+        throw AssertionError("not seen: $text\n" + rule.onRoot(useUnmergedTree = true).printToString(), e)
+    }
+
+    private fun click(text: String) {
+        see(text, hasText(text, substring = true) and hasClickAction())
+        rule.onAllNodes(hasText(text, substring = true) and hasClickAction())[0].performClick()
+    }
+
+    private fun type(text: String, index: Int = 0) {
+        see("", hasSetTextAction())
+        rule.onAllNodes(hasSetTextAction())[index].performTextReplacement(text)
+    }
+
+    /** Opens a route as the hub's callbacks do (ScreenTrackingTask: navigate(route)). */
+    private fun open(route: String) {
+        rule.waitUntil(15_000) { top() == "home" }
+        scenario.onActivity { it.navController().navigate(route) }
+    }
+
+    private fun top(): String? {
+        var route: String? = null
+        scenario.onActivity { route = it.navController().currentBackStack.value.lastOrNull()?.destination?.route }
+        return route
+    }
+
+    /** tour guide: the language's packages; a free package's content read, a locked one's refused. */
+    @Test
+    fun tourGuideContent() {
+        open("tour-guide")
+        click("At the airport \u00b7 1")
+        see("Where is the check-in desk?")
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        click("A weekend in London \u00b7 1")
+        see("\u0627\u062c\u0627\u0632\u0647 \u0627\u0646\u062c\u0627\u0645 \u0627\u06cc\u0646 \u06a9\u0627\u0631 \u0631\u0627 \u0646\u062f\u0627\u0631\u06cc.")
+    }
+
+    /** lesson tips: the language's culture articles; one read and its study finished, which the stand-in records. */
+    @Test
+    fun lessonTipStudied() {
+        open("lesson-tips")
+        click("Tea time in Britain")
+        see("\u0628\u0631\u06cc\u062a\u0627\u0646\u06cc\u0627\u06cc\u06cc\u200c\u0647\u0627 \u0639\u0635\u0631\u0647\u0627 \u0686\u0627\u06cc \u0645\u06cc\u200c\u0646\u0648\u0634\u0646\u062f.")
+        click("\u067e\u0627\u06cc\u0627\u0646 \u0645\u0637\u0627\u0644\u0639\u0647")
+        see("\u067e\u0627\u06cc\u0627\u0646 \u0645\u0637\u0627\u0644\u0639\u0647 \u062b\u0628\u062a \u0634\u062f.")
+        assertTrue(standIn.log.any { it.path == "/culture/tea-time/progress/" && it.status == 200 })
+    }
+
+    /** podcast: a series' episode opened, its segments shown, heard to its end: the stand-in records the listening. */
+    @Test
+    fun podcastEpisodeHeard() {
+        open("podcast")
+        click("Paying the bill")
+        see("How much is it?", hasText("\u0686\u0642\u062f\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f\u061f"))
+        click("\u067e\u0627\u06cc\u0627\u0646 \u0634\u0646\u06cc\u062f\u0646")
+        see("\u067e\u0627\u06cc\u0627\u0646 \u0634\u0646\u06cc\u062f\u0646 \u062b\u0628\u062a \u0634\u062f.")
+        assertTrue(standIn.log.any { it.path == "/podcast/episodes/coffee-2/progress/" && it.status == 200 })
+    }
+
+    /** spelling: the downloaded levels; a server session's word answered wrong, then right, graded by the stand-in. */
+    @Test
+    fun spellingSession() {
+        offlineCourse()
+        open("spelling")
+        click(START)
+        see("\u062f\u0648\u0633\u062a") // friend
+        type("rend") // the blanks after the given first letter
+        click(SUBMIT)
+        see("\u0627\u06cc\u0646 \u06cc\u06a9\u06cc \u062f\u0631\u0633\u062a \u0646\u0628\u0648\u062f.", hasText("\u0627\u0645\u0644\u0627\u06cc \u062f\u0631\u0633\u062a: friend"))
+        click(NEXT)
+        see("\u0645\u062f\u0631\u0633\u0647") // school
+        type("chool")
+        click(SUBMIT)
+        see("\u062f\u0631\u0633\u062a \u0628\u0648\u062f.")
+        assertTrue(standIn.log.any { it.path.matches(Regex("/spelling/items/\\d+/submit/")) && it.status == 200 })
+    }
+
+    /** games: a round of the language's games played, graded by the stand-in. */
+    @Test
+    fun gameRound() {
+        open("games")
+        click(MISSING_LETTERS)
+        // The start row is below the lazy setup list's fold: the list scrolled to its end.
+        rule.onAllNodes(hasScrollToIndexAction())[0].performScrollToIndex(5)
+        click(START_GAME)
+        see("a_p_e")
+        type("aple") // apple, misspelt
+        click(CHECK)
+        see("\u0627\u0645\u0644\u0627\u06cc \u062f\u0631\u0633\u062a: apple")
+        type("water")
+        // Its check button is below the fold: the node's own click.
+        rule.onAllNodes(hasText(CHECK) and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+        see("\u0622\u0641\u0631\u06cc\u0646!")
+    }
+
+    private companion object {
+        const val START = "\u0634\u0631\u0648\u0639 \u062a\u0645\u0631\u06cc\u0646"
+        const val MISSING_LETTERS = "\u062d\u0631\u0648\u0641 \u062c\u0627\u0627\u0641\u062a\u0627\u062f\u0647"
+        const val START_GAME = "\u0634\u0631\u0648\u0639 "
+        const val CHECK = "\u0628\u0631\u0631\u0633\u06cc"
+        const val NEXT = "\u0628\u0639\u062f\u06cc"
+        const val SUBMIT = "\u062b\u0628\u062a \u067e\u0627\u0633\u062e"
+    }
+}
