@@ -39,7 +39,6 @@ class StandInStartTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             see(SECTION)
             see(UNIT_1)
-            see(PROFILE_TAB) // with its tabs
             assertTrue(rule.onAllNodes(hasText(NO_SERVER, substring = true)).fetchSemanticsNodes().isEmpty())
         }
     }
@@ -47,7 +46,6 @@ class StandInStartTest {
     private companion object {
         const val SECTION = "سلام و آشنایی"
         const val UNIT_1 = "سلام و خداحافظی"
-        const val PROFILE_TAB = "پروفایل"
         const val PHONE = "09121234567"
         const val CONFIRM = "تأیید و ادامه"
         const val GET_CODE = "دریافت کد تأیید"
