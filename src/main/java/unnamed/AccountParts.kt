@@ -36,6 +36,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import ir.cynotix.app.LanguageApp
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
@@ -61,6 +62,22 @@ suspend fun DataHolder.fetchAchievements(refresh: Boolean): Result<Any?> = fetch
 private class FieldChange(private val state: MutableState<Any?>) : sj1 {
     override fun k(value: Any?): Any? {
         state.value = value
+        return Unit
+    }
+}
+
+/** A button's action over a Kotlin block (PaymentStatusComposable's Action slots). */
+private class PlainAction(private val block: () -> Unit) : Action {
+    override fun invoke(): Any? {
+        block()
+        return Unit
+    }
+}
+
+/** A plan row's pick: its id becomes the selected one. */
+private class PlanChoice(private val state: MutableState<String?>) : InvokeFunction {
+    override fun k(value: Any?): Any? {
+        state.value = value as String?
         return Unit
     }
 }
@@ -216,6 +233,50 @@ object SettingsSections {
         Button(enabled = loading.value != true, onClick = {
             PasswordValidationAction(auth, ScopeWrapper(scope.coroutineContext), current, next, error, loading, true).invoke()
         }) { Text(text = "تغییر رمز") }
+    }
+
+    /**
+     * subscription (SettingsStateAction 11): the BitPay plans (ListLoadCoroutine over PurchaseManager)
+     * on the first commit's plan screen PaymentStatusComposable; its continue starts the chosen plan's
+     * checkout (PurchaseManager.retryPurchase: PurchaseRetry) and its check asks the checkout's status
+     * (getPaymentStatus). The checkout's browser hand-off (openPayment) waits in pending/FetchTask.kt.
+     * Access comes only from the server's dashboard. GUESS: the header's text, the states' starts.
+     */
+    @Composable
+    fun Subscription(section: MutableState<*>, billing: VariantHolder) = Header("اشتراک", section, "subscription", 11) {
+        val cache = (LocalContext.current.applicationContext as LanguageApp).getOfflineCache()
+        val manager = remember(billing) { PurchaseManager(billing.api, PaymentRepository(cache), cache) }
+        val account = remember(manager) { cache.getAccountSession() }
+        val scope = rememberCoroutineScope()
+        val loading = remember { mutableStateOf(false) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val plans = remember { mutableStateOf<List<PaymentParams>>(emptyList()) }
+        val recorded = remember { mutableStateOf<Plan?>(null) }
+        val selectedId = remember { mutableStateOf<String?>(null) }
+        val dashboard = remember { mutableStateOf<StoryInfo?>(null) }
+        val payment = remember { mutableStateOf<BitpayCheckoutDto?>(null) }
+        LaunchedEffect(manager) {
+            ListLoadCoroutine(manager, account, false, loading, error, plans, recorded, selectedId, {}, {}, dashboard).invoke(this)
+            payment.value = recorded.value?.result?.let { (manager.getPaymentStatus(account) as Result<*>).getOrNull() as BitpayCheckoutDto? }
+        }
+        fun run(task: suspend () -> Any?) {
+            loading.value = true
+            scope.launch {
+                val result = task() as Result<*>
+                result.getOrNull()?.let { payment.value = it as BitpayCheckoutDto }
+                error.value = result.exceptionOrNull()?.message
+                loading.value = false
+            }
+        }
+        val pending = payment.value?.status?.let { it != "fulfilled" && it != "rejected" } == true
+        (PaymentStatusComposable(
+            dashboard.value, plans.value, loading.value, error.value, payment.value, pending, false, PlainAction { },
+            PlainAction {
+                plans.value.firstOrNull { it.id == selectedId.value }?.let { plan -> run { manager.retryPurchase(plan, account, plan.amount) } }
+            },
+            PlainAction { run { manager.getPaymentStatus(account) } },
+            selectedId.value, PlanChoice(selectedId),
+        ) as vj1).d(this, ec0.wrap(currentComposer) as ec0, 0)
     }
 
     /** cache: the cached data's size (CacheOperation's measure), cleared by CacheOperation kind 1 and measured again. */

@@ -2281,9 +2281,9 @@ private fun KeyLookupFlow(
     source.map { data -> data[androidx.datastore.preferences.core.booleanPreferencesKey("seen_device_$key")] ?: false }
 
 /*
- * Case 2 (AppUiUtils.renderScreenContent's screen, the purchase screen: VariantHolder + Activity):
- * the signed-in profile (GET me/) and the plans on offer (GET billing/bitpay/plans/). GUESS (k30):
- * the entries are the plans; the error texts are mine.
+ * Case 2 (AppUiUtils.renderScreenContent's screen, the course catalog: ScreenContent5 variant 0
+ * reads its list state as a CourseCatalog): the signed-in profile (GET me/) and the catalog's
+ * courses (GET school/courses/, LanguageRepository.loadCourses). The error texts are mine.
  */
 private suspend fun LearningRepository.fetchProfile(): Result<Profile> =
     callApi("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.") {
@@ -2291,19 +2291,16 @@ private suspend fun LearningRepository.fetchProfile(): Result<Profile> =
             .toApiException("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.")
     }
 
-private suspend fun LearningRepository.fetchEntries(): Result<List<PaymentParams>> =
-    callApi("\u0637\u0631\u062d\u200c\u0647\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u0646\u062f.") {
-        api.getBitpayPlans()
-            .toApiException("\u0637\u0631\u062d\u200c\u0647\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u0646\u062f.")
-    }
+@Suppress("UNCHECKED_CAST")
+private suspend fun LearningRepository.fetchEntries(): Result<List<CourseCatalogItemDto>> =
+    loadCourses().map { it.courses as List<CourseCatalogItemDto> }
 
 /*
- * Case 2's list: the plans as the screen lists them, for the loaded profile. GUESS (k30): the
- * screen's content class is in no file, so the entries stay the plans themselves; the profile only
- * marks that the account was confirmed before they load.
+ * Case 2's list: the catalog the screen shows, for the loaded profile (the profile only marks that
+ * the account was confirmed before the courses load).
  */
 private object ProfileMapper {
-    fun toEntries(@Suppress("UNUSED_PARAMETER") profile: Profile, entries: List<*>): List<*> = entries.toList()
+    fun toEntries(@Suppress("UNUSED_PARAMETER") profile: Profile, entries: List<*>): CourseCatalog = CourseCatalog(entries.toList())
 }
 
 /*

@@ -362,12 +362,20 @@ class CourseLibraryRoute private constructor(
         val purchases = tracker
         if (kind == 0 && languages != null && preferences != null && purchases != null) {
             // The course catalog (e6): AppUiUtils.renderScreenContent (its load, top bar and course
-            // list). Its list's back and the top bar's go back; a course picked and taken closes the
-            // catalog (onFinish: back). GUESS: a paid course's pick (onSelect alone, whose caller
-            // would hold the checkout) does nothing here: no file shows that caller.
+            // list). Its list's back and the top bar's go back; a language picked opens add-course
+            // (RouteNavigator 7), which starts its path and returns home, so the pick's finish
+            // leaves the catalog under it; a school course opens the school. GUESS: a paid package's
+            // pick (no language) opens the settings, whose subscription section holds the plans.
             AppUiUtils.renderScreenContent(
                 languages, preferences, purchases, RouteAction0 { navigator.back() }, RouteAction0 { navigator.back() },
-                RouteAction1 { }, RouteAction0 { navigator.back() }, routeComposer, 0,
+                RouteAction1 { item ->
+                    val language = (item as CourseCatalogItemDto).language
+                    when {
+                        language != null -> RouteNavigator(navigator, 7).k(language)
+                        item.kind == "school" -> navigator.navigate("school")
+                        else -> navigator.navigate("settings")
+                    }
+                }, RouteAction0 { }, routeComposer, 0,
             )
         } else {
             PlainRouteScreen(if (kind == 0) "course-library" else "review", emptyList(), { navigator.back() }, emptyList())
@@ -646,6 +654,7 @@ class SettingsRoute(
                     // s30: the security and cache sections (AccountParts.kt).
                     auth?.let { item { SettingsSections.Security(section, it) } }
                     this@SettingsRoute.scope?.let { item { SettingsSections.Cache(section, it) } }
+                    tracker?.let { item { SettingsSections.Subscription(section, it) } }
                     item { appearance.invoke(this, currentComposer, 0) }
                     item { reminders.invoke(this, currentComposer, 0) }
                 }
@@ -664,13 +673,17 @@ class SchoolRoute(@JvmField val school: ContentRepository?, @JvmField val naviga
             0 -> {
                 val repository = school
                 if (repository != null) {
-                    SchoolPanels.contentPanel(repository, { navigator.back() }, null, currentComposer, 0)
+                    // s35: the grade and its textbooks (SchoolScreens.kt) in place of the plain panel.
+                    SchoolScreens.School(repository, navigator)
                 } else {
                     PlainRouteScreen("school", emptyList(), { navigator.back() }, emptyList())
                 }
             }
-            1 -> PlainRouteScreen("school/textbook", listOf(line("textbookId", entry.int("textbookId"))), { navigator.back() }, emptyList())
-            else -> PlainRouteScreen("school/lesson", listOf(line("lessonId", entry.int("lessonId"))), { navigator.back() }, emptyList())
+            // s35: the school's textbook and lesson (SchoolScreens.kt).
+            1 -> school?.let { SchoolScreens.Textbook(it, navigator, entry.int("textbookId")) }
+                ?: PlainRouteScreen("school/textbook", listOf(line("textbookId", entry.int("textbookId"))), { navigator.back() }, emptyList())
+            else -> school?.let { SchoolScreens.Lesson(it, navigator, entry.int("lessonId")) }
+                ?: PlainRouteScreen("school/lesson", listOf(line("lessonId", entry.int("lessonId"))), { navigator.back() }, emptyList())
         }
     }
 }

@@ -14,6 +14,9 @@
  */
 package unnamed
 
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.RowScope
@@ -77,7 +80,14 @@ object ButtonComposable {
         changed: Int,
         defaults: Int,
     ) {
-        val body = content as @Composable RowScope.() -> Unit
+        // A composable lambda object (Compose's ComposableLambda, as PaymentTexts' label is) is every
+        // FunctionN at once, which Kotlin's cast to a function type of arity 3 refuses: it is called
+        // through its three-argument invoke.
+        val body: @Composable RowScope.() -> Unit = if (content is ComposableLambda) {
+            { content.invoke(this, currentComposer, 0) }
+        } else {
+            content as @Composable RowScope.() -> Unit
+        }
         composed(composer) {
             OutlinedButton(
                 onClick = { onClick() },

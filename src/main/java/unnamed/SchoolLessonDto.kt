@@ -17,7 +17,26 @@ class SchoolLessonDto {
 
     @JvmField @SerialName("is_reviewed") val isReviewed: Boolean = false
 
-    /** A lesson by its id. */
+    /**
+     * A lesson by its id, with its title, its chapter (how its lessons are finished) and its
+     * vocabulary unit: what the lesson hub is opened with (WordState). GUESS: the keys past id.
+     */
     @Serializable
-    class LessonRef(@JvmField val id: Int = 0)
+    class LessonRef(
+        @JvmField val id: Int = 0,
+        @JvmField val title: String = "",
+        @JvmField val chapter: ChapterRef? = null,
+        @JvmField val vocabulary: VocabularyRef? = null,
+    ) {
+        /** The lesson hub's lesson (LessonUiKt.WordQuestion); no chapter, no info. */
+        fun toWordState(): WordState = WordState(id, chapter?.let { chapter ->
+            WordState.Info(WordState.Chapter(chapter.id, chapter.mode), vocabulary?.let { WordState.Vocabulary(it.id, it.isAvailable) })
+        })
+    }
+
+    @Serializable
+    class ChapterRef(@JvmField val id: Int = 0, @JvmField val mode: String? = null)
+
+    @Serializable
+    class VocabularyRef(@JvmField val id: Int = 0, @JvmField @SerialName("is_available") val isAvailable: Boolean = false)
 }

@@ -44,6 +44,7 @@ internal val groups: List<(Router) -> Unit> = listOf(
     ::tourismRoutes,
     ::leagueRoutes,
     ::courseRoutes,
+    ::schoolRoutes,
     ::billingRoutes,
     ::authRoutes,
     ::pathRoutes,

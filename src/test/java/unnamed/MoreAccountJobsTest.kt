@@ -1,0 +1,126 @@
+package unnamed
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import ir.cynotix.app.DeviceStartRunner
+import ir.cynotix.app.MainActivity
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import standin.Ids
+import standin.User
+
+/** More account jobs of a signed-in user against the stand-in: league, course catalogue, plans, school. */
+@RunWith(DeviceStartRunner::class)
+@Config(qualifiers = "w400dp-h1600dp")
+class MoreAccountJobsTest {
+    @OptIn(ExperimentalTestApi::class)
+    @get:Rule
+    val rule = createEmptyComposeRule(StandardTestDispatcher())
+
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    @After
+    fun close() {
+        scenario?.close()
+    }
+
+    private fun start(prepare: (User) -> Unit = {}): User {
+        val user = signedInUser(enrolled = false)
+        synchronized(standIn.state) { prepare(user) }
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        rule.waitUntil(10_000) { route() == "onboarding/language" }
+        scenario!!.onActivity { it.navController().navigate("profile") }
+        return user
+    }
+
+    private fun route(): String? {
+        var route: String? = null
+        scenario!!.onActivity { route = it.navController().currentDestination?.route }
+        return route
+    }
+
+    private fun see(text: String, vararg more: SemanticsMatcher) = try {
+        rule.waitUntil(10_000) {
+            rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() &&
+                more.all { rule.onAllNodes(it).fetchSemanticsNodes().isNotEmpty() }
+        }
+    } catch (e: Throwable) {
+        println("SCREEN: " + rule.onRoot(useUnmergedTree = true).printToString())
+        println("LOG: " + standIn.log.joinToString("\n"))
+        throw e
+    }
+
+    private fun click(text: String) {
+        see(text)
+        rule.onNode(hasText(text) and hasClickAction()).performClick()
+    }
+
+    /** profile -> league (RouteAction 10): the weekly league with the rank the stand-in computed. */
+    @Test
+    fun leagueFromProfile() {
+        start { user -> standIn.state.addPoints(user, 100, "lesson") }
+        click("league")
+        // Seeded: مریم 140, علی 90, ...; the user's 100 points this week come second.
+        see("رتبه", hasText("2"), hasText("100"), hasText("امتیاز این هفته"))
+    }
+
+    /** course-library -> add-course (RouteNavigator 7): the English course picked, its path started, home shows it. */
+    @Test
+    fun courseAddedFromTheCatalogue() {
+        val user = start()
+        scenario!!.onActivity { it.navController().navigate("course-library") }
+        click("انگلیسی")
+        rule.waitUntil(10_000) { route()?.startsWith("add-course") == true }
+        click("شروع مسیر این زبان")
+        // Home: the English course's path, its first unit.
+        see("سلام و خداحافظی")
+        assertEquals(listOf(Ids.COURSE_EN), synchronized(standIn.state) { standIn.state.enrollmentsOf(user).map { it.courseId } })
+    }
+
+    /** settings -> subscription: the BitPay plans listed, a checkout started for the first; it stays issued, unpaid. */
+    @Test
+    fun plansOpenedAndCheckoutLeftUnpaid() {
+        val user = start()
+        click("settings")
+        click("اشتراک")
+        see("اشتراک یک‌ماهه", hasText("اشتراک یک‌ساله"))
+        click("ادامه در سایت و پرداخت")
+        see("پرداخت قبلی محفوظ است")
+        // The checkout the stand-in made for the monthly plan; it stays issued (unpaid), and the
+        // dashboard grants no access.
+        click("بررسی پرداخت")
+        rule.waitUntil(10_000) { standIn.log.any { it.path.endsWith("/status/") && it.status == 200 } }
+        val checkouts = standIn.log.filter { it.method == "POST" && it.path == "/billing/bitpay/direct-handoffs/" }
+        assertEquals(listOf(201), checkouts.map { it.status })
+        see("پرداخت قبلی محفوظ است")
+    }
+
+    /** catalogue -> school: grade 7 chosen (saveGrade), its textbook (RouteNavigator 2) and a lesson (RouteNavigator 12) in the lesson hub. */
+    @Test
+    fun schoolTextbookAndLessonOpened() {
+        val user = start()
+        scenario!!.onActivity { it.navController().navigate("course-library") }
+        click("SCHOOL")
+        click("انگلیسی مدرسه — پایهٔ هفتم")
+        click("پایهٔ 7")
+        click("انگلیسی پایهٔ هفتم")
+        assertEquals(7, synchronized(standIn.state) { standIn.state.table("school.grade") { HashMap<Int, Int>() }[user.id] })
+        click("درس ۱: سلام و آشنایی")
+        // The hub's steps: the lesson's vocabulary (unit 1000 of the English course) and the reviewed steps, none reviewed yet.
+        see("واژگان", hasText("گرامر · 0 مورد مرور شده"))
+        assertTrue(standIn.log.any { it.path == "/school/lessons/7001/review-history/" && it.status == 200 })
+    }
+}
