@@ -236,6 +236,27 @@ object SettingsSections {
     }
 
     /**
+     * delete (SettingsStateAction 10): the account deleted with its password (PasswordSetupAction's
+     * password case, which runs ActionCoroutine 18: AuthRepository.deleteAccount); once the session
+     * has no account, onDeleted runs. GUESS: the plain field and button in place of the first
+     * commit's dialog (ByteMath.settingsDialog), their labels.
+     */
+    @Composable
+    fun Delete(section: MutableState<*>, auth: AuthRepository, onDeleted: qj1) = Header("حذف حساب", section, "delete", 10) {
+        val scope = rememberCoroutineScope()
+        val account = remember { mutableStateOf<Any?>(auth.sessionStore.getAccountSession()) }
+        val busy = remember { mutableStateOf<Any?>(false) }
+        val password = remember { mutableStateOf<Any?>("") }
+        val message = remember { mutableStateOf<Any?>(null) }
+        OutlinedTextField(value = password.value as String, onValueChange = { password.value = it }, label = { Text("رمز عبور") },
+            modifier = Modifier.fillMaxWidth())
+        (message.value as String?)?.let { Text(text = it, color = MaterialTheme.colorScheme.error) }
+        Button(enabled = busy.value != true, onClick = {
+            PasswordSetupAction(ScopeWrapper(scope.coroutineContext), account, busy, account, password, message, auth, onDeleted).a()
+        }) { Text(text = "حذف همیشگی حساب") }
+    }
+
+    /**
      * subscription (SettingsStateAction 11): the BitPay plans (ListLoadCoroutine over PurchaseManager)
      * on the first commit's plan screen PaymentStatusComposable; its continue starts the chosen plan's
      * checkout (PurchaseManager.retryPurchase: PurchaseRetry) and its check asks the checkout's status

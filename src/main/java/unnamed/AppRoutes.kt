@@ -655,6 +655,7 @@ class SettingsRoute(
                     auth?.let { item { SettingsSections.Security(section, it) } }
                     this@SettingsRoute.scope?.let { item { SettingsSections.Cache(section, it) } }
                     tracker?.let { item { SettingsSections.Subscription(section, it) } }
+                    auth?.let { item { SettingsSections.Delete(section, it, RouteAction(navigator, 18)) } }
                     item { appearance.invoke(this, currentComposer, 0) }
                     item { reminders.invoke(this, currentComposer, 0) }
                 }

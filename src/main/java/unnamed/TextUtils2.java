@@ -17,8 +17,9 @@ public final class TextUtils2 {
     private TextUtils2() {
     }
 
+    /** Kotlin's isNullOrBlank: the app hands it nullable texts too (a plan's note, PaymentStatusComposable). */
     public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return text == null || StringsKt.isBlank(text);
     }
 
     /** Short name of isBlank. */

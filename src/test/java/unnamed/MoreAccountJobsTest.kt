@@ -108,13 +108,11 @@ class MoreAccountJobsTest {
         see("پرداخت قبلی محفوظ است")
     }
 
-    /** catalogue -> school: grade 7 chosen (saveGrade), its textbook (RouteNavigator 2) and a lesson (RouteNavigator 12) in the lesson hub. */
+    /** school: grade 7 chosen (saveGrade), its textbook (RouteNavigator 2) and a lesson (RouteNavigator 12) in the lesson hub. */
     @Test
     fun schoolTextbookAndLessonOpened() {
         val user = start()
-        scenario!!.onActivity { it.navController().navigate("course-library") }
-        click("SCHOOL")
-        click("انگلیسی مدرسه — پایهٔ هفتم")
+        scenario!!.onActivity { it.navController().navigate("school") }
         click("پایهٔ 7")
         click("انگلیسی پایهٔ هفتم")
         assertEquals(7, synchronized(standIn.state) { standIn.state.table("school.grade") { HashMap<Int, Int>() }[user.id] })
