@@ -13,7 +13,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -117,10 +116,8 @@ class ErrorActionLambda(
                             clipboard.setText(AnnotatedString(code))
                             message.value = "\u06a9\u062f \u062f\u0639\u0648\u062a \u06a9\u067e\u06cc \u0634\u062f."
                         }) { Text("\u06a9\u067e\u06cc") }
-                        OutlinedButton(onClick = {
-                            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, code)
-                            context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                        }) { Text("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc") }
+                        // The first commit's invite share (ResumableTask kind 22: its text and chooser title).
+                        OutlinedButton(onClick = { ResumableTask(context, 22, success).invoke() }) { Text("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc") }
                     }
                 }
             }

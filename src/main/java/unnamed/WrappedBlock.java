@@ -51,6 +51,12 @@ public final class WrappedBlock extends Lambda implements Function0, Function1, 
         if (block instanceof FunctionBase) {
             return ((FunctionBase) block).getArity();
         }
+        // A block that is a two-argument suspend lambda and a route's composable content at once
+        // (ScreenLambda: TwoArgSuspendFunction and ComposableFunction) is handed here as the
+        // content, called with four arguments.
+        if (block instanceof Function4 && block instanceof Function2) {
+            return 4;
+        }
         if (block instanceof Function0) {
             return 0;
         }

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import ir.cynotix.app.DeviceStartRunner
 import ir.cynotix.app.MainActivity
 import kotlinx.coroutines.test.StandardTestDispatcher
@@ -20,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import standin.Ids
+import standin.inviteCodeOf
 import standin.User
 
 /** More account jobs of a signed-in user against the stand-in: league, course catalogue, plans, school. */
@@ -120,5 +122,18 @@ class MoreAccountJobsTest {
         // The hub's steps: the lesson's vocabulary (unit 1000 of the English course) and the reviewed steps, none reviewed yet.
         see("واژگان", hasText("گرامر · 0 مورد مرور شده"))
         assertTrue(standIn.log.any { it.path == "/school/lessons/7001/review-history/" && it.status == 200 })
+    }
+
+    /** profile -> referral (RouteAction 9): the learner's invite code, shared with the first commit's text (ResumableTask 22). */
+    @Test
+    fun referralCodeShared() {
+        val user = start()
+        click("referral")
+        val code = synchronized(standIn.state) { standIn.state.inviteCodeOf(user) }
+        see(code)
+        click("اشتراک‌گذاری")
+        val chooser = org.robolectric.Shadows.shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+        val sent = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals("کد دعوت من در اپ نمونه: $code", sent.getStringExtra(android.content.Intent.EXTRA_TEXT))
     }
 }
