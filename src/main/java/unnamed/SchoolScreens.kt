@@ -48,7 +48,8 @@ object SchoolScreens {
             }
         }
         val books = school?.textbooks.orEmpty().map { book -> book.title to { RouteNavigator(navigator, 2).k(book.id); Unit } }
-        PlainRouteScreen("school", lines, { navigator.popBackStack() }, grades + books)
+        val retry = if (loaded.value?.isFailure == true) listOf("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647" to { attempt.intValue++; Unit }) else emptyList()
+        PlainRouteScreen("school", lines, { navigator.popBackStack() }, grades + books + retry)
     }
 
     /** school/textbook/{textbookId}: the textbook's lessons. */
