@@ -133,4 +133,19 @@ class AccountJobsTest {
         click("پاک کردن حافظهٔ موقت")
         rule.waitUntil(10_000) { cache.readCacheEntry("leaderboard") == null }
     }
+
+    /** profile -> settings -> delete (SettingsStateAction 10): a wrong password refused, then the account deleted with its own. */
+    @Test
+    fun settingsDeleteTheAccount() {
+        val user = start { it.password = "old-pass-1" }
+        click("settings")
+        click("حذف حساب")
+        type("رمز عبور", "wrong-pass")
+        click("حذف همیشگی حساب")
+        rule.waitUntil(10_000) { standIn.log.any { it.path == "/auth/delete-account/" && it.status == 400 } }
+        assertTrue(synchronized(standIn.state) { user.id in standIn.state.users })
+        type("رمز عبور", "old-pass-1")
+        click("حذف همیشگی حساب")
+        rule.waitUntil(10_000) { synchronized(standIn.state) { user.id !in standIn.state.users } }
+    }
 }
