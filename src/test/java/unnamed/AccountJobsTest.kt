@@ -140,6 +140,7 @@ class AccountJobsTest {
         val user = start { it.password = "old-pass-1" }
         click("settings")
         click("حذف حساب")
+        see("حذف همیشگی حساب")
         type("رمز عبور", "wrong-pass")
         click("حذف همیشگی حساب")
         rule.waitUntil(10_000) { standIn.log.any { it.path == "/auth/delete-account/" && it.status == 400 } }
