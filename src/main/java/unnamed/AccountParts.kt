@@ -2,7 +2,8 @@
  * The account screens no file holds (s30), the plainest over the first commit's loaders and
  * submitters: the profile tab (the dashboard, DataFetchCoroutine variant 2; the contact form
  * ContactInfoContent with the daily goal, saved by ProfileEditContinuation mode 2 -> SaveStateFlow;
- * the profile's onward RouteActions and the sign-out button, ComposeLambda kind 19), the
+ * the profile's onward RouteActions and the sign-out button, ComposeLambda kind 19; s35: the photo
+ * picked and uploaded through ImportFileCall), the
  * achievements (variant 0, DataHolder.fetchAchievements; the newly completed ones are counted and
  * stored as seen by CompletionSyncCoroutine) and the weekly leaderboard (variant 1, its entries
  * listed). GUESS: the frames and the order of the pieces; which RouteAction each button is (the
@@ -142,6 +143,27 @@ object AccountScreens {
                 ProfileEditContinuation(coroutines, saving, record, goal, phone, savedPhone, email, savedEmail, message, name,
                     savedName, savedGoal, scope, auth.sessionStore.getAccountSession(), auth, savedNotice).invoke()
             }) { Text(text = "ذخیره") }
+            // s35: the profile photo picked and uploaded (ImportFileCall -> DataHolder.uploadAvatar); the
+            // profile it gives back becomes the form's record, its failure the message.
+            val context = LocalContext.current
+            val picked = remember { List(9) { mutableStateOf<Any?>(null) } }
+            val uploading = remember { mutableStateOf(false) }
+            val failure = remember { mutableStateOf<String?>(null) }
+            val photo = androidx.activity.compose.rememberLauncherForActivityResult(
+                androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia()) { uri ->
+                if (uri != null) coroutines.launch {
+                    @Suppress("UNCHECKED_CAST")
+                    ImportFileCall(uploading, failure, context, uri, scope, picked[0] as MutableState<String?>, picked[1] as MutableState<String?>,
+                        picked[2] as MutableState<String?>, picked[3] as MutableState<String?>, picked[4] as MutableState<Int?>,
+                        picked[5] as MutableState<Int?>, picked[6] as MutableState<Int?>, picked[7] as MutableState<Boolean?>,
+                        picked[8] as MutableState<ActiveChallenge?>, record as MutableState<Profile?>).invokeSuspend()
+                }
+            }
+            failure.value?.let { Text(text = it, color = MaterialTheme.colorScheme.error) }
+            TextButton(enabled = !uploading.value, onClick = {
+                photo.launch(androidx.activity.result.PickVisualMediaRequest(
+                    androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly))
+            }) { Text(text = "عکس پروفایل") }
             for ((label, route) in listOf("achievements" to 12, "league" to 10, "coach" to 13, "referral" to 9, "settings" to 15)) {
                 TextButton(onClick = { RouteAction(navigator, route).invoke() }) { Text(text = label) }
             }
@@ -203,8 +225,9 @@ object AccountScreens {
 }
 
 /**
- * The settings sections whose items no file holds (s30), each opened by its first-commit section
- * key (SettingsStateAction 7 security, 8 cache) and drawn plainly under its header: the password
+ * The settings sections whose items no file holds (s30; s35: 10 delete, 11 subscription), each
+ * opened by its first-commit section key (SettingsStateAction 7 security, 8 cache) and drawn plainly
+ * under its header: the password
  * change (PasswordValidationAction's check, then PasswordUpdateBlock) and the cache (CacheOperation:
  * the cached data's size, and clearing it). GUESS: the headers' texts, the fields, the size's form.
  */

@@ -117,7 +117,10 @@ class AuthRepository(
         }
 
     suspend fun deleteAccount(userId: Request, password: String) =
-        ApiErrors.callApi("حذف حساب انجام نشد؛ رمز عبور را بررسی کن.") { api.deleteAccount(DeleteAccountRequest(password), userId) }
+        ApiErrors.callApi("حذف حساب انجام نشد؛ رمز عبور را بررسی کن.") {
+            // A refused deletion (a wrong password) is a failure, not a deleted account.
+            api.deleteAccount(DeleteAccountRequest(password), userId).toApiException("حذف حساب انجام نشد؛ رمز عبور را بررسی کن.")
+        }
 
     suspend fun retryDeleteAccount(sku: Request, username: String) =
         ApiErrors.callApi("حذف حساب انجام نشد؛ دوباره تلاش کن.") { requestQueue.deleteAccount(sku, username) }

@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import standin.Ids
+import standin.avatars
 import standin.inviteCodeOf
 import standin.User
 
@@ -135,5 +136,20 @@ class MoreAccountJobsTest {
         val chooser = org.robolectric.Shadows.shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
         val sent = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
         assertEquals("کد دعوت من در اپ نمونه: $code", sent.getStringExtra(android.content.Intent.EXTRA_TEXT))
+    }
+
+    /** profile: a photo picked (the picker's result) is uploaded as PATCH me/'s "avatar" part (ImportFileCall -> uploadAvatar). */
+    @Test
+    fun avatarPickedAndUploaded() {
+        val user = start()
+        click("عکس پروفایل")
+        val photo = android.net.Uri.parse("content://photos/1")
+        val resolver = ApplicationProvider.getApplicationContext<android.app.Application>().contentResolver
+        org.robolectric.Shadows.shadowOf(resolver).registerInputStream(photo, java.io.ByteArrayInputStream(byteArrayOf(1, 2, 3, 4)))
+        scenario!!.onActivity { activity ->
+            val shadow = org.robolectric.Shadows.shadowOf(activity)
+            shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(photo))
+        }
+        rule.waitUntil(10_000) { synchronized(standIn.state) { standIn.state.avatars()[user.id]?.second?.toList() } == listOf<Byte>(1, 2, 3, 4) }
     }
 }

@@ -46,6 +46,12 @@ fun sessionRoutes(router: Router) {
 
     router.patch("me/") {
         val user = user()
+        // The profile photo (DataHolder.uploadAvatar): a multipart body whose "avatar" part is kept.
+        if (headers["content-type"].orEmpty().startsWith("multipart/form-data")) {
+            state.avatars()[user.id] = avatarPart(headers.getValue("content-type"), bytes)
+                ?: throw error(400, fields = mapOf("avatar" to "No file was submitted."))
+            return@patch ok(state.profile(user))
+        }
         val errors = HashMap<String, String>()
         body.forEach { (key, value) ->
             val text = (value as? JsonPrimitive)?.contentOrNull
@@ -62,4 +68,19 @@ fun sessionRoutes(router: Router) {
 
     // 204: the only status TelemetryClient.sendEvent counts as delivered (a crash record is kept until then).
     router.post("telemetry/") { state.telemetry += bytes.decodeToString(); Reply(204, null) }
+}
+
+/** The profile photos sent, by user: the file's name and its bytes. */
+fun State.avatars() = table("avatars") { HashMap<Int, Pair<String, ByteArray>>() }
+
+/** The "avatar" part of a multipart/form-data body: its file name and bytes (null when there is none). */
+private fun avatarPart(contentType: String, body: ByteArray): Pair<String, ByteArray>? {
+    val boundary = contentType.substringAfter("boundary=", "").trim('"').takeIf { it.isNotEmpty() } ?: return null
+    val text = String(body, Charsets.ISO_8859_1)
+    return text.split("--$boundary").firstNotNullOfOrNull { part ->
+        val head = part.substringBefore("\r\n\r\n", "")
+        if (!head.contains("name=\"avatar\"")) return@firstNotNullOfOrNull null
+        val name = Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: "avatar"
+        name to part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
+    }
 }
