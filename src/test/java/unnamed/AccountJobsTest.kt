@@ -145,7 +145,7 @@ class AccountJobsTest {
         click("حذف همیشگی حساب")
         rule.waitUntil(10_000) { standIn.log.any { it.path == "/auth/delete-account/" && it.status == 400 } }
         assertTrue(synchronized(standIn.state) { user.id in standIn.state.users })
-        see("Incorrect password.")
+        see("رمز عبور معتبر نیست")
         type("رمز عبور", "old-pass-1")
         click("حذف همیشگی حساب")
         rule.waitUntil(10_000) { synchronized(standIn.state) { user.id !in standIn.state.users } }
