@@ -2,7 +2,8 @@
  * The account screens no file holds (s30), the plainest over the first commit's loaders and
  * submitters: the profile tab (the dashboard, DataFetchCoroutine variant 2; the contact form
  * ContactInfoContent with the daily goal, saved by ProfileEditContinuation mode 2 -> SaveStateFlow;
- * the profile's onward RouteActions and the sign-out button, ComposeLambda kind 19), the
+ * the profile's onward RouteActions and the sign-out button, ComposeLambda kind 19; s35: the photo
+ * picked and uploaded through ImportFileCall), the
  * achievements (variant 0, DataHolder.fetchAchievements; the newly completed ones are counted and
  * stored as seen by CompletionSyncCoroutine) and the weekly leaderboard (variant 1, its entries
  * listed). GUESS: the frames and the order of the pieces; which RouteAction each button is (the
@@ -36,6 +37,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import ir.cynotix.app.LanguageApp
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
@@ -61,6 +63,22 @@ suspend fun DataHolder.fetchAchievements(refresh: Boolean): Result<Any?> = fetch
 private class FieldChange(private val state: MutableState<Any?>) : sj1 {
     override fun k(value: Any?): Any? {
         state.value = value
+        return Unit
+    }
+}
+
+/** A button's action over a Kotlin block (PaymentStatusComposable's Action slots). */
+private class PlainAction(private val block: () -> Unit) : Action {
+    override fun invoke(): Any? {
+        block()
+        return Unit
+    }
+}
+
+/** A plan row's pick: its id becomes the selected one. */
+private class PlanChoice(private val state: MutableState<String?>) : InvokeFunction {
+    override fun k(value: Any?): Any? {
+        state.value = value as String?
         return Unit
     }
 }
@@ -125,6 +143,27 @@ object AccountScreens {
                 ProfileEditContinuation(coroutines, saving, record, goal, phone, savedPhone, email, savedEmail, message, name,
                     savedName, savedGoal, scope, auth.sessionStore.getAccountSession(), auth, savedNotice).invoke()
             }) { Text(text = "ذخیره") }
+            // s35: the profile photo picked and uploaded (ImportFileCall -> DataHolder.uploadAvatar); the
+            // profile it gives back becomes the form's record, its failure the message.
+            val context = LocalContext.current
+            val picked = remember { List(9) { mutableStateOf<Any?>(null) } }
+            val uploading = remember { mutableStateOf(false) }
+            val failure = remember { mutableStateOf<String?>(null) }
+            val photo = androidx.activity.compose.rememberLauncherForActivityResult(
+                androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia()) { uri ->
+                if (uri != null) coroutines.launch {
+                    @Suppress("UNCHECKED_CAST")
+                    ImportFileCall(uploading, failure, context, uri, scope, picked[0] as MutableState<String?>, picked[1] as MutableState<String?>,
+                        picked[2] as MutableState<String?>, picked[3] as MutableState<String?>, picked[4] as MutableState<Int?>,
+                        picked[5] as MutableState<Int?>, picked[6] as MutableState<Int?>, picked[7] as MutableState<Boolean?>,
+                        picked[8] as MutableState<ActiveChallenge?>, record as MutableState<Profile?>).invokeSuspend()
+                }
+            }
+            failure.value?.let { Text(text = it, color = MaterialTheme.colorScheme.error) }
+            TextButton(enabled = !uploading.value, onClick = {
+                photo.launch(androidx.activity.result.PickVisualMediaRequest(
+                    androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly))
+            }) { Text(text = "عکس پروفایل") }
             for ((label, route) in listOf("achievements" to 12, "league" to 10, "coach" to 13, "referral" to 9, "settings" to 15)) {
                 TextButton(onClick = { RouteAction(navigator, route).invoke() }) { Text(text = label) }
             }
@@ -186,8 +225,9 @@ object AccountScreens {
 }
 
 /**
- * The settings sections whose items no file holds (s30), each opened by its first-commit section
- * key (SettingsStateAction 7 security, 8 cache) and drawn plainly under its header: the password
+ * The settings sections whose items no file holds (s30; s35: 10 delete, 11 subscription), each
+ * opened by its first-commit section key (SettingsStateAction 7 security, 8 cache) and drawn plainly
+ * under its header: the password
  * change (PasswordValidationAction's check, then PasswordUpdateBlock) and the cache (CacheOperation:
  * the cached data's size, and clearing it). GUESS: the headers' texts, the fields, the size's form.
  */
@@ -216,6 +256,71 @@ object SettingsSections {
         Button(enabled = loading.value != true, onClick = {
             PasswordValidationAction(auth, ScopeWrapper(scope.coroutineContext), current, next, error, loading, true).invoke()
         }) { Text(text = "تغییر رمز") }
+    }
+
+    /**
+     * delete (SettingsStateAction 10): the account deleted with its password (PasswordSetupAction's
+     * password case, which runs ActionCoroutine 18: AuthRepository.deleteAccount); once the session
+     * has no account, onDeleted runs. GUESS: the plain field and button in place of the first
+     * commit's dialog (ByteMath.settingsDialog), their labels.
+     */
+    @Composable
+    fun Delete(section: MutableState<*>, auth: AuthRepository, onDeleted: qj1) = Header("حذف حساب", section, "delete", 10) {
+        val scope = rememberCoroutineScope()
+        val account = remember { mutableStateOf<Any?>(auth.sessionStore.getAccountSession()) }
+        val busy = remember { mutableStateOf<Any?>(false) }
+        val password = remember { mutableStateOf<Any?>("") }
+        val message = remember { mutableStateOf<Any?>(null) }
+        OutlinedTextField(value = password.value as String, onValueChange = { password.value = it }, label = { Text("رمز عبور") },
+            modifier = Modifier.fillMaxWidth())
+        (message.value as String?)?.let { Text(text = it, color = MaterialTheme.colorScheme.error) }
+        Button(enabled = busy.value != true, onClick = {
+            PasswordSetupAction(ScopeWrapper(scope.coroutineContext), account, busy, account, password, message, auth, onDeleted).a()
+        }) { Text(text = "حذف همیشگی حساب") }
+    }
+
+    /**
+     * subscription (SettingsStateAction 11): the BitPay plans (ListLoadCoroutine over PurchaseManager)
+     * on the first commit's plan screen PaymentStatusComposable; its continue starts the chosen plan's
+     * checkout (PurchaseManager.retryPurchase: PurchaseRetry) and its check asks the checkout's status
+     * (getPaymentStatus). The checkout's browser hand-off (openPayment) waits in pending/FetchTask.kt.
+     * Access comes only from the server's dashboard. GUESS: the header's text, the states' starts.
+     */
+    @Composable
+    fun Subscription(section: MutableState<*>, billing: VariantHolder) = Header("اشتراک", section, "subscription", 11) {
+        val cache = (LocalContext.current.applicationContext as LanguageApp).getOfflineCache()
+        val manager = remember(billing) { PurchaseManager(billing.api, PaymentRepository(cache), cache) }
+        val account = remember(manager) { cache.getAccountSession() }
+        val scope = rememberCoroutineScope()
+        val loading = remember { mutableStateOf(false) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val plans = remember { mutableStateOf<List<PaymentParams>>(emptyList()) }
+        val recorded = remember { mutableStateOf<Plan?>(null) }
+        val selectedId = remember { mutableStateOf<String?>(null) }
+        val dashboard = remember { mutableStateOf<StoryInfo?>(null) }
+        val payment = remember { mutableStateOf<BitpayCheckoutDto?>(null) }
+        LaunchedEffect(manager) {
+            ListLoadCoroutine(manager, account, false, loading, error, plans, recorded, selectedId, {}, {}, dashboard).invoke(this)
+            payment.value = recorded.value?.result?.let { (manager.getPaymentStatus(account) as Result<*>).getOrNull() as BitpayCheckoutDto? }
+        }
+        fun run(task: suspend () -> Any?) {
+            loading.value = true
+            scope.launch {
+                val result = task() as Result<*>
+                result.getOrNull()?.let { payment.value = it as BitpayCheckoutDto }
+                error.value = result.exceptionOrNull()?.message
+                loading.value = false
+            }
+        }
+        val pending = payment.value?.status?.let { it != "fulfilled" && it != "rejected" } == true
+        (PaymentStatusComposable(
+            dashboard.value, plans.value, loading.value, error.value, payment.value, pending, false, PlainAction { },
+            PlainAction {
+                plans.value.firstOrNull { it.id == selectedId.value }?.let { plan -> run { manager.retryPurchase(plan, account, plan.amount) } }
+            },
+            PlainAction { run { manager.getPaymentStatus(account) } },
+            selectedId.value, PlanChoice(selectedId),
+        ) as vj1).d(this, ec0.wrap(currentComposer) as ec0, 0)
     }
 
     /** cache: the cached data's size (CacheOperation's measure), cleared by CacheOperation kind 1 and measured again. */
