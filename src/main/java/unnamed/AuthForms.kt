@@ -98,8 +98,9 @@ class ResendAction(
 
 /**
  * The login form's submit button (ScreenContent5 kind 1, kind 4 of the first commit's merged
- * action): logs in with the typed username and password, then runs [onSuccess]; a failure shows
- * its message. (Not in the first commit; written from its captures like [ConfirmAction].)
+ * action): the form busy and its error cleared, then ActionCoroutine case 9 signs in with the typed
+ * username and password (busy cleared, then [onSuccess], or the failure's message). (Not in the
+ * first commit; written from its captures like [ConfirmAction].)
  */
 class LoginAction(
     @JvmField val scope: kotlinx.coroutines.CoroutineScope,
@@ -116,10 +117,8 @@ class LoginAction(
         busy.value = true
         error.value = null
         scope.launch {
-            auth.login(username.value as String, password.value as String)
-                .onSuccess { onSuccess.invoke() }
-                .onFailure { e -> error.value = e.message }
-            busy.value = false
+            @Suppress("UNCHECKED_CAST")
+            (ActionCoroutine(auth, username, password, busy, onSuccess, error, null) as suspend (Any?) -> Any?).invoke(this)
         }
         return Unit
     }

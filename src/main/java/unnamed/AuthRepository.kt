@@ -140,8 +140,14 @@ class AuthRepository(
         sessionStore.switchAccount(null, true, true)
     }
 
-    suspend fun login(username: String, password: String): Result<AuthTokenResponse> =
-        ApiErrors.callApi("ورود انجام نشد.") { ApiErrors.toApiException(api.requestAuthToken(AuthTokenRequest(username, password)), "ورود انجام نشد.") }
+    suspend fun login(username: String, password: String): Result<Session2> =
+        ApiErrors.callApi("ورود انجام نشد.") { api.login(username, password) }
+
+    /** The password sign-in (POST auth/token/), signed in as a finished login is (loginWithDevice). */
+    private suspend fun ApiService.login(username: String, password: String): Session2 {
+        val reply = ApiErrors.toApiException(requestAuthToken(AuthTokenRequest(username, password)), "ورود انجام نشد.")
+        return loginWithDevice(LoginParams(reply.profile, reply.tokens), DeviceInfo(), 0L, sessionStore.getAccountSession())
+    }
 
     suspend fun loginWithGoogle(sid: Request, cardNumber: String) =
         ApiErrors.callApi("ورود با گوگل انجام نشد.") { api.loginWithGoogle(sid, cardNumber) }

@@ -219,9 +219,11 @@ object OnboardingScreens {
     }
 
     /**
-     * login: sign in by phone code; the completed sign-in goes on through AuthNavKt.handleDeepLink
-     * (LoginFlowCoroutine: the profile, the onboarding form if one waits, then home or
-     * phone_required). Forgotten password (ScreenTrackingTask 24), a new learner starts onboarding
+     * login: sign in by phone code, or by e-mail and password or Google (the first commit's form,
+     * ScreenContent5 kind 1: ActionCoroutine case 9, DispatchTask2 case 6); the completed sign-in goes
+     * on through AuthNavKt.handleDeepLink (LoginFlowCoroutine: the profile, the onboarding form if one
+     * waits, then home or phone_required). The form's recovery link opens forgot_password
+     * (ScreenTrackingTask 24), its new-account button register (23); a new learner starts onboarding
      * (NavigationAction 1).
      */
     @Composable
@@ -230,16 +232,44 @@ object OnboardingScreens {
         entry: NavBackStackEntry, states: AuthStates,
     ) {
         val scope = rememberCoroutineScope()
+        val flowScope = appScope ?: ScopeWrapper(scope.coroutineContext)
+        // The e-mail/password and Google form's states (ScreenContent5 kind 1): its recovery link's
+        // flag, the two busy flags, the fields, the error and the password's visibility.
+        val recovery = remember { mutableStateOf<Any?>(false) }
+        val form = remember {
+            ScreenContent5(
+                auth, recovery, scope,
+                object : qj1 {
+                    override fun a(): Any? {
+                        AuthNavKt.handleDeepLink(
+                            auth, navigator, flowScope, states.request, store, repository, states.form,
+                            states.first, states.second, states.text, states.flag, states.third, states.fourth, "login",
+                            null, auth.sessionStore.getAccountSession(), true, entry.id,
+                        )
+                        return Unit
+                    }
+                },
+                auth.sessionStore.getAccountSession(), ScreenTrackingTask(navigator, 23),
+                mutableStateOf(false), mutableStateOf(false), mutableStateOf(""), mutableStateOf<Any?>(null),
+                mutableStateOf(""), mutableStateOf(false),
+            )
+        }
+        if (recovery.value == true) {
+            LaunchedEffect(Unit) {
+                recovery.value = false
+                ScreenTrackingTask(navigator, 24).run()
+            }
+        }
         OnboardingColumn {
             PhoneCodeJoins.PhoneSignIn(auth, { token, request, _ ->
                 AuthNavKt.handleDeepLink(
-                    auth, navigator, appScope ?: ScopeWrapper(scope.coroutineContext), states.request, store, repository, states.form,
+                    auth, navigator, flowScope, states.request, store, repository, states.form,
                     states.first, states.second, states.text, states.flag, states.third, states.fourth, "login",
                     token as? Profile, request, true, entry.id,
                 )
             }) { }
-            LabelButton(6) { ScreenTrackingTask(navigator, 24).run() }
             LabelButton(7) { NavigationAction(navigator, entry, 1).run() }
+            Column { form.invoke(this, currentComposer, 0) }
         }
     }
 

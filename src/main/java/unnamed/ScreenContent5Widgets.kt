@@ -61,13 +61,13 @@ object ScreenContent5Widgets {
      * rc1.l: the login form's link above the fields that opens its dialog (onOpen raises the
      * dialog flag), enabled while no sign-in runs.
      * GUESS: the body is in no file; read as the "forgot password?" link that opens the recovery
-     * dialog (the AuthRepository the call passes is not read).
+     * dialog (the AuthRepository the call passes is not read); its label is AuthMessageContent 6's.
      */
     @JvmStatic
     fun loginDialogLink(enabled: Boolean, onOpen: Function0<*>, composer: Composer) = runWidget(composer) {
         Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.CenterEnd) {
             TextButton(onClick = { onOpen.invoke() }, enabled = enabled) {
-                Text("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0631\u0627 \u0641\u0631\u0627\u0645\u0648\u0634 \u06a9\u0631\u062f\u06cc\u061f")
+                AuthMessageContent(6).invoke(this, currentComposer, 0)
             }
         }
     }

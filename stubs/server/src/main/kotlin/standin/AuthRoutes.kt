@@ -129,12 +129,11 @@ fun authRoutes(router: Router) {
         ok(state.signedIn(user))
     }
 
-    // Password sign-in (username = phone or e-mail).
+    // Password sign-in (username = phone or e-mail): the profile and tokens, as every sign-in replies (AuthTokenResponse).
     router.post("auth/token/") {
         val user = state.userByIdentifier(required("username"))?.takeIf { it.password != null && it.password == required("password") }
             ?: throw error(401, detail = "No active account found with the given credentials")
-        val (access, refresh) = state.issueTokens(user)
-        ok(obj("access" to access, "refresh" to refresh))
+        ok(state.signedIn(user))
     }
 
     router.post("auth/guest/discard/") {

@@ -1,0 +1,86 @@
+package unnamed
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import googlestandin.GoogleAccountProvider
+import ir.cynotix.app.DeviceStartRunner
+import ir.cynotix.app.MainActivity
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import standin.Enrollment
+import standin.Ids
+import standin.User
+
+/** The login screen's other ways in (e-mail and password, Google) and the phone_required step, from the start against the stand-in. */
+@RunWith(DeviceStartRunner::class)
+class SignInJobsTest {
+    @OptIn(ExperimentalTestApi::class)
+    @get:Rule
+    val rule = createEmptyComposeRule(StandardTestDispatcher())
+
+    private fun see(text: String) = rule.waitUntil(15_000) {
+        rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /** Clicks by the node's click action (the login form sits below the phone sign-in, past the screen's edge). */
+    private fun click(text: String) {
+        val button = hasText(text) and hasClickAction()
+        rule.waitUntil(15_000) { rule.onAllNodes(button).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(button).performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    /** Types into the field [fromLast] places before the screen's last one (0: the last). */
+    private fun type(text: String, fromLast: Int = 0) {
+        rule.waitUntil(15_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size > fromLast }
+        val fields = rule.onAllNodes(hasSetTextAction())
+        val field = fields[fields.fetchSemanticsNodes().size - 1 - fromLast]
+        field.performTextClearance()
+        field.performTextInput(text)
+    }
+
+    private fun learner(email: String, phone: String?): User = synchronized(standIn.state) {
+        standIn.state.newUser(guest = false).also {
+            it.email = email
+            it.password = "secret-pass"
+            it.phone = phone
+            standIn.state.enrollments += Enrollment(standIn.state.nextId(), it.id, Ids.COURSE_EN, Ids.LANGUAGE_EN, "en", "a1")
+        }
+    }
+
+    /** E-mail and password (ActionCoroutine case 9): a wrong password is refused with its message; the right one reaches home. */
+    @Test
+    fun emailAndPasswordSignInReachesHome() {
+        learner("sara@example.com", "09121112233")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            type("sara@example.com", fromLast = 1)
+            type("wrong-pass")
+            click("\u0648\u0631\u0648\u062f")
+            see("\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u06cc\u0627 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u062f\u0631\u0633\u062a \u0646\u06cc\u0633\u062a")
+            type("secret-pass")
+            click("\u0648\u0631\u0648\u062f")
+            see("\u0633\u0644\u0627\u0645 \u0648 \u062e\u062f\u0627\u062d\u0627\u0641\u0638\u06cc")
+        }
+    }
+
+    /** Google (DispatchTask2 case 6 -> GoogleSignInJob) through the credential stand-in: the account of its e-mail reaches home. */
+    @Test
+    fun googleSignInReachesHome() {
+        learner("learner@gmail.com", "09121112244")
+        GoogleAccountProvider.register(ApplicationProvider.getApplicationContext())
+        ActivityScenario.launch(MainActivity::class.java).use {
+            click("\u0648\u0631\u0648\u062f \u0628\u0627 \u06af\u0648\u06af\u0644")
+            see("\u0633\u0644\u0627\u0645 \u0648 \u062e\u062f\u0627\u062d\u0627\u0641\u0638\u06cc")
+        }
+    }
+}
