@@ -154,11 +154,13 @@ class AuthRepository(
 
     /**
      * Signs in with the Google account's id token: CoroutineTask body 3 sends it (POST auth/google/,
-     * tagged with the account) and saves the tokens of the reply, which it returns.
+     * tagged with the account) and saves the tokens of the reply, which SwitchedCallback kind 5 then
+     * signs in (the offline cache switched to their account) before it is returned.
      */
     @Suppress("UNCHECKED_CAST")
     private suspend fun ApiService.loginWithGoogle(account: Request, idToken: String): GoogleAuthResponseDto =
-        (CoroutineTask(this@AuthRepository, idToken, account, null, 3) as suspend () -> Any?)() as GoogleAuthResponseDto
+        ((CoroutineTask(this@AuthRepository, idToken, account, null, 3) as suspend () -> Any?)() as GoogleAuthResponseDto)
+            .also { SwitchedCallback(5, this@AuthRepository).invoke(it) }
 
     fun closeSession() {
         // Locks sessionStore first and then network. Any other code that holds both locks must

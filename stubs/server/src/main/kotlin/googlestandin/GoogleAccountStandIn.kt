@@ -4,11 +4,11 @@
  * request for a Google ID token (GetGoogleIdOption): a GoogleIdTokenCredential whose ID token is
  * JWT-shaped (header.payload.signature, unsigned) with the account's sub, email and name and the
  * requesting app's server client id as aud, as the stand-in server's auth/google/ reads it. It is
- * registered the way androidx.credentials finds a provider when the platform's Credential Manager is
- * not there: a service of the app's package whose meta-data androidx.credentials.CREDENTIAL_PROVIDER_KEY
- * names the provider class (register, in Robolectric's package manager). Test/run code only; not
- * part of the app. Outside the package `standin.` so that it loads with the Android classes it
- * implements.
+ * registered the way androidx.credentials finds a provider on a device without the platform's
+ * Credential Manager (below Android 14): a service of the app's package whose meta-data
+ * androidx.credentials.CREDENTIAL_PROVIDER_KEY names the provider class (register: in Robolectric's
+ * package manager, with the platform's credential service taken away). Test/run code only; not part
+ * of the app. Outside the package `standin.` so that it loads with the Android classes it implements.
  */
 package googlestandin
 
@@ -33,6 +33,7 @@ import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import java.util.Base64
 import java.util.concurrent.Executor
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowServiceManager
 
 /** A Google account on the device: its subject id, e-mail and name. */
 class GoogleAccount(val sub: String, val email: String, val name: String)
@@ -91,9 +92,13 @@ class GoogleAccountProvider(@Suppress("UNUSED_PARAMETER") context: Context) : Cr
             return part("{\"alg\":\"none\",\"typ\":\"JWT\"}") + "." + part(claims) + "."
         }
 
-        /** Declares the provider in the app's package as androidx.credentials looks for one (Robolectric's package manager). */
+        /**
+         * Declares the provider in the app's package as androidx.credentials looks for one (Robolectric's
+         * package manager); the platform's credential service is made absent, as below Android 14.
+         */
         @JvmStatic
         fun register(context: Context) {
+            ShadowServiceManager.setServiceAvailability("credential", false)
             val service = ServiceInfo().apply {
                 packageName = context.packageName
                 name = GoogleAccountProvider::class.java.name + "Holder"
