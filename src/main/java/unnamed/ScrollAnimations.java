@@ -29,9 +29,9 @@ public final class ScrollAnimations {
         return AsyncHandlers.create(looper);
     }
 
-    /** The phone_required route's screen (PhoneRequiredScreen); the data holder is not read there. */
+    /** The phone_required route's screen (PhoneRequiredScreen); the data holder saves the number on the profile. */
     public static void renderScreen(Object dataHolder, Callback2 onBack, Callback2 onSignOut, Callback2 onClose, ComposerState composer, int changed) {
-        PhoneRequiredScreen.show(onBack, onSignOut, onClose, composer);
+        PhoneRequiredScreen.show((DataHolder) dataHolder, onBack, onSignOut, onClose, composer);
     }
 
     /** The auto-mirrored back arrow (CoroutineBuilders.getBackIcon). */

@@ -15,6 +15,8 @@ import googlestandin.GoogleAccountProvider
 import ir.cynotix.app.DeviceStartRunner
 import ir.cynotix.app.MainActivity
 import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,6 +83,35 @@ class SignInJobsTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             click("\u0648\u0631\u0648\u062f \u0628\u0627 \u06af\u0648\u06af\u0644")
             see("\u0633\u0644\u0627\u0645 \u0648 \u062e\u062f\u0627\u062d\u0627\u0641\u0638\u06cc")
+        }
+    }
+
+    /**
+     * phone_required: an account without a verified phone signs in (e-mail and password) and is sent
+     * there (LoginFlowCoroutine); the number is saved, its code sent (SendCodeCoroutine2), a wrong code
+     * refused with its message, the right one checked (SchoolSyncJob): home, the number verified.
+     */
+    @Test
+    fun phoneRequiredSavesAndVerifiesAPhone() {
+        val user = learner("nima@example.com", null)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            type("nima@example.com", fromLast = 1)
+            type("secret-pass")
+            click("\u0648\u0631\u0648\u062f")
+            see("\u0634\u0645\u0627\u0631\u0647\u0654 \u062a\u0644\u0641\u0646 \u062d\u0633\u0627\u0628 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a")
+            type("09125556677")
+            click("\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f")
+            see("\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0627\u0631\u0633\u0627\u0644 \u0634\u062f")
+            type("000000")
+            click("\u062a\u0623\u06cc\u06cc\u062f")
+            see("\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u062f\u0631\u0633\u062a \u0646\u06cc\u0633\u062a")
+            type(synchronized(standIn.state) { standIn.state.lastCode("09125556677")!! })
+            click("\u062a\u0623\u06cc\u06cc\u062f")
+            see("\u0633\u0644\u0627\u0645 \u0648 \u062e\u062f\u0627\u062d\u0627\u0641\u0638\u06cc")
+        }
+        synchronized(standIn.state) {
+            assertEquals("09125556677", user.phone)
+            assertTrue(user.phoneVerified)
         }
     }
 }

@@ -108,9 +108,11 @@ private fun State.deleteUser(user: User) {
 fun authRoutes(router: Router) {
     router.get("auth/capabilities/") {
         ok(obj(
-            "revision" to 1,
-            "phone_auth" to obj("status" to "available", "delivery_channel" to "sms", "intent" to "login", "signup_consent_required" to false, "code_ttl_seconds" to CODE_TTL_SECONDS),
-            "profile_onboarding" to obj("required_fields" to emptyList<String>()),
+            // What VerificationService checks before a signed-in account's phone calls (AuthCapabilitiesDto.meetsRequirements).
+            "revision" to 2,
+            "phone_auth" to obj("status" to "available", "delivery_channel" to "sms", "intent" to "login_or_signup", "signup_consent_required" to false,
+                "challenge_binding" to "required", "code_ttl_seconds" to CODE_TTL_SECONDS),
+            "profile_onboarding" to obj("required_fields" to listOf("display_name", "native_language")),
         ))
     }
 
@@ -126,6 +128,7 @@ fun authRoutes(router: Router) {
         val user = state.users.values.firstOrNull { it.phone == challenge.phone }
             ?: userOrNull?.takeIf { it.isGuest }?.also { it.isGuest = false; it.phone = challenge.phone }
             ?: state.newUser(guest = false).also { it.phone = challenge.phone }
+        user.phoneVerified = true
         ok(state.signedIn(user))
     }
 
@@ -222,8 +225,10 @@ fun authRoutes(router: Router) {
     router.post("auth/verify-phone/resend/") {
         val user = user()
         val phone = user.phone ?: throw error(400, code = "no_pending_code", detail = "This account has no phone number.")
+        if (user.phoneVerified) return@post ok(obj("detail" to "Already verified."))
         state.sendCode("verify_phone", phone, CODE_TTL_SECONDS)
-        ok(obj("detail" to "A code was sent to ${masked(phone)}.", "expires_in_seconds" to CODE_TTL_SECONDS, "resend_after_seconds" to RESEND_AFTER_SECONDS))
+        // The app takes the code's life as its resend wait (VerificationService.sendPhoneCode).
+        ok(obj("detail" to "Verification code sent.", "expires_in_seconds" to CODE_TTL_SECONDS, "resend_after_seconds" to CODE_TTL_SECONDS))
     }
 
     router.post("auth/verify-phone/") {
@@ -231,6 +236,7 @@ fun authRoutes(router: Router) {
         val sent = state.codes.values.lastOrNull { it.purpose == "verify_phone" && it.userOf(state) == user.id }
         state.checkCode(sent, required("code"))
         user.phone = sent!!.to
+        user.phoneVerified = true
         ok(state.profile(user))
     }
 

@@ -16,8 +16,8 @@ fun State.profile(user: User) = obj(
     "total_points" to totalPoints(user),
     "daily_goal_minutes" to user.dailyGoalMinutes,
     // The phone verification state the app reads (CollectionUtils.requiredFields: "verified" needs nothing more).
-    "status" to if (user.status == "active") (if (user.phone != null) "verified" else "unverified") else user.status,
-    "verified_via" to when { user.phone != null -> "phone"; user.emailVerified -> "email"; else -> null },
+    "status" to if (user.status == "active") (if (user.phone != null && user.phoneVerified) "verified" else "unverified") else user.status,
+    "verified_via" to when { user.phone != null && user.phoneVerified -> "verified_phone"; user.emailVerified -> "verified_email"; else -> null },
     "phone_number" to user.phone,
     "pending_phone" to "",
     "locked" to false,
@@ -53,6 +53,13 @@ fun sessionRoutes(router: Router) {
                 "display_name" -> if (text.isNullOrBlank() || text.length > 40) errors[key] = "Enter a name of 1 to 40 characters." else user.displayName = text
                 "email" -> if (text == null || !Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(text)) errors[key] = "Enter a valid email address."
                     else { user.email = text; user.emailVerified = false; state.sendCode("email", text) }
+                // A number saved on an account without a verified one, to be verified by code (auth/verify-phone/).
+                "phone_number" -> when {
+                    user.phone != null && user.phoneVerified -> errors[key] = "The verified phone number is changed by a replacement."
+                    normalizePhone(text) == null -> errors[key] = "Enter a valid mobile number."
+                    state.users.values.any { it !== user && it.phone == normalizePhone(text) } -> errors[key] = "This phone number is already in use."
+                    else -> { user.phone = normalizePhone(text); user.phoneVerified = false }
+                }
                 "daily_goal_minutes" -> text?.toIntOrNull()?.takeIf { it in 1..120 }?.let { user.dailyGoalMinutes = it } ?: run { errors[key] = "A valid integer is required." }
             }
         }

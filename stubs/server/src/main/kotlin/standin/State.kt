@@ -22,6 +22,8 @@ object Ids {
 class User(val id: Int) {
     var isGuest = false
     var phone: String? = null
+    /** False while the phone is one the user saved on the profile and has not verified by code (auth/verify-phone/). */
+    var phoneVerified = true
     var email: String? = null
     var emailVerified = false
     var password: String? = null
