@@ -36,7 +36,7 @@ class JoinedJobsTest {
     fun loginRouteCodeRequestShowsItsFailure() {
         standIn.unreachable = true
         rule.waitForIdle()
-        rule.onNode(hasSetTextAction()).performTextInput("09120000000")
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("09120000000")
         rule.onNode(hasText("\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f") and hasClickAction()).performClick()
         // The server drops the connection: the request's own failure message is shown.
         rule.waitUntil(10_000) { rule.onAllNodesWithText("127.0.0.1", substring = true).fetchSemanticsNodes().isNotEmpty() }

@@ -41,11 +41,11 @@ class OnboardingFlowTest {
         rule.onNode(hasText(text, substring = true) and hasClickAction()).performClick()
     }
 
-    /** The last text field on the screen (the code field once the code is sent). */
-    private fun type(text: String) {
-        rule.waitUntil(15_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+    /** The last text field on the screen (the code field once the code is sent), or the one [fromLast] places before it. */
+    private fun type(text: String, fromLast: Int = 0) {
+        rule.waitUntil(15_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size > fromLast }
         val fields = rule.onAllNodes(hasSetTextAction())
-        val last = fields.fetchSemanticsNodes().size - 1
+        val last = fields.fetchSemanticsNodes().size - 1 - fromLast
         fields[last].performTextClearance()
         fields[last].performTextInput(text)
     }
@@ -124,12 +124,13 @@ class OnboardingFlowTest {
             }
         }
         ActivityScenario.launch(MainActivity::class.java).use {
-            type("09127654321")
+            // The phone sign-in's field, above the e-mail/password form's two.
+            type("09127654321", fromLast = 2)
             click("\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f")
             rule.waitUntil(15_000) { synchronized(standIn.state) { standIn.state.lastCode("09127654321") != null } }
-            type("000000")
+            type("000000", fromLast = 2)
             see("\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u062f\u0631\u0633\u062a \u0646\u06cc\u0633\u062a")
-            type(synchronized(standIn.state) { standIn.state.lastCode("09127654321")!! })
+            type(synchronized(standIn.state) { standIn.state.lastCode("09127654321")!! }, fromLast = 2)
             seeAfterTheCodeCheck("\u0633\u0644\u0627\u0645 \u0648 \u062e\u062f\u0627\u062d\u0627\u0641\u0638\u06cc")
         }
     }
