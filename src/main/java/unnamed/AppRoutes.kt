@@ -303,7 +303,7 @@ class AuthLoginRoute private constructor(
             if (kind == 0) {
                 OnboardingScreens.Login(auth, navigator, appContainer, store, languages, entry, held)
             } else {
-                OnboardingScreens.Register(auth, navigator, held)
+                OnboardingScreens.Register(auth, navigator, held, store, entry)
             }
         } else {
             PlainRouteScreen(if (kind == 0) "login" else "register", emptyList(), { navigator.back() }, emptyList())

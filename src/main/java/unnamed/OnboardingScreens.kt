@@ -273,9 +273,20 @@ object OnboardingScreens {
         }
     }
 
-    /** register: sign up by phone code; then ActionRunner2 case 3 (the daily goal after the trial, else home). */
+    /**
+     * register: sign up by phone code, then ActionRunner2 case 3 (the daily goal after the trial, else
+     * home); or by e-mail and password: the account (the guest's, else a new one: AuthRepository.startTrial)
+     * takes the e-mail (PATCH me/, as the profile form saves it: DataHolder.saveChanges, which sends
+     * its code) and the password (AuthRepository.register: auth/set-password/, no current password
+     * yet), then email_verify (NavigationAction 0) checks the code.
+     */
     @Composable
-    fun Register(auth: AuthRepository, navigator: az2, states: AuthStates) {
+    fun Register(auth: AuthRepository, navigator: az2, states: AuthStates, store: DataHolder, entry: NavBackStackEntry) {
+        val scope = rememberCoroutineScope()
+        val email = remember { mutableStateOf("") }
+        val password = remember { mutableStateOf("") }
+        val error = remember { mutableStateOf<String?>(null) }
+        val busy = remember { mutableStateOf(false) }
         OnboardingColumn {
             PhoneCodeJoins.PhoneSignIn(auth, { _, _, _ ->
                 ActionRunner2(
@@ -284,6 +295,27 @@ object OnboardingScreens {
                 ).run()
             }) { }
             LabelButton(15) { ScreenTrackingTask(navigator, 16).run() }
+            OutlinedTextField(email.value, { email.value = it }, Modifier.fillMaxWidth(), label = { Text("\u0627\u06cc\u0645\u06cc\u0644") }, singleLine = true)
+            OutlinedTextField(
+                password.value, { password.value = it }, Modifier.fillMaxWidth(), label = { Text("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631") },
+                singleLine = true, visualTransformation = PasswordVisualTransformation(),
+            )
+            error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            Button(
+                onClick = {
+                    busy.value = true
+                    error.value = null
+                    scope.launch {
+                        val failure = (if (auth.network.hasAccount()) null else auth.startTrial().exceptionOrNull())
+                            ?: store.saveChanges(mapOf("email" to email.value.trim().lowercase()), auth.sessionStore.getAccountSession()).exceptionOrNull()
+                            ?: auth.register("", password.value, auth.sessionStore.getAccountSession()).exceptionOrNull()
+                        busy.value = false
+                        if (failure != null) error.value = failure.message else NavigationAction(navigator, entry, 0).run()
+                    }
+                },
+                enabled = !busy.value && email.value.isNotBlank() && password.value.isNotEmpty(),
+                modifier = Modifier.fillMaxWidth(),
+            ) { Text("\u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u0628\u0627 \u0627\u06cc\u0645\u06cc\u0644") }
         }
     }
 }

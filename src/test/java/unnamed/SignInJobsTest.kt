@@ -114,4 +114,26 @@ class SignInJobsTest {
             assertTrue(user.phoneVerified)
         }
     }
+
+    /** E-mail sign-up (register): the account takes the e-mail and password, email_verify (NavigationAction 0) checks the e-mail's code. */
+    @Test
+    fun emailSignUpVerifiesTheAddress() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            click("\u0633\u0627\u062e\u062a \u062d\u0633\u0627\u0628 \u062c\u062f\u06cc\u062f")
+            see("\u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u0628\u0627 \u0627\u06cc\u0645\u06cc\u0644")
+            type("Mina@Example.com", fromLast = 1)
+            type("secret-pass")
+            click("\u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u0628\u0627 \u0627\u06cc\u0645\u06cc\u0644")
+            see("\u062a\u0627\u06cc\u06cc\u062f \u0627\u06cc\u0645\u06cc\u0644")
+            type(synchronized(standIn.state) { standIn.state.lastCode("mina@example.com")!! })
+            click("\u062a\u0627\u06cc\u06cc\u062f")
+            // Home, by its path tab.
+            see("\u0645\u0633\u06cc\u0631")
+        }
+        synchronized(standIn.state) {
+            val user = standIn.state.users.values.single { it.email == "mina@example.com" }
+            assertTrue(user.emailVerified && !user.isGuest)
+            assertEquals("secret-pass", user.password)
+        }
+    }
 }

@@ -167,6 +167,8 @@ fun authRoutes(router: Router) {
         val email = user.email ?: throw error(400, code = "no_pending_code", detail = "There is no pending code for this account — request a new one.")
         state.checkCode(state.codes.values.lastOrNull { it.purpose == "email" && it.to == email }, required("code"))
         user.emailVerified = true
+        // A guest that took an e-mail and a password (e-mail sign-up) is an account once the e-mail is verified.
+        if (user.isGuest && user.password != null) user.isGuest = false
         ok(state.profile(user))
     }
 
