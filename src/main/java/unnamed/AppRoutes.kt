@@ -192,7 +192,9 @@ class PlacementRecoveryRoute(
     @JvmField val navigator: az2, @JvmField val storyState: MutableState<*>?, @JvmField val kind: Int,
 ) : RouteBody() {
     override val content: @Composable (NavBackStackEntry) -> Unit = {
-        if (kind == 0) {
+        if (kind == 0 && auth != null && settings != null && storyState != null) {
+            OnboardingScreens.PlacementRecovery(auth, settings, navigator, storyState)
+        } else if (kind == 0) {
             PlainRouteScreen("placement_recovery", emptyList(), { navigator.back() },
                 listOf(navigator.to("onboarding/placement"), navigator.to("home")))
         } else {

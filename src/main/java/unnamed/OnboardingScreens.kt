@@ -82,6 +82,11 @@ object OnboardingScreens {
         val reloads = remember { mutableIntStateOf(0) }
         val load = remember { DispatchTask2(ScopeWrapper(scope.coroutineContext), repository, loading, languages, error, reloads, 3) }
         LaunchedEffect(Unit) { load.run() }
+        // A placement the account left half-done (its pending placement) is offered first: placement_recovery.
+        LaunchedEffect(Unit) {
+            val account = auth.sessionStore.getAccountSession().accountId
+            if (account != null && settings.readPendingPlacement(account) != null) navigator.navigate("placement_recovery")
+        }
         OnboardingColumn {
             Text("\u0632\u0628\u0627\u0646\u06cc \u06a9\u0647 \u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u06cc \u06cc\u0627\u062f \u0628\u06af\u06cc\u0631\u06cc", style = MaterialTheme.typography.titleLarge)
             (error.value as? String)?.let { message ->
@@ -101,6 +106,33 @@ object OnboardingScreens {
                     style = MaterialTheme.typography.titleMedium,
                 )
             }
+        }
+    }
+
+    /**
+     * placement_recovery: the account's pending placement (SettingsRepository.readPendingPlacement),
+     * resumed (the onboarding form takes its language as ActionCoroutine case 11 sets it, on to the
+     * placement) or dropped (PracticeSaveTask kind 1, as add-course's back drops it: StreakWidgetSyncCoroutine
+     * branch 3 clears it and leaves this screen, back to the course languages).
+     */
+    @Composable
+    fun PlacementRecovery(auth: AuthRepository, settings: SettingsRepository, navigator: az2, storyState: MutableState<*>) {
+        val scope = rememberCoroutineScope()
+        val account = remember { auth.sessionStore.getAccountSession().accountId }
+        val pending = remember { mutableStateOf<EnrollmentQuery?>(null) }
+        LaunchedEffect(account) { pending.value = account?.let { settings.readPendingPlacement(it) } }
+        OnboardingColumn {
+            val language = pending.value ?: return@OnboardingColumn
+            Text("\u062a\u0639\u06cc\u06cc\u0646 \u0633\u0637\u062d \u0646\u06cc\u0645\u0647\u200c\u06a9\u0627\u0631\u0647: " +
+                listOfNotNull(LanguageFlags.emoji(language.code), language.title ?: language.name ?: language.code).joinToString(" "),
+                style = MaterialTheme.typography.titleMedium)
+            Button(onClick = {
+                val form = storyState.value as ReviewFormState
+                form.count.value = language.id
+                form.language.value = language.code
+                navigator.navigate("onboarding/placement") { popUpTo("placement_recovery") { inclusive = true } }
+            }) { ContentSlots.continueButtonContent.invoke(this) }
+            LabelButton(16) { PracticeSaveTask(0, auth, navigator, ScopeWrapper(scope.coroutineContext), settings, 1).invoke() }
         }
     }
 

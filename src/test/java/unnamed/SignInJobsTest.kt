@@ -17,6 +17,8 @@ import ir.cynotix.app.MainActivity
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import ir.cynotix.app.LanguageApp
+import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,8 +38,8 @@ class SignInJobsTest {
     }
 
     /** Clicks by the node's click action (the login form sits below the phone sign-in, past the screen's edge). */
-    private fun click(text: String) {
-        val button = hasText(text) and hasClickAction()
+    private fun click(text: String, substring: Boolean = false) {
+        val button = hasText(text, substring) and hasClickAction()
         rule.waitUntil(15_000) { rule.onAllNodes(button).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(button).performSemanticsAction(SemanticsActions.OnClick)
     }
@@ -134,6 +136,34 @@ class SignInJobsTest {
             val user = standIn.state.users.values.single { it.email == "mina@example.com" }
             assertTrue(user.emailVerified && !user.isGuest)
             assertEquals("secret-pass", user.password)
+        }
+    }
+
+    /**
+     * placement_recovery: a placement left half-done (the picked language saved as the account's
+     * pending placement, ActionCoroutine case 11) is offered on the course languages: dropped (cleared,
+     * back to the languages), then, left again, resumed (on to the placement test).
+     */
+    @Test
+    fun halfDonePlacementIsDroppedOrResumed() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            val backToLanguages = {
+                see("I ___ a student.")
+                scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                see("\u062a\u0639\u06cc\u06cc\u0646 \u0633\u0637\u062d \u0646\u06cc\u0645\u0647\u200c\u06a9\u0627\u0631\u0647: ")
+            }
+            click("\u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u06a9\u0646")
+            click("\u0634\u0631\u0648\u0639")
+            click("\u0627\u0646\u06af\u0644\u06cc\u0633\u06cc", substring = true)
+            backToLanguages()
+            click("\u0631\u062f \u06a9\u0631\u062f\u0646")
+            val settings = ApplicationProvider.getApplicationContext<LanguageApp>().appPreferences
+            val account = ApplicationProvider.getApplicationContext<LanguageApp>().authRepository.sessionStore.getAccountSession().accountId!!
+            rule.waitUntil(15_000) { runBlocking { settings.readPendingPlacement(account) } == null }
+            click("\u0627\u0646\u06af\u0644\u06cc\u0633\u06cc", substring = true)
+            backToLanguages()
+            click("\u0627\u062f\u0627\u0645\u0647")
+            see("I ___ a student.")
         }
     }
 }
