@@ -83,11 +83,11 @@ class OnboardingFlowTest {
             see("\u0648\u0627\u0698\u06af\u0627\u0646")
             click("\u0627\u062f\u0627\u0645\u0647")
             click("\u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u06a9\u0646")
-            // Sign-up by phone code.
-            type("09121234567")
+            // Sign-up by phone code (its field above the e-mail sign-up's two).
+            type("09121234567", fromLast = 2)
             click("\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f")
             rule.waitUntil(15_000) { synchronized(standIn.state) { standIn.state.codes.isNotEmpty() } }
-            type(synchronized(standIn.state) { standIn.state.codes.values.last().code })
+            type(synchronized(standIn.state) { standIn.state.codes.values.last().code }, fromLast = 2)
             seeAfterTheCodeCheck("\u0645\u0639\u0645\u0648\u0644\u06cc")
             // Daily goal, then the referral step: a wrong code is refused with its message.
             click("\u0645\u0639\u0645\u0648\u0644\u06cc")
