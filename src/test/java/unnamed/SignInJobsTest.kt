@@ -166,4 +166,24 @@ class SignInJobsTest {
             see("I ___ a student.")
         }
     }
+
+    /** forgot_password from login's link: a code to the e-mail, a new password set with it, then the e-mail sign-in takes it. */
+    @Test
+    fun forgottenPasswordIsResetAndSignsIn() {
+        val user = learner("reza@example.com", "09121112255")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            click("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631\u062a \u0631\u0627 \u0641\u0631\u0627\u0645\u0648\u0634 \u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u061f")
+            type("reza@example.com")
+            click("\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc")
+            see("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u062c\u062f\u06cc\u062f")
+            type(synchronized(standIn.state) { standIn.state.lastCode("reza@example.com")!! }, fromLast = 1)
+            type("fresh-pass-9")
+            click("\u062a\u063a\u06cc\u06cc\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631")
+            rule.waitUntil(15_000) { synchronized(standIn.state) { user.password == "fresh-pass-9" } }
+            type("reza@example.com", fromLast = 1)
+            type("fresh-pass-9")
+            click("\u0648\u0631\u0648\u062f")
+            see("\u0633\u0644\u0627\u0645 \u0648 \u062e\u062f\u0627\u062d\u0627\u0641\u0638\u06cc")
+        }
+    }
 }
