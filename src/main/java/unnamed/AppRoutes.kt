@@ -192,7 +192,9 @@ class PlacementRecoveryRoute(
     @JvmField val navigator: az2, @JvmField val storyState: MutableState<*>?, @JvmField val kind: Int,
 ) : RouteBody() {
     override val content: @Composable (NavBackStackEntry) -> Unit = {
-        if (kind == 0) {
+        if (kind == 0 && auth != null && settings != null && storyState != null) {
+            OnboardingScreens.PlacementRecovery(auth, settings, navigator, storyState)
+        } else if (kind == 0) {
             PlainRouteScreen("placement_recovery", emptyList(), { navigator.back() },
                 listOf(navigator.to("onboarding/placement"), navigator.to("home")))
         } else {
@@ -303,7 +305,7 @@ class AuthLoginRoute private constructor(
             if (kind == 0) {
                 OnboardingScreens.Login(auth, navigator, appContainer, store, languages, entry, held)
             } else {
-                OnboardingScreens.Register(auth, navigator, held)
+                OnboardingScreens.Register(auth, navigator, held, store, entry)
             }
         } else {
             PlainRouteScreen(if (kind == 0) "login" else "register", emptyList(), { navigator.back() }, emptyList())

@@ -143,19 +143,27 @@ class AuthRepository(
         sessionStore.switchAccount(null, true, true)
     }
 
-    suspend fun login(username: String, password: String): Result<AuthTokenResponse> =
-        ApiErrors.callApi("ورود انجام نشد.") { ApiErrors.toApiException(api.requestAuthToken(AuthTokenRequest(username, password)), "ورود انجام نشد.") }
+    suspend fun login(username: String, password: String): Result<Session2> =
+        ApiErrors.callApi("ورود انجام نشد.") { api.login(username, password) }
+
+    /** The password sign-in (POST auth/token/), signed in as a finished login is (loginWithDevice). */
+    private suspend fun ApiService.login(username: String, password: String): Session2 {
+        val reply = ApiErrors.toApiException(requestAuthToken(AuthTokenRequest(username, password)), "ورود انجام نشد.")
+        return loginWithDevice(LoginParams(reply.profile, reply.tokens), DeviceInfo(), 0L, sessionStore.getAccountSession())
+    }
 
     suspend fun loginWithGoogle(sid: Request, cardNumber: String) =
         ApiErrors.callApi("ورود با گوگل انجام نشد.") { api.loginWithGoogle(sid, cardNumber) }
 
     /**
      * Signs in with the Google account's id token: CoroutineTask body 3 sends it (POST auth/google/,
-     * tagged with the account) and saves the tokens of the reply, which it returns.
+     * tagged with the account) and saves the tokens of the reply, which SwitchedCallback kind 5 then
+     * signs in (the offline cache switched to their account) before it is returned.
      */
     @Suppress("UNCHECKED_CAST")
     private suspend fun ApiService.loginWithGoogle(account: Request, idToken: String): GoogleAuthResponseDto =
-        (CoroutineTask(this@AuthRepository, idToken, account, null, 3) as suspend () -> Any?)() as GoogleAuthResponseDto
+        ((CoroutineTask(this@AuthRepository, idToken, account, null, 3) as suspend () -> Any?)() as GoogleAuthResponseDto)
+            .also { SwitchedCallback(5, this@AuthRepository).invoke(it) }
 
     fun closeSession() {
         // Locks sessionStore first and then network. Any other code that holds both locks must

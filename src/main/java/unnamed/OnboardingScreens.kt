@@ -82,6 +82,11 @@ object OnboardingScreens {
         val reloads = remember { mutableIntStateOf(0) }
         val load = remember { DispatchTask2(ScopeWrapper(scope.coroutineContext), repository, loading, languages, error, reloads, 3) }
         LaunchedEffect(Unit) { load.run() }
+        // A placement the account left half-done (its pending placement) is offered first: placement_recovery.
+        LaunchedEffect(Unit) {
+            val account = auth.sessionStore.getAccountSession().accountId
+            if (account != null && settings.readPendingPlacement(account) != null) navigator.navigate("placement_recovery")
+        }
         OnboardingColumn {
             Text("\u0632\u0628\u0627\u0646\u06cc \u06a9\u0647 \u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u06cc \u06cc\u0627\u062f \u0628\u06af\u06cc\u0631\u06cc", style = MaterialTheme.typography.titleLarge)
             (error.value as? String)?.let { message ->
@@ -101,6 +106,33 @@ object OnboardingScreens {
                     style = MaterialTheme.typography.titleMedium,
                 )
             }
+        }
+    }
+
+    /**
+     * placement_recovery: the account's pending placement (SettingsRepository.readPendingPlacement),
+     * resumed (the onboarding form takes its language as ActionCoroutine case 11 sets it, on to the
+     * placement) or dropped (PracticeSaveTask kind 1, as add-course's back drops it: StreakWidgetSyncCoroutine
+     * branch 3 clears it and leaves this screen, back to the course languages).
+     */
+    @Composable
+    fun PlacementRecovery(auth: AuthRepository, settings: SettingsRepository, navigator: az2, storyState: MutableState<*>) {
+        val scope = rememberCoroutineScope()
+        val account = remember { auth.sessionStore.getAccountSession().accountId }
+        val pending = remember { mutableStateOf<EnrollmentQuery?>(null) }
+        LaunchedEffect(account) { pending.value = account?.let { settings.readPendingPlacement(it) } }
+        OnboardingColumn {
+            val language = pending.value ?: return@OnboardingColumn
+            Text("\u062a\u0639\u06cc\u06cc\u0646 \u0633\u0637\u062d \u0646\u06cc\u0645\u0647\u200c\u06a9\u0627\u0631\u0647: " +
+                listOfNotNull(LanguageFlags.emoji(language.code), language.title ?: language.name ?: language.code).joinToString(" "),
+                style = MaterialTheme.typography.titleMedium)
+            Button(onClick = {
+                val form = storyState.value as ReviewFormState
+                form.count.value = language.id
+                form.language.value = language.code
+                navigator.navigate("onboarding/placement") { popUpTo("placement_recovery") { inclusive = true } }
+            }) { ContentSlots.continueButtonContent.invoke(this) }
+            LabelButton(16) { PracticeSaveTask(0, auth, navigator, ScopeWrapper(scope.coroutineContext), settings, 1).invoke() }
         }
     }
 
@@ -219,9 +251,11 @@ object OnboardingScreens {
     }
 
     /**
-     * login: sign in by phone code; the completed sign-in goes on through AuthNavKt.handleDeepLink
-     * (LoginFlowCoroutine: the profile, the onboarding form if one waits, then home or
-     * phone_required). Forgotten password (ScreenTrackingTask 24), a new learner starts onboarding
+     * login: sign in by phone code, or by e-mail and password or Google (the first commit's form,
+     * ScreenContent5 kind 1: ActionCoroutine case 9, DispatchTask2 case 6); the completed sign-in goes
+     * on through AuthNavKt.handleDeepLink (LoginFlowCoroutine: the profile, the onboarding form if one
+     * waits, then home or phone_required). The form's recovery link opens forgot_password
+     * (ScreenTrackingTask 24), its new-account button register (23); a new learner starts onboarding
      * (NavigationAction 1).
      */
     @Composable
@@ -230,22 +264,61 @@ object OnboardingScreens {
         entry: NavBackStackEntry, states: AuthStates,
     ) {
         val scope = rememberCoroutineScope()
+        val flowScope = appScope ?: ScopeWrapper(scope.coroutineContext)
+        // The e-mail/password and Google form's states (ScreenContent5 kind 1): its recovery link's
+        // flag, the two busy flags, the fields, the error and the password's visibility.
+        val recovery = remember { mutableStateOf<Any?>(false) }
+        val form = remember {
+            ScreenContent5(
+                auth, recovery, scope,
+                object : qj1 {
+                    override fun a(): Any? {
+                        AuthNavKt.handleDeepLink(
+                            auth, navigator, flowScope, states.request, store, repository, states.form,
+                            states.first, states.second, states.text, states.flag, states.third, states.fourth, "login",
+                            null, auth.sessionStore.getAccountSession(), true, entry.id,
+                        )
+                        return Unit
+                    }
+                },
+                auth.sessionStore.getAccountSession(), ScreenTrackingTask(navigator, 23),
+                mutableStateOf(false), mutableStateOf(false), mutableStateOf(""), mutableStateOf<Any?>(null),
+                mutableStateOf(""), mutableStateOf(false),
+            )
+        }
+        if (recovery.value == true) {
+            LaunchedEffect(Unit) {
+                recovery.value = false
+                ScreenTrackingTask(navigator, 24).run()
+            }
+        }
         OnboardingColumn {
             PhoneCodeJoins.PhoneSignIn(auth, { token, request, _ ->
                 AuthNavKt.handleDeepLink(
-                    auth, navigator, appScope ?: ScopeWrapper(scope.coroutineContext), states.request, store, repository, states.form,
+                    auth, navigator, flowScope, states.request, store, repository, states.form,
                     states.first, states.second, states.text, states.flag, states.third, states.fourth, "login",
                     token as? Profile, request, true, entry.id,
                 )
             }) { }
-            LabelButton(6) { ScreenTrackingTask(navigator, 24).run() }
             LabelButton(7) { NavigationAction(navigator, entry, 1).run() }
+            Column { form.invoke(this, currentComposer, 0) }
         }
     }
 
-    /** register: sign up by phone code; then ActionRunner2 case 3 (the daily goal after the trial, else home). */
+    /**
+     * register: sign up by phone code, then ActionRunner2 case 3 (the daily goal after the trial, else
+     * home); or by e-mail and password: the account (the guest's, else a new one: AuthRepository.startTrial)
+     * takes the e-mail (PATCH me/, as the profile form saves it: DataHolder.saveChanges, which sends
+     * its code) and the password (AuthRepository.register: auth/set-password/, no current password
+     * yet), then email_verify (NavigationAction 0) checks the code.
+     */
     @Composable
-    fun Register(auth: AuthRepository, navigator: az2, states: AuthStates) {
+    fun Register(auth: AuthRepository, navigator: az2, states: AuthStates, store: DataHolder, entry: NavBackStackEntry) {
+        val scope = rememberCoroutineScope()
+        val email = remember { mutableStateOf("") }
+        val password = remember { mutableStateOf("") }
+        val error = remember { mutableStateOf<String?>(null) }
+        val busy = remember { mutableStateOf(false) }
         OnboardingColumn {
             PhoneCodeJoins.PhoneSignIn(auth, { _, _, _ ->
                 ActionRunner2(
@@ -254,6 +327,27 @@ object OnboardingScreens {
                 ).run()
             }) { }
             LabelButton(15) { ScreenTrackingTask(navigator, 16).run() }
+            OutlinedTextField(email.value, { email.value = it }, Modifier.fillMaxWidth(), label = { Text("\u0627\u06cc\u0645\u06cc\u0644") }, singleLine = true)
+            OutlinedTextField(
+                password.value, { password.value = it }, Modifier.fillMaxWidth(), label = { Text("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631") },
+                singleLine = true, visualTransformation = PasswordVisualTransformation(),
+            )
+            error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            Button(
+                onClick = {
+                    busy.value = true
+                    error.value = null
+                    scope.launch {
+                        val failure = (if (auth.network.hasAccount()) null else auth.startTrial().exceptionOrNull())
+                            ?: store.saveChanges(mapOf("email" to email.value.trim().lowercase()), auth.sessionStore.getAccountSession()).exceptionOrNull()
+                            ?: auth.register("", password.value, auth.sessionStore.getAccountSession()).exceptionOrNull()
+                        busy.value = false
+                        if (failure != null) error.value = failure.message else NavigationAction(navigator, entry, 0).run()
+                    }
+                },
+                enabled = !busy.value && email.value.isNotBlank() && password.value.isNotEmpty(),
+                modifier = Modifier.fillMaxWidth(),
+            ) { Text("\u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u0628\u0627 \u0627\u06cc\u0645\u06cc\u0644") }
         }
     }
 }

@@ -108,9 +108,11 @@ private fun State.deleteUser(user: User) {
 fun authRoutes(router: Router) {
     router.get("auth/capabilities/") {
         ok(obj(
-            "revision" to 1,
-            "phone_auth" to obj("status" to "available", "delivery_channel" to "sms", "intent" to "login", "signup_consent_required" to false, "code_ttl_seconds" to CODE_TTL_SECONDS),
-            "profile_onboarding" to obj("required_fields" to emptyList<String>()),
+            // What VerificationService checks before a signed-in account's phone calls (AuthCapabilitiesDto.meetsRequirements).
+            "revision" to 2,
+            "phone_auth" to obj("status" to "available", "delivery_channel" to "sms", "intent" to "login_or_signup", "signup_consent_required" to false,
+                "challenge_binding" to "required", "code_ttl_seconds" to CODE_TTL_SECONDS),
+            "profile_onboarding" to obj("required_fields" to listOf("display_name", "native_language")),
         ))
     }
 
@@ -126,15 +128,15 @@ fun authRoutes(router: Router) {
         val user = state.users.values.firstOrNull { it.phone == challenge.phone }
             ?: userOrNull?.takeIf { it.isGuest }?.also { it.isGuest = false; it.phone = challenge.phone }
             ?: state.newUser(guest = false).also { it.phone = challenge.phone }
+        user.phoneVerified = true
         ok(state.signedIn(user))
     }
 
-    // Password sign-in (username = phone or e-mail).
+    // Password sign-in (username = phone or e-mail): the profile and tokens, as every sign-in replies (AuthTokenResponse).
     router.post("auth/token/") {
         val user = state.userByIdentifier(required("username"))?.takeIf { it.password != null && it.password == required("password") }
             ?: throw error(401, detail = "No active account found with the given credentials")
-        val (access, refresh) = state.issueTokens(user)
-        ok(obj("access" to access, "refresh" to refresh))
+        ok(state.signedIn(user))
     }
 
     router.post("auth/guest/discard/") {
@@ -165,6 +167,8 @@ fun authRoutes(router: Router) {
         val email = user.email ?: throw error(400, code = "no_pending_code", detail = "There is no pending code for this account — request a new one.")
         state.checkCode(state.codes.values.lastOrNull { it.purpose == "email" && it.to == email }, required("code"))
         user.emailVerified = true
+        // A guest that took an e-mail and a password (e-mail sign-up) is an account once the e-mail is verified.
+        if (user.isGuest && user.password != null) user.isGuest = false
         ok(state.profile(user))
     }
 
@@ -223,8 +227,10 @@ fun authRoutes(router: Router) {
     router.post("auth/verify-phone/resend/") {
         val user = user()
         val phone = user.phone ?: throw error(400, code = "no_pending_code", detail = "This account has no phone number.")
+        if (user.phoneVerified) return@post ok(obj("detail" to "Already verified."))
         state.sendCode("verify_phone", phone, CODE_TTL_SECONDS)
-        ok(obj("detail" to "A code was sent to ${masked(phone)}.", "expires_in_seconds" to CODE_TTL_SECONDS, "resend_after_seconds" to RESEND_AFTER_SECONDS))
+        // The app takes the code's life as its resend wait (VerificationService.sendPhoneCode).
+        ok(obj("detail" to "Verification code sent.", "expires_in_seconds" to CODE_TTL_SECONDS, "resend_after_seconds" to CODE_TTL_SECONDS))
     }
 
     router.post("auth/verify-phone/") {
@@ -232,6 +238,7 @@ fun authRoutes(router: Router) {
         val sent = state.codes.values.lastOrNull { it.purpose == "verify_phone" && it.userOf(state) == user.id }
         state.checkCode(sent, required("code"))
         user.phone = sent!!.to
+        user.phoneVerified = true
         ok(state.profile(user))
     }
 
