@@ -64,10 +64,15 @@ class LoginPanel(
 
     private val content: @Composable () -> Unit = { LoginPanelContent(this) }
 
-    /** Real Compose calls this with its Composer; the frame is composed under it. */
+    /**
+     * Real Compose calls this with its Composer; the frame is composed under it. The caller's
+     * changed bits call the content static (the host's remembered lambda is), but each panel's
+     * content is a new lambda: only the force bit is handed on, so its own identity check lets the
+     * new panel (a new route, showTabs) compose instead of being skipped.
+     */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
-        (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+        (content as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)
     }
 
     /**

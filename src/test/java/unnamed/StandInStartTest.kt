@@ -39,6 +39,7 @@ class StandInStartTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             see(SECTION)
             see(UNIT_1)
+            see("پروفایل")
             assertTrue(rule.onAllNodes(hasText(NO_SERVER, substring = true)).fetchSemanticsNodes().isEmpty())
         }
     }
