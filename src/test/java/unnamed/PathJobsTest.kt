@@ -106,7 +106,7 @@ class PathJobsTest {
             state.attempts[attempt.id] = attempt
             state.table("practice.grades") { HashMap<Int, Map<Int, Boolean>>() }[attempt.id] = mapOf(6003 to false, 6004 to true)
         }
-        open("review") // what the review tab opens
+        click("مرور") // the review tab
         see("پاسخ‌های نادرست (1)")
         click("تمرین دوباره: پاسخ‌های نادرست")
         see("«خداحافظ» به انگلیسی؟")
