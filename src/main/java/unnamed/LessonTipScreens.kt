@@ -2,7 +2,9 @@
  * The lesson tips (lesson-tips, lesson-tips/{key}), written plainly (no file holds their screens):
  * the language's culture articles and an article read through the first commit's culture calls
  * (ContentLoadingCoroutine 2: the list, 1: an article, 3: its study finished, which the server
- * records). GUESS: which content the tips are (routes.md: culture articles fit the list + key).
+ * records), then the language's expressions (LanguageRepository.getExpressions) and an expression's
+ * detail (fetchExpressionDetail: meaning, explanation, examples), its key marked EXPRESSION_KEY.
+ * GUESS: which content the tips are (routes.md: culture articles and expressions fit the list + key).
  */
 package unnamed
 
@@ -17,25 +19,39 @@ import kotlinx.serialization.json.JsonPrimitive
 
 private const val LESSON_TIPS = "\u0646\u06a9\u062a\u0647\u200c\u0647\u0627\u06cc \u062f\u0631\u0633"
 
+/** An expression's tip key: this before its stable key (an article's key is its own). */
+private const val EXPRESSION_KEY = "expression:"
+
 /** The culture articles of language [languageId]; an article opens through [onOpen] with its key. */
 @Composable
 fun LessonTipList(repository: LanguageRepository?, languageId: Int?, onOpen: (String) -> Unit, onBack: () -> Unit) {
     val state = remember(languageId) { mutableStateOf<Result<List<*>>?>(null) }
+    val expressionState = remember(languageId) { mutableStateOf<Result<List<ExpressionDto>>?>(null) }
     LaunchedEffect(languageId) {
-        state.value = repository?.signInActiveLanguage(languageId)?.mapCatching { ContentLoadingCoroutine(repository, it.code, 2)() as List<*> }
+        val language = repository?.signInActiveLanguage(languageId)
+        state.value = language?.mapCatching { ContentLoadingCoroutine(repository, it.code, 2)() as List<*> }
+        expressionState.value = language?.getOrNull()?.let { repository.getExpressions(it.code) }
     }
     val articles = state.value?.getOrNull().orEmpty().map { it as CultureArticleDto }
+    val expressions = expressionState.value?.getOrNull().orEmpty()
     PlainRouteScreen(
         LESSON_TIPS,
-        listOfNotNull(state.value?.exceptionOrNull()?.message),
+        listOfNotNull(state.value?.exceptionOrNull()?.message, expressionState.value?.exceptionOrNull()?.message),
         onBack,
-        articles.map { article -> article.title + " — " + article.subtitleFa to { onOpen(article.stableKey) } },
+        articles.map { article -> article.title + " — " + article.subtitleFa to { onOpen(article.stableKey) } } +
+            expressions.map { expression ->
+                expression.canonicalExpression + " — " + expression.meaningFa to { onOpen(EXPRESSION_KEY + expression.stableKey) }
+            },
     )
 }
 
 /** Article [key]: its title, summary and sections; its study finished on the server by the button. */
 @Composable
 fun LessonTipScreen(repository: LanguageRepository?, key: String, onBack: () -> Unit) {
+    if (key.startsWith(EXPRESSION_KEY)) {
+        ExpressionTipScreen(repository, key.removePrefix(EXPRESSION_KEY), onBack)
+        return
+    }
     val state = remember(key) { mutableStateOf<Result<CultureArticleDto>?>(null) }
     val finished = remember(key) { mutableStateOf<Result<Any?>?>(null) }
     val scope = rememberCoroutineScope()
@@ -56,4 +72,16 @@ fun LessonTipScreen(repository: LanguageRepository?, key: String, onBack: () -> 
         emptyList()
     }
     PlainRouteScreen(LESSON_TIPS, lines, onBack, actions)
+}
+
+/** Expression [key]: its text, meaning, explanation and examples with their translations. */
+@Composable
+private fun ExpressionTipScreen(repository: LanguageRepository?, key: String, onBack: () -> Unit) {
+    val state = remember(key) { mutableStateOf<Result<ExpressionDto>?>(null) }
+    LaunchedEffect(key) { state.value = repository?.fetchExpressionDetail(key) }
+    val expression = state.value?.getOrNull()
+    val lines = listOfNotNull(state.value?.exceptionOrNull()?.message, expression?.canonicalExpression, expression?.meaningFa) +
+        listOfNotNull(expression?.explanationFa?.takeIf { it.isNotEmpty() && it != expression.meaningFa }, expression?.usageContextFa?.takeIf { it.isNotEmpty() }) +
+        expression?.examples.orEmpty().map { it as ExpressionExampleDto }.map { it.targetSentence + " — " + it.translationFa }
+    PlainRouteScreen(LESSON_TIPS, lines, onBack, emptyList())
 }

@@ -17,7 +17,7 @@
  * tapped; the load (keyed on the language and the message's retry counter) reads the language's
  * songs and artists; the music sections are the artists' groups of the songs that match the filter
  * (a song belongs to each of its metadata's artists). The tour-guide and settings callbacks, which
- * the list does not take, are a row of two buttons above it.
+ * the list does not take, are a row of two buttons above it. A song tapped shows SongScreen.
  */
 package unnamed
 
@@ -121,6 +121,12 @@ fun PracticeLibraryScreen(
     }
     val grouping = MusicGroup.values().firstOrNull { it.name == groupingState.value } ?: MusicGroup.ARTIST
     val offlinePackages = (context.applicationContext as? LanguageApp)?.offlinePackages
+    // The song tapped (EntryItemContent) opens its lesson; its header's back clears it.
+    val tapped = entryState.value as? Lesson
+    if (tapped != null && languageRepository != null) {
+        SongScreen(tapped, languageRepository) { entryState.value = null }
+        return
+    }
 
     Column(modifier = Modifier.fillMaxSize()) {
         Row(modifier = Modifier.fillMaxWidth()) {

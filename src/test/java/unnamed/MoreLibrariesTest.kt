@@ -115,6 +115,28 @@ class MoreLibrariesTest {
         assertTrue(standIn.log.any { it.path == "/culture/tea-time/progress/" && it.status == 200 })
     }
 
+    /** songs: an artist's song opened with its lyrics and their translations, learnt: the stand-in records it. */
+    @Test
+    fun songLearnt() {
+        open("practice_tab")
+        see(MUSIC, hasText(MUSIC) and hasClickAction())
+        rule.onAllNodes(hasText(MUSIC) and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+        click("The Beatles")
+        click("Yesterday")
+        see("All my troubles seemed so far away", hasText("\u062f\u06cc\u0631\u0648\u0632"))
+        click("\u06cc\u0627\u062f \u06af\u0631\u0641\u062a\u0645")
+        see("\u06cc\u0627\u062f\u06af\u06cc\u0631\u06cc \u062b\u0628\u062a \u0634\u062f")
+        assertTrue(standIn.log.any { it.path == "/music/lessons/yesterday/learning/" && it.status == 200 })
+    }
+
+    /** lesson tips: the language's expressions; one opened shows its meaning and example. */
+    @Test
+    fun expressionTip() {
+        open("lesson-tips")
+        click("break the ice")
+        see("He told a joke to break the ice.", hasText("\u06cc\u062e \u062c\u0645\u0639 \u0631\u0627 \u0634\u06a9\u0633\u062a\u0646"))
+    }
+
     /** podcast: a series' episode opened, its segments shown, heard to its end: the stand-in records the listening. */
     @Test
     fun podcastEpisodeHeard() {
@@ -167,6 +189,7 @@ class MoreLibrariesTest {
         const val MISSING_LETTERS = "\u062d\u0631\u0648\u0641 \u062c\u0627\u0627\u0641\u062a\u0627\u062f\u0647"
         const val START_GAME = "\u0634\u0631\u0648\u0639 "
         const val CHECK = "\u0628\u0631\u0631\u0633\u06cc"
+        const val MUSIC = "\u0645\u0648\u0633\u06cc\u0642\u06cc"
         const val NEXT = "\u0628\u0639\u062f\u06cc"
         const val SUBMIT = "\u062b\u0628\u062a \u067e\u0627\u0633\u062e"
     }
