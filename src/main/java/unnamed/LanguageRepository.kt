@@ -27,6 +27,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Deferred
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
+import kotlin.reflect.typeOf
 import retrofit2.Response
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // The names this file uses for the offline cache's account snapshot, the API failure type, the
@@ -261,26 +262,34 @@ class LanguageRepository(
         key: String,
         unitId: Int? = null,
         crossinline call: suspend () -> Response<T>,
-    ): Result<T> = readThrough(session, key, unitId, false, serializer<T>()) { call() }
+    ): Result<T> = readThrough(session, key, unitId, false, replySerializer<T>()) { call() }
 
     /** cachedRequest for the cache's current account (the podcast loaders pass no session). */
     internal suspend inline fun <reified T> cachedRequest(
         key: String,
         crossinline call: suspend () -> Response<T>,
-    ): Result<T> = readThrough(remoteApi.getAccountSession(), key, null, false, serializer<T>()) { call() }
+    ): Result<T> = readThrough(remoteApi.getAccountSession(), key, null, false, replySerializer<T>()) { call() }
 
     internal suspend inline fun <reified T> fetchCached(
         session: Request,
         key: String,
         crossinline call: suspend () -> Response<T>,
-    ): Result<T> = readThrough(session, key, null, false, serializer<T>()) { call() }
+    ): Result<T> = readThrough(session, key, null, false, replySerializer<T>()) { call() }
 
     internal suspend inline fun <reified T> loadCached(
         key: String,
         forceRefresh: Boolean,
         session: Request,
         crossinline call: suspend () -> Response<T>,
-    ): Result<T> = readThrough(session, key, null, forceRefresh, serializer<T>()) { call() }
+    ): Result<T> = readThrough(session, key, null, forceRefresh, replySerializer<T>()) { call() }
+
+    /**
+     * The reply type's serializer, looked up when the call runs: the serialization plugin answers
+     * serializer<T>() for a final Java DTO (not @Serializable) with a throwing noCompiledSerializer,
+     * while the lookup by type finds the serializer its Companion hands out.
+     */
+    @Suppress("UNCHECKED_CAST")
+    internal inline fun <reified T> replySerializer(): KSerializer<T> = serializer(typeOf<T>()) as KSerializer<T>
 
     internal inline fun <reified T> readCached(key: String, session: Request): Result<T> =
         requireCached(storedCopy(session, key, serializer<T>()))

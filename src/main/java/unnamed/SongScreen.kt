@@ -48,7 +48,6 @@ fun SongScreen(song: Lesson, repository: LanguageRepository, onBack: () -> Unit)
                     Text(if (showHints.value == true) "\u067e\u0646\u0647\u0627\u0646 \u06a9\u0631\u062f\u0646 \u062a\u0631\u062c\u0645\u0647" else "\u0646\u0645\u0627\u06cc\u0634 \u062a\u0631\u062c\u0645\u0647")
                 }
             }
-            ActionLambda(detail, controller, showHints, selected, 6).k(this)
             item {
                 Button(enabled = loading.value != true && learnt.intValue == 0, onClick = {
                     scope.launch {
@@ -57,6 +56,7 @@ fun SongScreen(song: Lesson, repository: LanguageRepository, onBack: () -> Unit)
                 }) { Text("\u06cc\u0627\u062f \u06af\u0631\u0641\u062a\u0645") }
             }
             message.value?.let { item { Text(it.toString()) } }
+            ActionLambda(detail, controller, showHints, selected, 6).k(this)
         }
     }
 }
