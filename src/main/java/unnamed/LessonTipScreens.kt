@@ -3,7 +3,8 @@
  * the language's culture articles and an article read through the first commit's culture calls
  * (ContentLoadingCoroutine 2: the list, 1: an article, 3: its study finished, which the server
  * records), then the language's expressions (LanguageRepository.getExpressions) and an expression's
- * detail (fetchExpressionDetail: meaning, explanation, examples), its key marked EXPRESSION_KEY.
+ * detail (fetchExpressionDetail: meaning, explanation, examples), its key marked EXPRESSION_KEY; the
+ * language's readings as ActionCoroutine case 8 loads them (ContentKind.READING), a line each.
  * GUESS: which content the tips are (routes.md: culture articles and expressions fit the list + key).
  */
 package unnamed
@@ -27,7 +28,12 @@ private const val EXPRESSION_KEY = "expression:"
 fun LessonTipList(repository: LanguageRepository?, languageId: Int?, onOpen: (String) -> Unit, onBack: () -> Unit) {
     val state = remember(languageId) { mutableStateOf<Result<List<*>>?>(null) }
     val expressionState = remember(languageId) { mutableStateOf<Result<List<ExpressionDto>>?>(null) }
+    val readings = remember(languageId) { mutableStateOf<Any?>(null) }
+    val account = remember(languageId) { mutableStateOf(repository?.remoteApi?.accountSessionFlow?.value) }
     LaunchedEffect(languageId) {
+        if (repository != null) {
+            runEffectBlock(ActionCoroutine(repository, languageId, ContentKind.READING, readings, account, null, 8, false), this)
+        }
         val language = repository?.signInActiveLanguage(languageId)
         state.value = language?.mapCatching { ContentLoadingCoroutine(repository, it.code, 2)() as List<*> }
         expressionState.value = language?.getOrNull()?.let { repository.getExpressions(it.code) }
@@ -36,7 +42,13 @@ fun LessonTipList(repository: LanguageRepository?, languageId: Int?, onOpen: (St
     val expressions = expressionState.value?.getOrNull().orEmpty()
     PlainRouteScreen(
         LESSON_TIPS,
-        listOfNotNull(state.value?.exceptionOrNull()?.message, expressionState.value?.exceptionOrNull()?.message),
+        listOfNotNull(state.value?.exceptionOrNull()?.message, expressionState.value?.exceptionOrNull()?.message) +
+            when (val content = readings.value) {
+                is ErrorState -> listOf(content.message)
+                is SuccessState -> (content.data as? List<*>).orEmpty().map { it as ContentListItem }
+                    .map { item -> item.title + (item.subtitle?.let { " — $it" } ?: "") }
+                else -> emptyList()
+            },
         onBack,
         articles.map { article -> article.title + " — " + article.subtitleFa to { onOpen(article.stableKey) } } +
             expressions.map { expression ->

@@ -129,10 +129,11 @@ class MoreLibrariesTest {
         assertTrue(standIn.log.any { it.path == "/music/lessons/yesterday/learning/" && it.status == 200 })
     }
 
-    /** lesson tips: the language's expressions; one opened shows its meaning and example. */
+    /** lesson tips: the language's readings and expressions; an expression opened shows its meaning and example. */
     @Test
     fun expressionTip() {
         open("lesson-tips")
+        see("A day in London")
         click("break the ice")
         see("He told a joke to break the ice.", hasText("\u06cc\u062e \u062c\u0645\u0639 \u0631\u0627 \u0634\u06a9\u0633\u062a\u0646"))
     }
