@@ -3,7 +3,8 @@
  * the language's culture articles and an article read through the first commit's culture calls
  * (ContentLoadingCoroutine 2: the list, 1: an article, 3: its study finished, which the server
  * records), then the language's expressions (LanguageRepository.getExpressions) and an expression's
- * detail (fetchExpressionDetail: meaning, explanation, examples), its key marked EXPRESSION_KEY; the
+ * detail (fetchExpressionDetail: meaning, explanation, examples; its progress saved by saveProgress),
+ * its key marked EXPRESSION_KEY; the
  * language's readings as ActionCoroutine case 8 loads them (ContentKind.READING), a line each.
  * GUESS: which content the tips are (routes.md: culture articles and expressions fit the list + key).
  */
@@ -90,10 +91,22 @@ fun LessonTipScreen(repository: LanguageRepository?, key: String, onBack: () -> 
 @Composable
 private fun ExpressionTipScreen(repository: LanguageRepository?, key: String, onBack: () -> Unit) {
     val state = remember(key) { mutableStateOf<Result<ExpressionDto>?>(null) }
+    val saved = remember(key) { mutableStateOf<Result<Unit>?>(null) }
+    val scope = rememberCoroutineScope()
     LaunchedEffect(key) { state.value = repository?.fetchExpressionDetail(key) }
     val expression = state.value?.getOrNull()
     val lines = listOfNotNull(state.value?.exceptionOrNull()?.message, expression?.canonicalExpression, expression?.meaningFa) +
         listOfNotNull(expression?.explanationFa?.takeIf { it.isNotEmpty() && it != expression.meaningFa }, expression?.usageContextFa?.takeIf { it.isNotEmpty() }) +
         expression?.examples.orEmpty().map { it as ExpressionExampleDto }.map { it.targetSentence + " — " + it.translationFa }
-    PlainRouteScreen(LESSON_TIPS, lines, onBack, emptyList())
+    val savedLine = saved.value?.let { it.exceptionOrNull()?.message ?: "\u067e\u06cc\u0634\u0631\u0641\u062a \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f." }
+    // Its progress saved (LanguageRepository.saveProgress: POST expressions/{key}/progress/).
+    val actions = if (expression != null && saved.value?.isSuccess != true) {
+        listOf("\u0630\u062e\u06cc\u0631\u0647 \u067e\u06cc\u0634\u0631\u0641\u062a" to {
+            scope.launch { saved.value = repository!!.saveProgress(key) }
+            Unit
+        })
+    } else {
+        emptyList()
+    }
+    PlainRouteScreen(LESSON_TIPS, lines + listOfNotNull(savedLine), onBack, actions)
 }

@@ -129,13 +129,16 @@ class MoreLibrariesTest {
         assertTrue(standIn.log.any { it.path == "/music/lessons/yesterday/learning/" && it.status == 200 })
     }
 
-    /** lesson tips: the language's readings and expressions; an expression opened shows its meaning and example. */
+    /** lesson tips: the language's readings and expressions; an expression opened shows its meaning and example, its progress saved. */
     @Test
     fun expressionTip() {
         open("lesson-tips")
         see("A day in London")
         click("break the ice")
         see("He told a joke to break the ice.", hasText("\u06cc\u062e \u062c\u0645\u0639 \u0631\u0627 \u0634\u06a9\u0633\u062a\u0646"))
+        click("\u0630\u062e\u06cc\u0631\u0647 \u067e\u06cc\u0634\u0631\u0641\u062a")
+        see("\u067e\u06cc\u0634\u0631\u0641\u062a \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f.")
+        assertTrue(standIn.log.any { it.path == "/expressions/break-the-ice/progress/" && it.status == 200 })
     }
 
     /** podcast: a series' episode opened, its segments shown, heard to its end: the stand-in records the listening. */
