@@ -96,6 +96,13 @@ fun PracticeScreen(
             session.practiceSet.questions.map { it as PracticeQuestionRef }.filter { it.questionId !in session.answeredIds }
                 .mapNotNull { repository.fetchQuestion(it.questionId, session.practiceSet.unitId, session.attemptId, true).getOrNull() }
         }
+        // A stored draft that still fits (the loader's buildDraft): its order, its question and its answers.
+        session.draft?.let { draft ->
+            val byId = questions.value.associateBy { it.id }
+            questions.value = draft.activeQuestionIds.mapNotNull { byId[it] }.ifEmpty { questions.value }
+            index.intValue = draft.index.coerceIn(0, questions.value.size - 1)
+            answers.value = draft.firstResponses
+        }
     }
     val state = load.value
     val session = (state as? SuccessState)?.data as? AppConfig
@@ -114,6 +121,10 @@ fun PracticeScreen(
         }
     }
     val noAction = androidx.compose.runtime.remember { object : qj1 { override fun invoke(): Any? = Unit } }
+    // The speaking question's record button hears the answer (SpeechRecognitionListener).
+    val record = androidx.compose.runtime.remember(question.id) {
+        if (question.type == "speaking_prompt") SpeechAction(context, question, onAnswer, message) else noAction
+    }
     androidx.compose.foundation.layout.Column(
         (modifier ?: Modifier).fillMaxWidth().padding(16.dp).verticalScroll(androidx.compose.foundation.rememberScrollState()),
         verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -122,7 +133,7 @@ fun PracticeScreen(
         Text("${index.intValue + 1} / ${questions.value.size}", style = MaterialTheme.typography.labelLarge)
         QuestionTitle(question)
         androidx.compose.runtime.key(question.id) {
-            ItemLambda(question, onAnswer, null, noAction, noAction, verdict.value == null).f(ec0.wrap(androidx.compose.runtime.currentComposer), 0)
+            ItemLambda(question, onAnswer, null, record, noAction, verdict.value == null).f(ec0.wrap(androidx.compose.runtime.currentComposer), 0)
         }
         when (verdict.value) {
             true -> Text("درست است!", color = MaterialTheme.colorScheme.primary)
@@ -150,6 +161,10 @@ fun PracticeScreen(
                     index.intValue += 1
                     response.value = null
                     verdict.value = null
+                    // The round so far is kept as its draft, so a set left and reopened resumes at this question.
+                    val ids = questions.value.map { it.id }
+                    saveDraftProgress(session.practiceSet.id > 0, practice, session.practiceSet, ids, session.draft, ids, index, answers,
+                        emptyList<Int>(), false, 0, null, "UNANSWERED", questions.value.associate { it.id to QuizUtils.hashQuestionKey(it) }, null)
                 } else if (session.practiceSet.id < 0) {
                     busy.value = true
                     scope.launch {
@@ -173,6 +188,54 @@ fun PracticeScreen(
                 }
             }) { Text(if (index.intValue < questions.value.size - 1) "ادامه" else "پایان") }
         }
+    }
+}
+
+/**
+ * A speaking question's record button (ItemLambda kind 4's onAction): a SpeechRecognizer in the
+ * question's language whose callbacks the first commit's SpeechRecognitionListener turns into the
+ * speech states, matching what is heard against the words of the sentence to say (its speech_text,
+ * else its display text); once every word is said, the sentence goes to onAnswer as the answer's
+ * text. The listener's messages go to message. The states live as long as the question, so the words
+ * said and the failed tries add up over presses; a new press drops the recognizer before it. GUESS:
+ * the runner that builds it is in no file; the success and give-up signals change nothing else.
+ */
+private class SpeechAction(
+    private val context: android.content.Context, private val question: Answer, onAnswer: InvokeFunction,
+    private val message: MutableState<Any?>,
+) : qj1 {
+    private val sentence = question.speechText ?: question.payload?.let { PayloadUtils.string(it, "display") } ?: question.text ?: ""
+    private val active = androidx.compose.runtime.mutableStateOf<Any?>(null)
+    private val speech = androidx.compose.runtime.mutableStateOf<Any?>(SpeechState.IDLE)
+    private val events = androidx.compose.runtime.mutableStateOf<Any?>(emptyList<String>())
+    private val levels = androidx.compose.runtime.mutableStateOf<Any?>(emptyList<Float>())
+    private val partial = androidx.compose.runtime.mutableStateOf<Any?>(emptySet<String>())
+    private val matched = androidx.compose.runtime.mutableStateOf<Any?>(emptySet<String>())
+    private val channel = androidx.compose.runtime.mutableStateOf<Any?>(onAnswer)
+    private val signal = androidx.compose.runtime.mutableStateOf<Any?>(object : Callback2 { override fun invoke(): Any? = Unit })
+    private val tries = Assets(androidx.compose.runtime.mutableIntStateOf(0))
+    private val firstTry = androidx.compose.runtime.mutableStateOf<Any?>(true)
+    private val colorHint = androidx.compose.runtime.mutableStateOf<Any?>(false)
+
+    override fun invoke(): Any? {
+        (active.value as? android.speech.SpeechRecognizer)?.let { SpeechHelper.stopListening(it, active, speech, partial) }
+        val recognizer = android.speech.SpeechRecognizer.createSpeechRecognizer(context)
+        val intent = android.content.Intent(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+            .putExtra(android.speech.RecognizerIntent.EXTRA_LANGUAGE_MODEL, android.speech.RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+            .putExtra(android.speech.RecognizerIntent.EXTRA_LANGUAGE, question.locale ?: question.targetLanguage ?: "en")
+            .putExtra(android.speech.RecognizerIntent.EXTRA_PARTIAL_RESULTS, true)
+            .putExtra(android.speech.RecognizerIntent.EXTRA_MAX_RESULTS, 5)
+        active.value = recognizer
+        speech.value = SpeechState.PREPARING
+        message.value = null
+        recognizer.setRecognitionListener(
+            SpeechRecognitionListener(
+                recognizer, active, speech, intent, android.os.SystemClock.elapsedRealtime(), events, levels, partial, message,
+                SpeechHelper.tokenize(sentence), matched, channel, sentence, signal, tries, firstTry, colorHint, signal,
+            )
+        )
+        recognizer.startListening(intent)
+        return Unit
     }
 }
 

@@ -1,0 +1,95 @@
+package unnamed
+
+import android.os.Bundle
+import android.speech.SpeechRecognizer
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import ir.cynotix.app.DeviceStartRunner
+import ir.cynotix.app.MainActivity
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSpeechRecognizer
+import standin.Attempt
+import standin.Ids
+import standin.User
+
+/** The practice runner's draft (a set left and reopened resumes) and its speaking question answered by speech. */
+@RunWith(DeviceStartRunner::class)
+class PracticeRunnerTest {
+    @OptIn(ExperimentalTestApi::class)
+    @get:Rule
+    val rule = createEmptyComposeRule(StandardTestDispatcher())
+
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    @After
+    fun close() {
+        scenario?.close()
+    }
+
+    private fun start(before: (User) -> Unit = {}) = signedInUser().also { user ->
+        synchronized(standIn.state) { before(user) }
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        see("سلام و خداحافظی")
+        click("بعداً") // home's daily-goal prompt, put off
+    }
+
+    private fun see(text: String) = rule.waitUntil(15_000) {
+        rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun click(text: String) {
+        see(text)
+        rule.onNode(hasText(text) and hasClickAction()).performClick()
+    }
+
+    private fun open(route: String) = scenario!!.onActivity { it.navController().navigate(route) }
+
+    /** One question answered, the set left and reopened: the runner resumes on the next question. */
+    @Test
+    fun aPracticeSetLeftResumesAtItsNextQuestion() {
+        start()
+        open("practice/${Ids.PRACTICE_FINAL}")
+        see("«خداحافظ» به انگلیسی؟")
+        click("Goodbye")
+        click("بررسی")
+        click("ادامه")
+        see("___, Sara!")
+        scenario!!.onActivity { it.navController().popBackStack() }
+        see("سلام و خداحافظی")
+        open("practice/${Ids.PRACTICE_FINAL}")
+        see("2 / 2")
+        see("___, Sara!")
+    }
+
+    /** The speaking question answered by speech (the recognizer's result), sent and graded right by the stand-in. */
+    @Test
+    fun theSpeakingQuestionIsAnsweredBySpeech() {
+        var attemptId = 0
+        start { user ->
+            val attempt = Attempt(standIn.state.nextId(), user.id, null, Ids.UNIT_1, listOf(7021), isJump = true)
+            standIn.state.attempts[attempt.id] = attempt
+            attemptId = attempt.id
+        }
+        open("jump/$attemptId")
+        see("Hello, my name is Ali.")
+        click("ضبط صدا")
+        scenario!!.onActivity {
+            val recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer()
+            val results = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("hello my name is Ali")) }
+            Shadow.extract<ShadowSpeechRecognizer>(recognizer).triggerOnResults(results)
+        }
+        click("بررسی")
+        see("درست است!")
+        click("پایان")
+        rule.waitUntil(10_000) { standIn.state.attempts[attemptId]?.scorePercent == 100 }
+    }
+}
