@@ -82,6 +82,8 @@ fun PracticeScreen(
     val message = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
     val busy = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
     val startTime = androidx.compose.runtime.remember { System.currentTimeMillis() }
+    // The round's id (its draft's, and the submission's client id).
+    val roundId = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(java.util.UUID.randomUUID().toString()) }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val finish: (Int, Int) -> Unit = { id, elapsed -> (onFinish as? uj1)?.f(id to elapsed, null) }
     // The profile the graded answers are kept under on the device (MistakeStore, as AnswerEvaluator records them).
@@ -102,6 +104,7 @@ fun PracticeScreen(
             questions.value = draft.activeQuestionIds.mapNotNull { byId[it] }.ifEmpty { questions.value }
             index.intValue = draft.index.coerceIn(0, questions.value.size - 1)
             answers.value = draft.firstResponses
+            draft.roundId?.let { roundId.value = it }
         }
     }
     val state = load.value
@@ -164,7 +167,7 @@ fun PracticeScreen(
                     // The round so far is kept as its draft, so a set left and reopened resumes at this question.
                     val ids = questions.value.map { it.id }
                     saveDraftProgress(session.practiceSet.id > 0, practice, session.practiceSet, ids, session.draft, ids, index, answers,
-                        emptyList<Int>(), false, 0, null, "UNANSWERED", questions.value.associate { it.id to QuizUtils.hashQuestionKey(it) }, null)
+                        emptyList<Int>(), false, 0, null, "UNANSWERED", questions.value.associate { it.id to QuizUtils.hashQuestionKey(it) }, roundId)
                 } else if (session.practiceSet.id < 0) {
                     busy.value = true
                     scope.launch {
@@ -179,7 +182,7 @@ fun PracticeScreen(
                             session.practiceSet.id, true, true, practice, session.practiceSet,
                             questions.value.map { RequirementEntry(it.id, it.version) }, 0, true, speaker,
                             androidx.compose.runtime.mutableStateOf<Any?>(false), busy, answers,
-                            androidx.compose.runtime.mutableStateOf<Any?>(java.util.UUID.randomUUID().toString()),
+                            roundId,
                             androidx.compose.runtime.mutableStateOf<Any?>(questions.value.associateBy<Answer, Int?> { it.id }), startTime, finish,
                             androidx.compose.runtime.mutableStateOf<Any?>(null), androidx.compose.runtime.mutableStateOf<Any?>(null), state as AuthState,
                             message, androidx.compose.runtime.mutableStateOf<Any?>(null),

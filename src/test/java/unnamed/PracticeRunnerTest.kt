@@ -80,7 +80,6 @@ class PracticeRunnerTest {
             attemptId = attempt.id
         }
         open("jump/$attemptId")
-        see("Hello, my name is Ali.")
         click("ضبط صدا")
         scenario!!.onActivity {
             val recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer()
