@@ -4,9 +4,11 @@ import android.os.Bundle
 import android.speech.SpeechRecognizer
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import ir.cynotix.app.DeviceStartRunner
 import ir.cynotix.app.MainActivity
@@ -53,7 +55,7 @@ class PracticeRunnerTest {
 
     private fun open(route: String) = scenario!!.onActivity { it.navController().navigate(route) }
 
-    /** One question answered, the set left and reopened: the runner resumes on the next question. */
+    /** One question answered, the set left and reopened: the runner resumes on the next question, the first answer kept. */
     @Test
     fun aPracticeSetLeftResumesAtItsNextQuestion() {
         start()
@@ -68,6 +70,10 @@ class PracticeRunnerTest {
         open("practice/${Ids.PRACTICE_FINAL}")
         see("2 / 2")
         see("___, Sara!")
+        rule.onNode(hasSetTextAction()).performTextInput("Hello")
+        click("بررسی")
+        click("پایان") // the round is sent with the first answer the draft kept
+        rule.waitUntil(10_000) { standIn.state.attempts.values.any { it.practiceSetId == Ids.PRACTICE_FINAL && it.scorePercent == 100 } }
     }
 
     /** The speaking question answered by speech (the recognizer's result), sent and graded right by the stand-in. */
