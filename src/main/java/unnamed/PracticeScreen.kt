@@ -57,7 +57,9 @@ fun PracticeTypeHeader(header: IconText, modifier: Modifier) {
  * parts. PracticeLoader loads the set (or the jump attempt) into its load state; the current
  * question is drawn by the lesson's exercise switch (ItemLambda kind 4) with its title; "check"
  * grades the answer locally (AnswerChecker, as AnswerEvaluator's checked path does; an empty answer
- * is refused), a jump's answer also goes to its attempt (sendResponse); after the last question
+ * is refused), a jump's answer also goes to its attempt (sendResponse); moving on keeps the round as
+ * its draft (saveDraftProgress), which the loader hands back when the set is reopened; a speaking
+ * question's record button hears the answer (SpeechAction); after the last question
  * PracticeResultContinuation submits the round (a jump's attempt is completed, enrollInExercise),
  * and onFinish (the route's finish action) gets the attempt id and the elapsed seconds as a pair.
  * GUESS: the layout and its texts.
