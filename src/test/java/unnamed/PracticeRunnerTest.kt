@@ -14,9 +14,11 @@ import ir.cynotix.app.DeviceStartRunner
 import ir.cynotix.app.MainActivity
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
+import org.junit.FixMethodOrder
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import standin.Attempt
@@ -25,6 +27,9 @@ import standin.User
 
 /** The practice runner's draft (a set left and reopened resumes) and its speaking question answered by speech. */
 @RunWith(DeviceStartRunner::class)
+// The test that types runs last: after a test that typed into a field, Compose stays busy in the
+// next tests of this JVM (as AccountJobsTest notes).
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class PracticeRunnerTest {
     @OptIn(ExperimentalTestApi::class)
     @get:Rule
@@ -57,7 +62,7 @@ class PracticeRunnerTest {
 
     /** One question answered, the set left and reopened: the runner resumes on the next question, the first answer kept. */
     @Test
-    fun aPracticeSetLeftResumesAtItsNextQuestion() {
+    fun theDraftResumesALeftPracticeSetAtItsNextQuestion() {
         start()
         open("practice/${Ids.PRACTICE_FINAL}")
         see("«خداحافظ» به انگلیسی؟")
@@ -78,7 +83,7 @@ class PracticeRunnerTest {
 
     /** The speaking question answered by speech (the recognizer's result), sent and graded right by the stand-in. */
     @Test
-    fun theSpeakingQuestionIsAnsweredBySpeech() {
+    fun aSpeakingQuestionIsAnsweredBySpeech() {
         var attemptId = 0
         start { user ->
             val attempt = Attempt(standIn.state.nextId(), user.id, null, Ids.UNIT_1, listOf(7021), isJump = true)
