@@ -93,6 +93,18 @@ class MoreAccountJobsTest {
         assertEquals(listOf(Ids.COURSE_EN), synchronized(standIn.state) { standIn.state.enrollmentsOf(user).map { it.courseId } })
     }
 
+    /** course-library's school tab: the English group, its middle-school level, the grade 7 course picked opens the school. */
+    @Test
+    fun schoolCourseFromTheCatalogue() {
+        start()
+        scenario!!.onActivity { it.navController().navigate("course-library") }
+        click("SCHOOL")
+        click("انگلیسی")
+        click("دورهٔ اول متوسطه")
+        click("انگلیسی مدرسه — پایهٔ هفتم")
+        rule.waitUntil(10_000) { route() == "school" }
+    }
+
     /** settings -> subscription: the BitPay plans listed, a checkout started for the first; it stays issued, unpaid. */
     @Test
     fun plansOpenedAndCheckoutLeftUnpaid() {

@@ -1,7 +1,8 @@
 /*
  * Stand-in server (StandInServer.kt): the course catalog (GET school/courses/?provider=), per user.
  * Its entries: the English course (free: owned once enrolled, else can_add), a paid travel package
- * (never owned: billing answers unpaid, BillingRoutes.kt) and the school's English (grade 7).
+ * (never owned: billing answers unpaid, BillingRoutes.kt) and the school's English (grade 7; its
+ * English is its included language, by which the catalogue's school tab groups it).
  */
 package standin
 
@@ -17,7 +18,8 @@ fun courseRoutes(router: Router) {
                 "availability" to "purchasable", "checkout_enabled" to true, "sku" to "travel_30", "price_toman" to 250_000,
                 "duration_days" to 30, "included_languages" to listOf(CourseTree.language)),
             obj("key" to "school:7", "kind" to "school", "title_fa" to "انگلیسی مدرسه — پایهٔ هفتم", "grade_number" to 7,
-                "owned" to false, "can_add" to true, "availability" to "available", "checkout_enabled" to false, "grade_track" to "general"),
+                "owned" to false, "can_add" to true, "availability" to "available", "checkout_enabled" to false, "grade_track" to "general",
+                "included_languages" to listOf(CourseTree.language)),
         )))
     }
 }
