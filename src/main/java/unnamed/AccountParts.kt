@@ -261,8 +261,8 @@ object SettingsSections {
     /**
      * delete (SettingsStateAction 10): the account deleted with its password (PasswordSetupAction's
      * password case, which runs ActionCoroutine 18: AuthRepository.deleteAccount); once the session
-     * has no account, onDeleted runs. GUESS: the plain field and button in place of the first
-     * commit's dialog (ByteMath.settingsDialog), their labels.
+     * has no account, onDeleted runs. The button opens the first commit's dialog (ByteMath.settingsDialog)
+     * whose confirmation runs it. GUESS: the plain password field, the labels.
      */
     @Composable
     fun Delete(section: MutableState<*>, auth: AuthRepository, onDeleted: qj1) = Header("حذف حساب", section, "delete", 10) {
@@ -274,9 +274,24 @@ object SettingsSections {
         OutlinedTextField(value = password.value as String, onValueChange = { password.value = it }, label = { Text("رمز عبور") },
             modifier = Modifier.fillMaxWidth())
         (message.value as String?)?.let { Text(text = it, color = MaterialTheme.colorScheme.error) }
-        Button(enabled = busy.value != true, onClick = {
-            PasswordSetupAction(ScopeWrapper(scope.coroutineContext), account, busy, account, password, message, auth, onDeleted).a()
-        }) { Text(text = "حذف همیشگی حساب") }
+        val open = remember { mutableStateOf(false) }
+        val agreed = remember { mutableStateOf(false) }
+        Button(enabled = busy.value != true, onClick = { open.value = true }) { Text(text = "حذف همیشگی حساب") }
+        if (open.value) {
+            // The first commit's dialog at its confirmation step: the agreement, then the deletion.
+            val close = object : Callback2 { override fun invoke(): Any? { open.value = false; return Unit } }
+            ByteMath.settingsDialog(
+                OutcomeType.CONFIRMATION, DialogActions(close, close), DialogSettings(false), "حذف حساب", close, true,
+                message.value as String?, busy.value == true, agreed.value,
+                object : Callback2 {
+                    override fun invoke(): Any? =
+                        PasswordSetupAction(ScopeWrapper(scope.coroutineContext), account, busy, account, password, message, auth, onDeleted).a()
+                },
+                object : ValueCallback { override fun invoke(value: Any?): Any? = Unit },
+                object : ValueCallback { override fun invoke(value: Any?): Any? { agreed.value = value == true; return Unit } },
+                close, ec0.wrap(currentComposer) as ec0, 0,
+            )
+        }
     }
 
     /**

@@ -118,8 +118,10 @@ class AuthRepository(
 
     suspend fun deleteAccount(userId: Request, password: String) =
         ApiErrors.callApi("حذف حساب انجام نشد؛ رمز عبور را بررسی کن.") {
-            // A refused deletion (a wrong password) is a failure, not a deleted account.
+            // A refused deletion (a wrong password) is a failure, not a deleted account; a deleted
+            // one's session is closed (its caller then finds no account and leaves for login).
             api.deleteAccount(DeleteAccountRequest(password), userId).toApiException("حذف حساب انجام نشد؛ رمز عبور را بررسی کن.")
+                .also { closeSession() }
         }
 
     suspend fun retryDeleteAccount(sku: Request, username: String) =

@@ -5,6 +5,9 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -143,11 +146,19 @@ class AccountJobsTest {
         see("حذف همیشگی حساب")
         type("رمز عبور", "wrong-pass")
         click("حذف همیشگی حساب")
+        // The first commit's dialog: the agreement checked, then its "delete forever".
+        see("با حذف همیشگی حساب و پیشرفتم موافقم.")
+        rule.onNode(isToggleable() and hasAnyAncestor(isDialog())).performClick()
+        click("حذف همیشگی")
         rule.waitUntil(10_000) { standIn.log.any { it.path == "/auth/delete-account/" && it.status == 400 } }
         assertTrue(synchronized(standIn.state) { user.id in standIn.state.users })
         see("رمز عبور معتبر نیست")
+        click("انصراف")
         type("رمز عبور", "old-pass-1")
         click("حذف همیشگی حساب")
+        click("حذف همیشگی")
         rule.waitUntil(10_000) { synchronized(standIn.state) { user.id !in standIn.state.users } }
+        // The deleted account's session closed: the user is on login.
+        rule.waitUntil(10_000) { route() == "login" }
     }
 }
