@@ -93,6 +93,11 @@ object AccountScreens {
     /** The profile tab. */
     @Composable
     fun Profile(scope: DataHolder, navigator: az2) {
+        val rewardsOpen = remember { mutableStateOf(false) }
+        if (rewardsOpen.value) {
+            RewardsParts.RewardsScreen(scope) { rewardsOpen.value = false }
+            return
+        }
         val auth = app().authRepository
         val dashboard = rememberDataStage(scope, 2)
         val coroutines = rememberCoroutineScope()
@@ -132,6 +137,8 @@ object AccountScreens {
         Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(text = "profile", style = MaterialTheme.typography.titleLarge)
             for (line in stageLines(dashboard)) Text(text = line)
+            // s40: the learner's rewards (the first commit's card, RewardsParts.kt), opened over the profile.
+            TextButton(onClick = { rewardsOpen.value = true }) { Text(text = "پاداش‌ها") }
             (ContactForms.of(
                 name.value as String, saving.value != true, FieldChange(name), record.value as Profile?,
                 email.value as String, FieldChange(email), phone.value as String, FieldChange(phone), auth, FieldChange(state(null)),

@@ -18,6 +18,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.text.NumberFormat;
@@ -149,7 +150,7 @@ public abstract class PersianWeekdayKt {
             // The size is the larger of 34 dp and 30 sp converted through the current Density. If
             // 30 sp converts to 30 dp, the size is 34. If it converts to 39 dp, for example under
             // a larger font scale, the size is 39.
-            float n2 = density.toDp(UnitConverters.sp(30));
+            float n2 = Densities.toDp(density, UnitConverters.sp(30));
             float size = ((Dp) ComposeHelpers2.maxOfComparable(m, new Dp(n2))).value;
             Modifier f = androidx.compose.foundation.layout.c.f(Modifier3.INSTANCE, 1.0F);
             long card = AppColors.card(composer.consume(colorsKey));
@@ -488,7 +489,7 @@ public abstract class PersianWeekdayKt {
         } else {
             Density density = (Density) composer.consume(LayoutDirectionHolder.density);
             Dp m = new Dp(34.0F);
-            float n2 = density.toDp(UnitConverters.sp(30));
+            float n2 = Densities.toDp(density, UnitConverters.sp(30));
             // Same icon size as in ProgressItem: the larger of 34 dp and 30 sp in dp. It is passed
             // to an IconContentLambda shown inside Card.
             float size = ((Dp) ComposeHelpers2.maxOfComparable(m, new Dp(n2))).value;

@@ -158,7 +158,8 @@ class AccountJobsTest {
         click("حذف همیشگی حساب")
         click("حذف همیشگی")
         rule.waitUntil(10_000) { synchronized(standIn.state) { user.id !in standIn.state.users } }
-        // The deleted account's session closed: the user is on login.
+        // The deleted account's session closed: the user is on login, the device holds no sign-in.
         rule.waitUntil(10_000) { route() == "login" }
+        assertTrue(!ApplicationProvider.getApplicationContext<LanguageApp>().getTokenManager().hasRefreshToken())
     }
 }

@@ -93,6 +93,19 @@ class MoreAccountJobsTest {
         assertEquals(listOf(Ids.COURSE_EN), synchronized(standIn.state) { standIn.state.enrollmentsOf(user).map { it.courseId } })
     }
 
+    /** profile -> rewards: the learner's rewards (learning-rewards/ "status"), a streak freeze bought with gems ("buy_freeze"). */
+    @Test
+    fun streakFreezeBoughtWithGems() {
+        val user = start()
+        click("پاداش‌ها")
+        val fa = java.text.NumberFormat.getIntegerInstance(java.util.Locale.forLanguageTag("fa-IR"))
+        see("فریز ${fa.format(0)} از ${fa.format(2)}")
+        click("خرید با ${fa.format(20)} جم")
+        see("فریز ${fa.format(1)} از ${fa.format(2)}")
+        val rewards = synchronized(standIn.state) { standIn.state.table("rewards") { HashMap<Int, standin.Rewards>() }[user.id]!! }
+        assertEquals(listOf(30, 1), listOf(rewards.gems, rewards.freezes))
+    }
+
     /** course-library's school tab: the English group, its middle-school level, the grade 7 course picked opens the school. */
     @Test
     fun schoolCourseFromTheCatalogue() {
