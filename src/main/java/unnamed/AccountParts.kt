@@ -93,6 +93,11 @@ object AccountScreens {
     /** The profile tab. */
     @Composable
     fun Profile(scope: DataHolder, navigator: az2) {
+        val rewardsOpen = remember { mutableStateOf(false) }
+        if (rewardsOpen.value) {
+            RewardsParts.RewardsScreen(scope) { rewardsOpen.value = false }
+            return
+        }
         val auth = app().authRepository
         val dashboard = rememberDataStage(scope, 2)
         val coroutines = rememberCoroutineScope()
@@ -132,6 +137,8 @@ object AccountScreens {
         Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(text = "profile", style = MaterialTheme.typography.titleLarge)
             for (line in stageLines(dashboard)) Text(text = line)
+            // s40: the learner's rewards (the first commit's card, RewardsParts.kt), opened over the profile.
+            TextButton(onClick = { rewardsOpen.value = true }) { Text(text = "پاداش‌ها") }
             (ContactForms.of(
                 name.value as String, saving.value != true, FieldChange(name), record.value as Profile?,
                 email.value as String, FieldChange(email), phone.value as String, FieldChange(phone), auth, FieldChange(state(null)),
@@ -261,8 +268,8 @@ object SettingsSections {
     /**
      * delete (SettingsStateAction 10): the account deleted with its password (PasswordSetupAction's
      * password case, which runs ActionCoroutine 18: AuthRepository.deleteAccount); once the session
-     * has no account, onDeleted runs. GUESS: the plain field and button in place of the first
-     * commit's dialog (ByteMath.settingsDialog), their labels.
+     * has no account, onDeleted runs. The button opens the first commit's dialog (ByteMath.settingsDialog)
+     * whose confirmation runs it. GUESS: the plain password field, the labels.
      */
     @Composable
     fun Delete(section: MutableState<*>, auth: AuthRepository, onDeleted: qj1) = Header("حذف حساب", section, "delete", 10) {
@@ -274,9 +281,24 @@ object SettingsSections {
         OutlinedTextField(value = password.value as String, onValueChange = { password.value = it }, label = { Text("رمز عبور") },
             modifier = Modifier.fillMaxWidth())
         (message.value as String?)?.let { Text(text = it, color = MaterialTheme.colorScheme.error) }
-        Button(enabled = busy.value != true, onClick = {
-            PasswordSetupAction(ScopeWrapper(scope.coroutineContext), account, busy, account, password, message, auth, onDeleted).a()
-        }) { Text(text = "حذف همیشگی حساب") }
+        val open = remember { mutableStateOf(false) }
+        val agreed = remember { mutableStateOf(false) }
+        Button(enabled = busy.value != true, onClick = { open.value = true }) { Text(text = "حذف همیشگی حساب") }
+        if (open.value) {
+            // The first commit's dialog at its confirmation step: the agreement, then the deletion.
+            val close = object : Callback2 { override fun invoke(): Any? { open.value = false; return Unit } }
+            ByteMath.settingsDialog(
+                OutcomeType.CONFIRMATION, DialogActions(close, close), DialogSettings(false), "حذف حساب", close, true,
+                message.value as String?, busy.value == true, agreed.value,
+                object : Callback2 {
+                    override fun invoke(): Any? =
+                        PasswordSetupAction(ScopeWrapper(scope.coroutineContext), account, busy, account, password, message, auth, onDeleted).a()
+                },
+                object : ValueCallback { override fun invoke(value: Any?): Any? = Unit },
+                object : ValueCallback { override fun invoke(value: Any?): Any? { agreed.value = value == true; return Unit } },
+                close, ec0.wrap(currentComposer) as ec0, 0,
+            )
+        }
     }
 
     /**
