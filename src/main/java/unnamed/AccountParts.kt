@@ -304,8 +304,9 @@ object SettingsSections {
     /**
      * subscription (SettingsStateAction 11): the BitPay plans (ListLoadCoroutine over PurchaseManager)
      * on the first commit's plan screen PaymentStatusComposable; its continue starts the chosen plan's
-     * checkout (PurchaseManager.retryPurchase: PurchaseRetry) and its check asks the checkout's status
-     * (getPaymentStatus). The checkout's browser hand-off (openPayment) waits in pending/FetchTask.kt.
+     * checkout and opens its link in a browser (FetchTask mode 2, openPayment, over
+     * PurchaseManager.retryPurchase: PurchaseRetry) and its check asks the checkout's status
+     * (getPaymentStatus).
      * Access comes only from the server's dashboard. GUESS: the header's text, the states' starts.
      */
     @Composable
@@ -321,6 +322,8 @@ object SettingsSections {
         val selectedId = remember { mutableStateOf<String?>(null) }
         val dashboard = remember { mutableStateOf<StoryInfo?>(null) }
         val payment = remember { mutableStateOf<BitpayCheckoutDto?>(null) }
+        val context = LocalContext.current
+        val retryCounter = remember { mutableIntStateOf(0) }
         LaunchedEffect(manager) {
             ListLoadCoroutine(manager, account, false, loading, error, plans, recorded, selectedId, {}, {}, dashboard).invoke(this)
             payment.value = recorded.value?.result?.let { (manager.getPaymentStatus(account) as Result<*>).getOrNull() as BitpayCheckoutDto? }
@@ -338,7 +341,12 @@ object SettingsSections {
         (PaymentStatusComposable(
             dashboard.value, plans.value, loading.value, error.value, payment.value, pending, false, PlainAction { },
             PlainAction {
-                plans.value.firstOrNull { it.id == selectedId.value }?.let { plan -> run { manager.retryPurchase(plan, account, plan.amount) } }
+                plans.value.firstOrNull { it.id == selectedId.value }?.let { plan ->
+                    loading.value = true
+                    scope.launch {
+                        FetchTask(manager, plan, account, if (pending) payment.value else null, payment, loading, context, error, retryCounter).openPayment()
+                    }
+                }
             },
             PlainAction { run { manager.getPaymentStatus(account) } },
             selectedId.value, PlanChoice(selectedId),

@@ -7,8 +7,10 @@
  */
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -21,6 +23,37 @@ public final class FetchTask implements Callback2 {
     public final Object subject;
     public final Object input;
     public final Object output;
+
+    /**
+     * Read only by openPayment (mode 2, FetchTaskPayment.kt); the MutableState fields are UI state
+     * written back as the payment resolves.
+     */
+    public PurchaseManager paymentManager;
+    public PaymentParams plan;
+    public Request account;
+    public BitpayCheckoutDto payment;
+    public MutableState<BitpayCheckoutDto> statusState;
+    public MutableState<Boolean> loadingState;
+    public Context context;
+    public MutableState<String> errorState;
+    public MutableIntState retryCounter;
+
+    /** Mode 2: request the plan's payment and open its link in a browser (openPayment, not invoke). */
+    public FetchTask(PurchaseManager paymentManager, PaymentParams plan, Request account, BitpayCheckoutDto payment, MutableState<BitpayCheckoutDto> statusState, MutableState<Boolean> loadingState, Context context, MutableState<String> errorState, MutableIntState retryCounter) {
+        this.kind = 2;
+        this.subject = null;
+        this.input = null;
+        this.output = null;
+        this.paymentManager = paymentManager;
+        this.plan = plan;
+        this.account = account;
+        this.payment = payment;
+        this.statusState = statusState;
+        this.loadingState = loadingState;
+        this.context = context;
+        this.errorState = errorState;
+        this.retryCounter = retryCounter;
+    }
 
     public FetchTask(Object subject, Object input, Object output, int kind) {
         this.kind = kind;

@@ -30,6 +30,9 @@ class PurchaseManager(val api: ApiService, val repository: PaymentRepository, va
             job = value
         }
 
+    /** Accounts sent to a browser checkout (FetchTask.openPayment marks them), whose payment is checked on return. */
+    val checkedAccounts: MutableSet<Request> = HashSet()
+
     /** Now, in epoch milliseconds, from the manager's clock (Dispatchers5.instance). */
     fun clock(): Long = dispatcher.invoke() as Long
 

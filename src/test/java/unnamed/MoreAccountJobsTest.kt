@@ -118,7 +118,7 @@ class MoreAccountJobsTest {
         rule.waitUntil(10_000) { route() == "school" }
     }
 
-    /** settings -> subscription: the BitPay plans listed, a checkout started for the first; it stays issued, unpaid. */
+    /** settings -> subscription: the BitPay plans listed, a checkout started for the first and its link opened in a browser; it stays issued, unpaid. */
     @Test
     fun plansOpenedAndCheckoutLeftUnpaid() {
         val user = start()
@@ -127,6 +127,12 @@ class MoreAccountJobsTest {
         see("اشتراک یک‌ماهه", hasText("اشتراک یک‌ساله"))
         click("ادامه در سایت و پرداخت")
         see("پرداخت قبلی محفوظ است")
+        // openPayment (FetchTask mode 2) hands the checkout's link to a browser.
+        val checkoutId = synchronized(standIn.state) { standIn.state.table("billing.checkouts") { LinkedHashMap<String, Any>() }.keys.single() }
+        val browser = org.robolectric.Shadows.shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, browser.action)
+        assertEquals("https://shop.example/checkout/direct/?ref=$checkoutId", browser.dataString)
+        assertTrue(browser.hasCategory(android.content.Intent.CATEGORY_BROWSABLE))
         // The checkout the stand-in made for the monthly plan; it stays issued (unpaid), and the
         // dashboard grants no access.
         click("بررسی پرداخت")
