@@ -487,7 +487,14 @@ class StoryRepository(
     suspend fun syncPendingStories() =
         safeCall("\u0647\u0645\u06af\u0627\u0645\u200c\u0633\u0627\u0632\u06cc \u062f\u0627\u0633\u062a\u0627\u0646 \u06a9\u0627\u0645\u0644 \u0646\u0634\u062f.") {
             // Sends every pending event currently stored, across all stories, in one request.
-            api.syncStories(StoryV1SyncRequest(database.getPendingStoryEvents()), database.getAccountSession())
+            val session = database.getAccountSession()
+            val reply = ApiErrors.toApiException(
+                api.syncStories(StoryV1SyncRequest(database.getPendingStoryEvents()), session),
+                "\u0647\u0645\u06af\u0627\u0645\u200c\u0633\u0627\u0632\u06cc \u062f\u0627\u0633\u062a\u0627\u0646 \u06a9\u0627\u0645\u0644 \u0646\u0634\u062f.",
+            ) as StoryV1SyncResponseDto
+            // The events the server took (or already had) leave the queue (FeedbackActionFunction kind 2).
+            FeedbackActionFunction(this, 2).f(session, reply.acceptedEventIds + reply.duplicateEventIds)
+            reply
         }
 
     /**

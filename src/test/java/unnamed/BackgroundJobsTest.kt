@@ -5,7 +5,13 @@ import android.app.Notification
 import android.app.NotificationManager
 import androidx.test.core.app.ApplicationProvider
 import ir.cynotix.app.sync.StreakReminderWorker
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
+import standin.Ids
+import standin.stories
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertNull
@@ -123,19 +129,48 @@ class BackgroundJobsTest {
         assertTrue(other.exists())
     }
 
-    /** Pending stories can't be sent (no server): the worker asks to be retried. */
+    /**
+     * A story finished on the device queues its story_completed event: while the server can't be
+     * reached the story sync asks for a retry and keeps it; then it is sent (the stand-in marks the
+     * story completed) and leaves the queue.
+     */
     @Test
-    fun storySyncRetriesWhenTheServerIsUnreachable() {
+    fun storySyncSendsTheQueuedEvents() {
+        val user = signedInAccount()
+        val detail = runBlocking { ApiErrors.toApiException(app.practiceRepository.api.getStory("lost-ticket"), "") } as StoryV1DetailDto
+        app.storyRepository.completeStory(detail)
         standIn.unreachable = true
-        val result = runBlocking { PendingStorySyncWorker(app, parameters()).doWork() }
-        assertEquals(ListenableWorker.Result.retry(), result)
+        assertEquals(ListenableWorker.Result.retry(), runBlocking { PendingStorySyncWorker(app, parameters()).doWork() })
+        assertEquals(1, app.offlineCache.getPendingStoryEvents().size)
+        standIn.unreachable = false
+        assertEquals(ListenableWorker.Result.success(), runBlocking { PendingStorySyncWorker(app, parameters()).doWork() })
+        assertEquals("completed", synchronized(standIn.state) { standIn.state.stories.states[user.id]?.get("lost-ticket")?.status })
+        assertTrue(app.offlineCache.getPendingStoryEvents().isEmpty())
     }
 
-    /** With no practice waiting to be sent and no course chosen, the practice sync ends without asking for retries. */
+    /**
+     * A final set's round finished on the device (submitAnswers keeps it as a pending attempt): the
+     * practice sync sends its answers, the stand-in grades and completes the attempt, and nothing is
+     * left to send.
+     */
     @Test
-    fun practiceSyncWithNothingPendingSucceeds() {
-        val result = runBlocking { PendingPracticeSyncWorker(app, parameters()).doWork() }
-        assertEquals(ListenableWorker.Result.success(), result)
+    fun practiceSyncSendsTheQueuedAnswers() {
+        val user = signedInAccount()
+        val answers = arrayListOf<Pair<Int, JsonElement>>(
+            6003 to JsonObject(mapOf("choice_ids" to JsonArray(listOf(JsonPrimitive(1))))),
+            6004 to JsonObject(mapOf("text" to JsonPrimitive("Hello"))),
+        )
+        val round = runBlocking {
+            app.practiceRepository.submitAnswers(Ids.PRACTICE_FINAL, Ids.UNIT_1, true, answers, null, UUID.randomUUID().toString(), emptyMap())
+        }
+        assertTrue(round.toString(), round.isSuccess)
+        assertEquals(1, app.offlineCache.getCompletedPracticeAttempts().size)
+        assertEquals(ListenableWorker.Result.success(), runBlocking { PendingPracticeSyncWorker(app, parameters()).doWork() })
+        val attempt = synchronized(standIn.state) { standIn.state.attempts.values.single { it.userId == user.id } }
+        assertEquals("completed", attempt.status)
+        assertEquals(setOf(6003, 6004), attempt.answers.keys)
+        assertEquals(100, attempt.scorePercent)
+        assertTrue(app.offlineCache.getCompletedPracticeAttempts().isEmpty())
     }
 
     /** Signed out there is nothing to sync; signed in, the failed fetch (no server) asks for a retry. */
