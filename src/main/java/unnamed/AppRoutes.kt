@@ -646,7 +646,9 @@ class LeagueRoute private constructor(
             }
             val plan = details.value
             val values = listOfNotNull(error.value, goal.value.name) + (if (plan == null) emptyList() else
-                listOf(plan.heading, plan.title, plan.description, plan.text, plan.translation).filter { it.isNotBlank() })
+                listOf(plan.heading, plan.title, plan.description, plan.text, plan.translation).filter { it.isNotBlank() }) +
+                // s43: the coach's mistakes list (MistakeStore), each prompt with its misses.
+                (mistakes.value as? List<*>).orEmpty().filterIsInstance<MistakeEntry>().map { "${it.prompt} (${it.misses})" }
             PlainRouteScreen("coach", values, { navigator.back() }, emptyList())
         }
     }

@@ -4,14 +4,19 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
 import ir.cynotix.app.DeviceStartRunner
+import ir.cynotix.app.LanguageApp
 import ir.cynotix.app.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -182,5 +187,48 @@ class MoreAccountJobsTest {
             shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(photo))
         }
         rule.waitUntil(10_000) { synchronized(standIn.state) { standIn.state.avatars()[user.id]?.second?.toList() } == listOf<Byte>(1, 2, 3, 4) }
+    }
+
+    private fun settings() = runBlocking { ApplicationProvider.getApplicationContext<LanguageApp>().getAppPreferences().settingsFlow.first() }
+
+    /** settings -> reminders (SettingsStateAction 9): the reminder (on daily by default) turned off and on, a day left out; kept, and its weekly work cancelled and scheduled. */
+    @Test
+    fun settingsChangeTheReminder() {
+        start()
+        val work = WorkManager.getInstance(ApplicationProvider.getApplicationContext<LanguageApp>())
+        fun scheduled() = work.getWorkInfosForUniqueWork("weekly-practice-reminder").get().any { !it.state.isFinished }
+        click("settings")
+        click("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u06cc\u0627\u062f\u06af\u06cc\u0631\u06cc")
+        see("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u0631\u0648\u0632\u0627\u0646\u0647", isToggleable())
+        rule.onNode(isToggleable()).performClick()
+        rule.waitUntil(10_000) { !settings().streakReminderEnabled && !scheduled() }
+        rule.onNode(isToggleable()).performClick()
+        rule.waitUntil(10_000) { settings().streakReminderEnabled }
+        click(java.time.DayOfWeek.MONDAY.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale("fa")))
+        rule.waitUntil(10_000) { (settings().reminderSchedule as List<*>?).orEmpty().map { (it as WeeklyTimeSlot).day } == (2..7).toList() }
+        rule.waitUntil(10_000) { scheduled() }
+    }
+
+    /** settings -> appearance (RouteAction 3): a theme picked is kept in the settings the app's theme reads. */
+    @Test
+    fun appearanceThemePicked() {
+        start()
+        click("settings")
+        click("ظاهر، صدا و دسترس‌پذیری")
+        click("تنظیمات ظاهر")
+        click("کلاسیک")
+        rule.waitUntil(10_000) { settings().themePreset == ThemeVariant.CLASSIC }
+    }
+
+    /** profile -> coach (RouteAction 13): the plan from the enrolled course's unit (ProfileStateLoader) and the learner's mistakes (MistakeStore). */
+    @Test
+    fun coachShowsThePlanAndTheMistakes() {
+        val user = signedInUser()
+        MistakeStore(ApplicationProvider.getApplicationContext<LanguageApp>()).recordMistake("u${user.id}", 7, Ids.PRACTICE_LESSON, "goodbye?", "hello", "", false)
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        see("سلام و خداحافظی")
+        scenario!!.onActivity { it.navController().navigate("profile") }
+        click("coach")
+        see("Hello, goodbye and how are you", hasText("hello"), hasText("goodbye? (1)"))
     }
 }
