@@ -17,6 +17,9 @@ public final class SortKeyComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         switch (this.kind) {
+            case 7:
+                // AppUtils.normalizeSchedule: the reminder's weekly slots (one a day) by their day. (s43)
+                return ComparisonsKt.compareValues(((WeeklyTimeSlot) first).day, ((WeeklyTimeSlot) second).day);
             case 10:
                 return ComparisonsKt.compareValues(((SpanRange) first).start, ((SpanRange) second).start);
             case 16:

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
@@ -191,7 +192,7 @@ class MoreAccountJobsTest {
 
     private fun settings() = runBlocking { ApplicationProvider.getApplicationContext<LanguageApp>().getAppPreferences().settingsFlow.first() }
 
-    /** settings -> reminders (SettingsStateAction 9): the reminder (on daily by default) turned off and on, a day left out; kept, and its weekly work cancelled and scheduled. */
+    /** settings -> reminders (SettingsStateAction 9): the reminder (on daily by default) turned off and on, a day left out; kept, and its weekly work cancelled and scheduled again. */
     @Test
     fun settingsChangeTheReminder() {
         start()
@@ -201,10 +202,13 @@ class MoreAccountJobsTest {
         click("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u06cc\u0627\u062f\u06af\u06cc\u0631\u06cc")
         see("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u0631\u0648\u0632\u0627\u0646\u0647", isToggleable())
         rule.onNode(isToggleable()).performClick()
-        rule.waitUntil(10_000) { !settings().streakReminderEnabled && !scheduled() }
+        rule.waitUntil(10_000) { !settings().streakReminderEnabled }
+        rule.waitUntil(10_000) { !scheduled() && rule.onAllNodes(isToggleable() and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(isToggleable()).performClick()
         rule.waitUntil(10_000) { settings().streakReminderEnabled }
-        click(java.time.DayOfWeek.MONDAY.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale("fa")))
+        val monday = java.time.DayOfWeek.MONDAY.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale("fa"))
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(monday) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText(monday) and isEnabled()).performClick()
         rule.waitUntil(10_000) { (settings().reminderSchedule as List<*>?).orEmpty().map { (it as WeeklyTimeSlot).day } == (2..7).toList() }
         rule.waitUntil(10_000) { scheduled() }
     }
