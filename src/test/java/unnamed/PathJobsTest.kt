@@ -1,23 +1,16 @@
 package unnamed
 
-import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ActivityScenario
 import ir.cynotix.app.DeviceStartRunner
-import ir.cynotix.app.MainActivity
-import kotlinx.coroutines.test.StandardTestDispatcher
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import standin.Attempt
@@ -30,37 +23,7 @@ import standin.storyAttempts
  * unit's step and plays a practice set to its result.
  */
 @RunWith(DeviceStartRunner::class)
-class PathJobsTest {
-    @OptIn(ExperimentalTestApi::class)
-    @get:Rule
-    val rule = createEmptyComposeRule(StandardTestDispatcher())
-
-    private var scenario: ActivityScenario<MainActivity>? = null
-
-    @After
-    fun close() {
-        scenario?.close()
-    }
-
-    /** A signed-in, enrolled user's start (after [before] has set the user's server side): home with its path. */
-    private fun start(before: (User) -> Unit = {}) = signedInUser().also { user ->
-        synchronized(standIn.state) { before(user) }
-        scenario = ActivityScenario.launch(MainActivity::class.java)
-        see("سلام و خداحافظی")
-        click("بعداً") // home's daily-goal prompt, put off
-    }
-
-    private fun see(text: String) = rule.waitUntil(15_000) {
-        rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-    }
-
-    private fun click(text: String) {
-        see(text)
-        rule.onNode(hasText(text) and hasClickAction()).performClick()
-    }
-
-    private fun open(route: String) = scenario!!.onActivity { it.navController().navigate(route) }
-
+class PathJobsTest : SignedInHomeTest() {
     /** From home's path a unit's vocabulary step opens with its words; finished, it is done on screen and in the stand-in. */
     @Test
     fun studyingAStepMarksItDone() {

@@ -2,20 +2,13 @@ package unnamed
 
 import android.os.Bundle
 import android.speech.SpeechRecognizer
-import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ActivityScenario
 import ir.cynotix.app.DeviceStartRunner
-import ir.cynotix.app.MainActivity
-import kotlinx.coroutines.test.StandardTestDispatcher
-import org.junit.After
 import org.junit.FixMethodOrder
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
@@ -30,36 +23,7 @@ import standin.User
 // The test that types runs last: after a test that typed into a field, Compose stays busy in the
 // next tests of this JVM (as AccountJobsTest notes).
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-class PracticeRunnerTest {
-    @OptIn(ExperimentalTestApi::class)
-    @get:Rule
-    val rule = createEmptyComposeRule(StandardTestDispatcher())
-
-    private var scenario: ActivityScenario<MainActivity>? = null
-
-    @After
-    fun close() {
-        scenario?.close()
-    }
-
-    private fun start(before: (User) -> Unit = {}) = signedInUser().also { user ->
-        synchronized(standIn.state) { before(user) }
-        scenario = ActivityScenario.launch(MainActivity::class.java)
-        see("سلام و خداحافظی")
-        click("بعداً") // home's daily-goal prompt, put off
-    }
-
-    private fun see(text: String) = rule.waitUntil(15_000) {
-        rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-    }
-
-    private fun click(text: String) {
-        see(text)
-        rule.onNode(hasText(text) and hasClickAction()).performClick()
-    }
-
-    private fun open(route: String) = scenario!!.onActivity { it.navController().navigate(route) }
-
+class PracticeRunnerTest : SignedInHomeTest() {
     /** One question answered, the set left and reopened: the runner resumes on the next question, the first answer kept. */
     @Test
     fun theDraftResumesALeftPracticeSetAtItsNextQuestion() {

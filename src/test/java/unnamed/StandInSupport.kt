@@ -1,6 +1,16 @@
 package unnamed
 
 import android.net.ConnectivityManager
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import ir.cynotix.app.MainActivity
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.After
+import org.junit.Rule
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -36,4 +46,37 @@ fun deviceOffline() {
     standIn.unreachable = true
     val connectivity = ApplicationProvider.getApplicationContext<LanguageApp>().getSystemService(ConnectivityManager::class.java)!!
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+}
+
+/** The job tests that start a signed-in, enrolled user on home, and their steps there. */
+abstract class SignedInHomeTest {
+    @OptIn(ExperimentalTestApi::class)
+    @get:Rule
+    val rule = createEmptyComposeRule(StandardTestDispatcher())
+
+    protected var scenario: ActivityScenario<MainActivity>? = null
+
+    @After
+    fun close() {
+        scenario?.close()
+    }
+
+    /** A signed-in, enrolled user's start (after [before] has set the user's server side): home with its path. */
+    protected fun start(before: (User) -> Unit = {}) = signedInUser().also { user ->
+        synchronized(standIn.state) { before(user) }
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        see("سلام و خداحافظی")
+        click("بعداً") // home's daily-goal prompt, put off
+    }
+
+    protected fun see(text: String) = rule.waitUntil(15_000) {
+        rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    protected fun click(text: String) {
+        see(text)
+        rule.onNode(hasText(text) and hasClickAction()).performClick()
+    }
+
+    protected fun open(route: String) = scenario!!.onActivity { it.navController().navigate(route) }
 }
