@@ -37,47 +37,7 @@ import standin.User
 // The tests that type run last: after a test that typed into a field, Compose stays busy in the
 // next tests of this JVM (AppNotIdleException on their start; see the s30 report).
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-class AccountJobsTest {
-    @OptIn(ExperimentalTestApi::class)
-    @get:Rule
-    val rule = createEmptyComposeRule(StandardTestDispatcher())
-
-    private var scenario: ActivityScenario<MainActivity>? = null
-
-    @After
-    fun close() {
-        scenario?.close()
-    }
-
-    /**
-     * A signed-in user, not enrolled (the start decision then goes to onboarding/language, not home),
-     * on the profile tab's route.
-     */
-    private fun start(prepare: (User) -> Unit = {}): User {
-        val user = signedInUser(enrolled = false)
-        synchronized(standIn.state) { prepare(user) }
-        scenario = ActivityScenario.launch(MainActivity::class.java)
-        rule.waitUntil(10_000) { route() == "onboarding/language" }
-        scenario!!.onActivity { it.navController().navigate("profile") }
-        return user
-    }
-
-    private fun route(): String? {
-        var route: String? = null
-        scenario!!.onActivity { route = it.navController().currentDestination?.route }
-        return route
-    }
-
-    private fun see(text: String, vararg more: SemanticsMatcher) = rule.waitUntil(10_000) {
-        rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() &&
-            more.all { rule.onAllNodes(it).fetchSemanticsNodes().isNotEmpty() }
-    }
-
-    private fun click(text: String) {
-        see(text)
-        rule.onNode(hasText(text) and hasClickAction()).performClick()
-    }
-
+class AccountJobsTest : SignedInProfileTest() {
     private fun type(label: String, text: String) {
         see(label)
         rule.onNode(hasText(label, substring = true) and hasSetTextAction()).performTextReplacement(text)

@@ -34,49 +34,7 @@ import standin.User
 /** More account jobs of a signed-in user against the stand-in: league, course catalogue, plans, school. */
 @RunWith(DeviceStartRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
-class MoreAccountJobsTest {
-    @OptIn(ExperimentalTestApi::class)
-    @get:Rule
-    val rule = createEmptyComposeRule(StandardTestDispatcher())
-
-    private var scenario: ActivityScenario<MainActivity>? = null
-
-    @After
-    fun close() {
-        scenario?.close()
-    }
-
-    private fun start(prepare: (User) -> Unit = {}): User {
-        val user = signedInUser(enrolled = false)
-        synchronized(standIn.state) { prepare(user) }
-        scenario = ActivityScenario.launch(MainActivity::class.java)
-        rule.waitUntil(10_000) { route() == "onboarding/language" }
-        scenario!!.onActivity { it.navController().navigate("profile") }
-        return user
-    }
-
-    private fun route(): String? {
-        var route: String? = null
-        scenario!!.onActivity { route = it.navController().currentDestination?.route }
-        return route
-    }
-
-    private fun see(text: String, vararg more: SemanticsMatcher) = try {
-        rule.waitUntil(10_000) {
-            rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() &&
-                more.all { rule.onAllNodes(it).fetchSemanticsNodes().isNotEmpty() }
-        }
-    } catch (e: Throwable) {
-        println("SCREEN: " + rule.onRoot(useUnmergedTree = true).printToString())
-        println("LOG: " + standIn.log.joinToString("\n"))
-        throw e
-    }
-
-    private fun click(text: String) {
-        see(text)
-        rule.onNode(hasText(text) and hasClickAction()).performClick()
-    }
-
+class MoreAccountJobsTest : SignedInProfileTest() {
     /** profile -> league (RouteAction 10): the weekly league with the rank the stand-in computed. */
     @Test
     fun leagueFromProfile() {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.ConnectivityManager
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -79,4 +80,47 @@ abstract class SignedInHomeTest {
     }
 
     protected fun open(route: String) = scenario!!.onActivity { it.navController().navigate(route) }
+}
+
+/** The account job tests: a signed-in user, not enrolled, on the profile tab's route, and their steps there. */
+abstract class SignedInProfileTest {
+    @OptIn(ExperimentalTestApi::class)
+    @get:Rule
+    val rule = createEmptyComposeRule(StandardTestDispatcher())
+
+    protected var scenario: ActivityScenario<MainActivity>? = null
+
+    @After
+    fun close() {
+        scenario?.close()
+    }
+
+    /**
+     * A signed-in user, not enrolled (the start decision then goes to onboarding/language, not home),
+     * on the profile tab's route.
+     */
+    protected fun start(prepare: (User) -> Unit = {}): User {
+        val user = signedInUser(enrolled = false)
+        synchronized(standIn.state) { prepare(user) }
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        rule.waitUntil(10_000) { route() == "onboarding/language" }
+        scenario!!.onActivity { it.navController().navigate("profile") }
+        return user
+    }
+
+    protected fun route(): String? {
+        var route: String? = null
+        scenario!!.onActivity { route = it.navController().currentDestination?.route }
+        return route
+    }
+
+    protected fun see(text: String, vararg more: SemanticsMatcher) = rule.waitUntil(10_000) {
+        rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() &&
+            more.all { rule.onAllNodes(it).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    protected fun click(text: String) {
+        see(text)
+        rule.onNode(hasText(text) and hasClickAction()).performClick()
+    }
 }
