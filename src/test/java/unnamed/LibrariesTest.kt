@@ -32,12 +32,7 @@ import standin.User
  * computed (its state shows what was recorded).
  */
 @RunWith(DeviceStartRunner::class)
-class LibrariesTest {
-    @OptIn(ExperimentalTestApi::class)
-    @get:Rule
-    val rule = createEmptyComposeRule(StandardTestDispatcher())
-
-    private lateinit var scenario: ActivityScenario<MainActivity>
+class LibrariesTest : LibraryJobsTest() {
     private lateinit var user: User
 
     @Before
@@ -50,20 +45,6 @@ class LibrariesTest {
         scenario = ActivityScenario.launch(MainActivity::class.java)
     }
 
-    @After
-    fun close() {
-        scenario.close()
-    }
-
-    private fun see(text: String, vararg more: SemanticsMatcher) = try {
-        rule.waitUntil(15_000) {
-            rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() &&
-                more.all { rule.onAllNodes(it).fetchSemanticsNodes().isNotEmpty() }
-        }
-    } catch (e: Throwable) {
-        throw AssertionError("not seen: $text\n" + rule.onRoot(useUnmergedTree = true).printToString(), e)
-    }
-
     private fun click(text: String) {
         see(text, hasText(text) and hasClickAction())
         rule.onAllNodes(hasText(text) and hasClickAction())[0].performScrollTo().performClick()
@@ -72,18 +53,6 @@ class LibrariesTest {
     private fun type(text: String) {
         see("", hasSetTextAction())
         rule.onAllNodes(hasSetTextAction())[0].performTextInput(text)
-    }
-
-    /** Opens a route as the hub's callbacks do (ScreenTrackingTask: navigate(route)). */
-    private fun open(route: String) {
-        rule.waitUntil(15_000) { top() == "home" } // the start decision has settled
-        scenario.onActivity { it.navController().navigate(route) }
-    }
-
-    private fun top(): String? {
-        var route: String? = null
-        scenario.onActivity { route = it.navController().currentBackStack.value.lastOrNull()?.destination?.route }
-        return route
     }
 
     /** practice tab: the hub shows once the language is known. */

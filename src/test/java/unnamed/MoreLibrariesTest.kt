@@ -35,12 +35,7 @@ import org.junit.runner.RunWith
  * what it offers and sees what the stand-in computed.
  */
 @RunWith(DeviceStartRunner::class)
-class MoreLibrariesTest {
-    @OptIn(ExperimentalTestApi::class)
-    @get:Rule
-    val rule = createEmptyComposeRule(StandardTestDispatcher())
-
-    private lateinit var scenario: ActivityScenario<MainActivity>
+class MoreLibrariesTest : LibraryJobsTest() {
     private val app = ApplicationProvider.getApplicationContext<LanguageApp>()
 
     @Before
@@ -50,25 +45,11 @@ class MoreLibrariesTest {
         scenario = ActivityScenario.launch(MainActivity::class.java)
     }
 
-    @After
-    fun close() {
-        scenario.close()
-    }
-
     /** The offline course as the app plans it when a practice opens (TaskDispatcher3 kind 7), downloaded by its worker. */
     private fun offlineCourse() {
         val session = app.offlineCache.getAccountSession()
         app.offlineCache.runIfSessionCurrent(session, TaskDispatcher3(app.getOfflinePackages(), "en", "a1", null as Int?, session, 7))
         startEnqueuedWork("offline-course-packages").get()
-    }
-
-    private fun see(text: String, vararg more: SemanticsMatcher) = try {
-        rule.waitUntil(15_000) {
-            rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() &&
-                more.all { rule.onAllNodes(it).fetchSemanticsNodes().isNotEmpty() }
-        }
-    } catch (e: Throwable) {
-        throw AssertionError("not seen: $text\n" + rule.onRoot(useUnmergedTree = true).printToString(), e)
     }
 
     private fun click(text: String) {
@@ -79,18 +60,6 @@ class MoreLibrariesTest {
     private fun type(text: String, index: Int = 0) {
         see("", hasSetTextAction())
         rule.onAllNodes(hasSetTextAction())[index].performTextReplacement(text)
-    }
-
-    /** Opens a route as the hub's callbacks do (ScreenTrackingTask: navigate(route)). */
-    private fun open(route: String) {
-        rule.waitUntil(15_000) { top() == "home" }
-        scenario.onActivity { it.navController().navigate(route) }
-    }
-
-    private fun top(): String? {
-        var route: String? = null
-        scenario.onActivity { route = it.navController().currentBackStack.value.lastOrNull()?.destination?.route }
-        return route
     }
 
     /** tour guide: the language's packages; a free package's content read, a locked one's refused. */

@@ -2,6 +2,8 @@ package unnamed
 
 import android.net.ConnectivityManager
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -122,5 +124,40 @@ abstract class SignedInProfileTest {
     protected fun click(text: String) {
         see(text)
         rule.onNode(hasText(text) and hasClickAction()).performClick()
+    }
+}
+
+/** The library job tests: a signed-in user whose course is chosen, opening the practice tab's routes. */
+abstract class LibraryJobsTest {
+    @OptIn(ExperimentalTestApi::class)
+    @get:Rule
+    val rule = createEmptyComposeRule(StandardTestDispatcher())
+
+    protected lateinit var scenario: ActivityScenario<MainActivity>
+
+    @After
+    fun close() {
+        scenario.close()
+    }
+
+    protected fun see(text: String, vararg more: SemanticsMatcher) = try {
+        rule.waitUntil(15_000) {
+            rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() &&
+                more.all { rule.onAllNodes(it).fetchSemanticsNodes().isNotEmpty() }
+        }
+    } catch (e: Throwable) {
+        throw AssertionError("not seen: $text\n" + rule.onRoot(useUnmergedTree = true).printToString(), e)
+    }
+
+    /** Opens a route as the hub's callbacks do (ScreenTrackingTask: navigate(route)). */
+    protected fun open(route: String) {
+        rule.waitUntil(15_000) { top() == "home" } // the start decision has settled
+        scenario.onActivity { it.navController().navigate(route) }
+    }
+
+    protected fun top(): String? {
+        var route: String? = null
+        scenario.onActivity { route = it.navController().currentBackStack.value.lastOrNull()?.destination?.route }
+        return route
     }
 }
