@@ -4649,7 +4649,7 @@ abstract class ArtistPageUi {
          * passed for the badge, and a fixed button label is bound to onBack.
          */
         @Composable
-        private fun showCompletedBanner(game: GameTypeDto, session: GameSessionDto, onBack: Callback2) {
+        internal fun showCompletedBanner(game: GameTypeDto, session: GameSessionDto, onBack: Callback2) {
             UiUtils.ShowIconWithBadge(
                 "${game.title} \u062a\u0645\u0627\u0645 \u0634\u062f",
                 "${session.correctCount} \u0627\u0632 ${session.totalCount}",

@@ -136,6 +136,7 @@ class MatchingColumnsContent(
  * The missing-letters game: each item's meaning and its word with letters missing, answered one
  * at a time (onSubmit: GameSubmitRequest with the item's id and the typed word); graded items show
  * the answer given, whether it was right, the right word and the feedback. A back button leaves.
+ * Once every item is graded the round is completed and its result shows at the top.
  */
 @Composable
 fun drawFillInBlank(
@@ -153,7 +154,12 @@ fun drawFillInBlank(
         verticalArrangement = Arrangement.spacedBy(14.dp),
     ) {
         item {
-            Text(game.titleFa.ifBlank { game.title }, style = MaterialTheme.typography.titleLarge)
+            // A completed round ends on its result (the session's count and points) above its graded items.
+            if (session.status == "completed") {
+                ArtistPageUi.showCompletedBanner(game, session, onBack)
+            } else {
+                Text(game.titleFa.ifBlank { game.title }, style = MaterialTheme.typography.titleLarge)
+            }
         }
         items(items.size) { index ->
             val item = items[index]
