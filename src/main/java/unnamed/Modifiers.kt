@@ -19,6 +19,25 @@ class Modifiers(
         return result
     }
 
+    /**
+     * A content read (content [index] of package [packageId], up to section [lastSectionKey]): its
+     * progress is kept under "tour:progress:<package>:<index>" and queued in the outbox that the
+     * tourism sync sends (syncCoroutine2), for the account that is current now.
+     */
+    fun queueProgress(packageId: String, index: Int, lastSectionKey: String) {
+        val now = System.currentTimeMillis()
+        val progress = TourProgressDto(7, now, lastSectionKey, true)
+        cache.runIfSessionCurrent(cache.getAccountSession()) {
+            @Suppress("UNCHECKED_CAST")
+            val outbox = TourListLoader(this, 0).invoke() as List<TourSerializers>
+            @Suppress("UNCHECKED_CAST")
+            cache.putCacheEntry("tour:progress:$packageId:$index",
+                cache.json.encodeToString(TourProgressDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<TourProgressDto>, progress), null)
+            cache.putCacheEntry("tour:outbox", cache.json.encodeToString(kotlinx.serialization.builtins.ListSerializer(TourSerializers.serializer()),
+                outbox + TourSerializers(packageId, index, progress, TourSerializers.CreatedAt(now))), null)
+        }
+    }
+
     suspend fun fetchTourism(): Result<Any> =
         ApiErrors.callApi(SYNC_FAILED) { syncCoroutine2(this, cache.getAccountSession()) }
 

@@ -3,7 +3,8 @@
  * language's tourism packages (LanguageApp.tourismRepository's refresh, which records them), a
  * content of a package per row, and a content opened by the first commit's tourism-content body
  * (CoroutineTask's default body, its key "package/number"): its title and its sections' texts, or
- * why it was refused (a locked package). GUESS: a package's contents are numbered 1 to its
+ * why it was refused (a locked package); a content read queues its progress for the tourism sync
+ * (Modifiers.queueProgress). GUESS: a package's contents are numbered 1 to its
  * published count (TourPackageDto names no content ids).
  */
 package unnamed
@@ -45,6 +46,11 @@ fun TourContentScreen(key: String, onBack: () -> Unit) {
     LaunchedEffect(key) {
         @Suppress("UNCHECKED_CAST")
         state.value = runCatching { (CoroutineTask(tours.cache.getAccountSession(), null, tours, key) as suspend () -> Any?)() }
+        // The content read: its progress (its last section, completed) is queued for the tourism sync.
+        (state.value?.getOrNull() as? JsonObject)?.let { read ->
+            val last = (read["sections"] as? JsonArray)?.lastOrNull() as? JsonObject
+            tours.queueProgress(key.substringBeforeLast('/'), key.substringAfterLast('/').toInt(), (last?.get("section_key") as? JsonPrimitive)?.content.orEmpty())
+        }
     }
     val content = state.value?.getOrNull() as? JsonObject
     val lines = listOfNotNull(state.value?.exceptionOrNull()?.message, (content?.get("title") as? JsonPrimitive)?.content) +
