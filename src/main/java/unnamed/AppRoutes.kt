@@ -549,7 +549,7 @@ class ListRoute(
                     val series = ((contentState.value as? SuccessState)?.data as? List<*>).orEmpty().map { it as ContentListItem }
                     episodes.value = series.flatMap { repository.loadPodcastEpisodes(it.id.toString(), null).getOrNull()?.episodes.orEmpty() }
                 }
-                PlainRouteScreen("podcast", values, { navigator.back() }, episodes.value.map { episode ->
+                PlainRouteScreen("\u067e\u0627\u062f\u06a9\u0633\u062a\u200c\u0647\u0627", values, { navigator.back() }, episodes.value.map { episode ->
                     (episode.highlight ?: episode.episodeKey.orEmpty()) to { navigator.go("podcast/" + android.net.Uri.encode(episode.episodeKey)) }
                 })
             }

@@ -295,7 +295,7 @@ object ComposeUiUtils {
     ) {
         val content: @Composable () -> Unit = {
             PracticeLibraryScreen(languageRepository, targetUnit, dataHolder, onOpenPractice, onStories, onGrammar, onVerbs,
-                onSpelling, onGames, onCourseLibrary, onTourGuide, onSettings)
+                onSpelling, onGames, onCourseLibrary, onTourGuide, onSettings, onOpenRoute)
         }
         // Its restart group: a recomposition of the tab runs UpdateScope, the restart lambda of the
         // first commit, which calls this again (as Screen) with the same arguments.

@@ -75,11 +75,11 @@ object LibraryHeaderParts {
             )
         }
 
-    /** An icon button (case 10's library button). */
+    /** An icon button (case 10's library button: the listening page's music choice, named so). */
     @JvmStatic
     fun iconButton(icon: ImageVector, onClick: Callback2?, composer: Composer, changed: Int) =
         SettingsPanelParts.compose(composer) {
-            IconButton(onClick = { onClick?.invoke() }) { Icon(icon, contentDescription = null) }
+            IconButton(onClick = { onClick?.invoke() }) { Icon(icon, contentDescription = "\u0645\u0648\u0633\u06cc\u0642\u06cc") }
         }
 
     /** A card around column content (case 17: the account card holding case 18's sign-out row). */
@@ -108,12 +108,12 @@ object LibraryHeaderParts {
 
 /**
  * A button's action on a screen state: kind 25 (sign out) sets the state to true, asking first;
- * kinds 14 and 23 clear it (the filter chip "all", the listening screen's back to the library).
- * GUESS (DECISION 2).
+ * kind 14 clears it (the filter chip "all"); kind 23, the listening page's music icon, opens the
+ * music page. GUESS (DECISION 2).
  */
 class LibraryStateAction(@JvmField val state: MutableState<Any?>, @JvmField val kind: Int) : Callback2 {
     override fun invoke(): Any? {
-        state.value = if (kind == 25) true else null
+        state.value = if (kind == 25) true else if (kind == 23) ScreenType.MUSIC else null
         return Unit
     }
 }

@@ -17,7 +17,8 @@
  * tapped; the load (keyed on the language and the message's retry counter) reads the language's
  * songs and artists; the music sections are the artists' groups of the songs that match the filter
  * (a song belongs to each of its metadata's artists). The tour-guide and settings callbacks, which
- * the list does not take, are a row of two buttons above it. A song tapped shows SongScreen.
+ * the list does not take, are a row of buttons above it, with two more that the tab's route opener
+ * (RouteNavigator kind 9) leads to lesson-tips and podcast. A song tapped shows SongScreen.
  */
 package unnamed
 
@@ -67,6 +68,7 @@ fun PracticeLibraryScreen(
     onCourseLibrary: Callback2?,
     onTourGuide: Callback2?,
     onSettings: Callback2?,
+    onOpenRoute: InvokeFunction? = null,
 ) {
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
@@ -135,6 +137,10 @@ fun PracticeLibraryScreen(
             }
             if (onSettings != null) {
                 TextButton(onClick = { onSettings.invoke() }) { Text("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a") }
+            }
+            if (onOpenRoute != null) {
+                TextButton(onClick = { onOpenRoute.invoke("lesson-tips") }) { Text("\u0646\u06a9\u062a\u0647\u200c\u0647\u0627\u06cc \u062f\u0631\u0633") }
+                TextButton(onClick = { onOpenRoute.invoke("podcast") }) { Text("\u067e\u0627\u062f\u06a9\u0633\u062a\u200c\u0647\u0627") }
             }
         }
         LazyColumn(modifier = Modifier.fillMaxWidth().weight(1f)) {
