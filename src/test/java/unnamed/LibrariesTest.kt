@@ -81,19 +81,22 @@ class LibrariesTest : LibraryJobsTest() {
         see("she works", hasText("She works in a bank."))
     }
 
-    /** verbs: a verb's forms and its drill, graded by the stand-in. */
+    /** verbs from the hub: a verb's forms and its drill, each answer graded by the stand-in; after the last the drill is completed there and ends on its result. */
     @Test
     fun verbDrill() {
-        open("verbs")
+        open("practice_tab")
+        click("\u0641\u0639\u0644\u200c\u0647\u0627")
         click("be")
         see("you are")
         click("\u0634\u0631\u0648\u0639 \u062a\u0645\u0631\u06cc\u0646")
-        type("am")
-        click("\u062b\u0628\u062a \u067e\u0627\u0633\u062e")
-        see("\u062f\u0631\u0633\u062a \u0628\u0648\u062f.")
-        type("was")
-        click("\u062b\u0628\u062a \u067e\u0627\u0633\u062e")
-        see("\u062c\u0648\u0627\u0628 \u062f\u0631\u0633\u062a: are")
+        listOf("am", "was", "is", "are", "are").forEachIndexed { i, answer ->
+            see("${i + 1} / 5")
+            type(answer)
+            click("\u062b\u0628\u062a \u067e\u0627\u0633\u062e")
+            if (i == 1) see("\u062c\u0648\u0627\u0628 \u062f\u0631\u0633\u062a: are")
+        }
+        see("\u062a\u0645\u0631\u06cc\u0646 \u062a\u0645\u0627\u0645 \u0634\u062f", hasText("4 / 5"))
+        assertTrue(standIn.log.any { it.path.matches(Regex("/verbs/drills/\\d+/complete/")) && it.status == 200 })
     }
 
     private companion object {

@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -57,26 +58,35 @@ class MoreLibrariesTest : LibraryJobsTest() {
         rule.onAllNodes(hasText(text, substring = true) and hasClickAction())[0].performClick()
     }
 
+    /** The practice tab's hub, and its entry [text] (below the hub list's fold, it may be: the node's own click). */
+    private fun fromHub(text: String) {
+        open("practice_tab")
+        see(text, hasText(text) and hasClickAction())
+        rule.onAllNodes(hasText(text) and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+    }
+
     private fun type(text: String, index: Int = 0) {
         see("", hasSetTextAction())
         rule.onAllNodes(hasSetTextAction())[index].performTextReplacement(text)
     }
 
-    /** tour guide: the language's packages; a free package's content read, a locked one's refused. */
+    /** tour guide from the hub: a free package's content read, its progress sent by the tourism sync; a locked one's refused. */
     @Test
     fun tourGuideContent() {
-        open("tour-guide")
+        fromHub("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0633\u0641\u0631")
         click("At the airport \u00b7 1")
         see("Where is the check-in desk?")
+        startEnqueuedWork("tourism-sync").get()
+        assertTrue(standIn.log.any { it.path == "/tourism/packages/airport/contents/1/progress/" && it.status == 200 })
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         click("A weekend in London \u00b7 1")
         see("\u0627\u062c\u0627\u0632\u0647 \u0627\u0646\u062c\u0627\u0645 \u0627\u06cc\u0646 \u06a9\u0627\u0631 \u0631\u0627 \u0646\u062f\u0627\u0631\u06cc.")
     }
 
-    /** lesson tips: the language's culture articles; one read and its study finished, which the stand-in records. */
+    /** lesson tips from the hub: the language's culture articles; one read and its study finished, which the stand-in records. */
     @Test
     fun lessonTipStudied() {
-        open("lesson-tips")
+        fromHub(LESSON_TIPS)
         click("Tea time in Britain")
         see("\u0628\u0631\u06cc\u062a\u0627\u0646\u06cc\u0627\u06cc\u06cc\u200c\u0647\u0627 \u0639\u0635\u0631\u0647\u0627 \u0686\u0627\u06cc \u0645\u06cc\u200c\u0646\u0648\u0634\u0646\u062f.")
         click("\u067e\u0627\u06cc\u0627\u0646 \u0645\u0637\u0627\u0644\u0639\u0647")
@@ -84,12 +94,12 @@ class MoreLibrariesTest : LibraryJobsTest() {
         assertTrue(standIn.log.any { it.path == "/culture/tea-time/progress/" && it.status == 200 })
     }
 
-    /** songs: an artist's song opened with its lyrics and their translations, learnt: the stand-in records it. */
+    /** songs from the hub's listening page, its music choice: an artist's song opened with its lyrics and their translations, learnt: the stand-in records it. */
     @Test
     fun songLearnt() {
-        open("practice_tab")
-        see(MUSIC, hasText(MUSIC) and hasClickAction())
-        rule.onAllNodes(hasText(MUSIC) and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+        fromHub(LISTENING)
+        see("\u0646\u0648\u0639 \u062a\u0645\u0631\u06cc\u0646 \u0634\u0646\u06cc\u062f\u0627\u0631\u06cc \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646.")
+        rule.onNode(hasContentDescription(MUSIC) and hasClickAction()).performClick()
         click("The Beatles")
         click("Yesterday")
         see("All my troubles seemed so far away", hasText("\u062f\u06cc\u0631\u0648\u0632"))
@@ -101,7 +111,7 @@ class MoreLibrariesTest : LibraryJobsTest() {
     /** lesson tips: the language's readings and expressions; an expression opened shows its meaning and example, its progress saved. */
     @Test
     fun expressionTip() {
-        open("lesson-tips")
+        fromHub(LESSON_TIPS)
         see("A day in London")
         click("break the ice")
         see("He told a joke to break the ice.", hasText("\u06cc\u062e \u062c\u0645\u0639 \u0631\u0627 \u0634\u06a9\u0633\u062a\u0646"))
@@ -110,10 +120,10 @@ class MoreLibrariesTest : LibraryJobsTest() {
         assertTrue(standIn.log.any { it.path == "/expressions/break-the-ice/progress/" && it.status == 200 })
     }
 
-    /** podcast: a series' episode opened, its segments shown, heard to its end: the stand-in records the listening. */
+    /** podcasts from the hub: a series' episode opened, its segments shown, heard to its end: the stand-in records the listening. */
     @Test
     fun podcastEpisodeHeard() {
-        open("podcast")
+        fromHub("\u067e\u0627\u062f\u06a9\u0633\u062a\u200c\u0647\u0627")
         click("Paying the bill")
         see("How much is it?", hasText("\u0686\u0642\u062f\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f\u061f"))
         click("\u067e\u0627\u06cc\u0627\u0646 \u0634\u0646\u06cc\u062f\u0646")
@@ -139,22 +149,25 @@ class MoreLibrariesTest : LibraryJobsTest() {
         assertTrue(standIn.log.any { it.path.matches(Regex("/spelling/items/\\d+/submit/")) && it.status == 200 })
     }
 
-    /** games: a round of the language's games played, graded by the stand-in. */
+    /** games from the hub: a missing-letters round played to its end, each item graded by the stand-in; it ends on its result (count, points). */
     @Test
     fun gameRound() {
-        open("games")
+        fromHub("\u0628\u0627\u0632\u06cc\u200c\u0647\u0627")
         click(MISSING_LETTERS)
         // The start row is below the lazy setup list's fold: the list scrolled to its end.
-        rule.onAllNodes(hasScrollToIndexAction())[0].performScrollToIndex(5)
+        val list = rule.onAllNodes(hasScrollToIndexAction())
+        list[0].performScrollToIndex(5)
         click(START_GAME)
         see("a_p_e")
-        type("aple") // apple, misspelt
-        click(CHECK)
-        see("\u0627\u0645\u0644\u0627\u06cc \u062f\u0631\u0633\u062a: apple")
-        type("water")
-        // Its check button is below the fold: the node's own click.
-        rule.onAllNodes(hasText(CHECK) and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
-        see("\u0622\u0641\u0631\u06cc\u0646!")
+        // apple misspelt, then water, house and book; each item scrolled to, its check the node's own click.
+        listOf("aple", "water", "house", "book").forEachIndexed { i, answer ->
+            list[0].performScrollToIndex(i + 1)
+            type(answer)
+            rule.onAllNodes(hasText(CHECK) and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+            see(answer, hasText(answer) and !hasSetTextAction())
+        }
+        list[0].performScrollToIndex(0)
+        see("3 \u0627\u0632 4", hasText("6 \u0627\u0645\u062a\u06cc\u0627\u0632 \u06af\u0631\u0641\u062a\u06cc"))
     }
 
     private companion object {
@@ -163,6 +176,8 @@ class MoreLibrariesTest : LibraryJobsTest() {
         const val START_GAME = "\u0634\u0631\u0648\u0639 "
         const val CHECK = "\u0628\u0631\u0631\u0633\u06cc"
         const val MUSIC = "\u0645\u0648\u0633\u06cc\u0642\u06cc"
+        const val LISTENING = "\u062a\u0645\u0631\u06cc\u0646 \u0634\u0646\u06cc\u062f\u0627\u0631\u06cc"
+        const val LESSON_TIPS = "\u0646\u06a9\u062a\u0647\u200c\u0647\u0627\u06cc \u062f\u0631\u0633"
         const val NEXT = "\u0628\u0639\u062f\u06cc"
         const val SUBMIT = "\u062b\u0628\u062a \u067e\u0627\u0633\u062e"
     }
