@@ -40,6 +40,7 @@ val errorCodeMessages: Map<String, String> = mapOf(
 val fieldLabels: Map<String, String> = mapOf(
     "email" to "\u0627\u06cc\u0645\u06cc\u0644",
     "password" to "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631",
+    "current_password" to "\u0631\u0645\u0632 \u0641\u0639\u0644\u06cc",
     "display_name" to "\u0646\u0627\u0645 \u0646\u0645\u0627\u06cc\u0634\u06cc",
     "native_language" to "\u0632\u0628\u0627\u0646 \u0645\u0627\u062f\u0631\u06cc",
     "phone_number" to "\u0634\u0645\u0627\u0631\u0647\u0654 \u0647\u0645\u0631\u0627\u0647",

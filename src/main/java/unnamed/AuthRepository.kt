@@ -86,7 +86,9 @@ class AuthRepository(
         }
 
     suspend fun changePassword(newPassword: String, confirmPassword: String) =
-        ApiErrors.callApi("رمز عبور به\u200cروزرسانی نشد؛ رمز فعلی را بررسی کن.") { api.changePassword(ChangePasswordRequest(newPassword, confirmPassword)) }
+        ApiErrors.callApi("رمز عبور به\u200cروزرسانی نشد؛ رمز فعلی را بررسی کن.") {
+            api.changePassword(ChangePasswordRequest(newPassword, confirmPassword)).toApiException("رمز عبور به\u200cروزرسانی نشد؛ رمز فعلی را بررسی کن.")
+        }
 
     /**
      * The block only returns the Request it was given, so a success value is just runner after
@@ -113,7 +115,7 @@ class AuthRepository(
         shelfType: String
     ) =
         ApiErrors.callApi("رمز عبور به\u200cروزرسانی نشد.") {
-            api.resetPassword(PasswordResetConfirmRequest(ruleLevel, password, shelfType))
+            api.resetPassword(PasswordResetConfirmRequest(ruleLevel, password, shelfType)).toApiException("رمز عبور به\u200cروزرسانی نشد.")
         }
 
     suspend fun deleteAccount(userId: Request, password: String) =
@@ -206,13 +208,13 @@ class AuthRepository(
     }
 
     suspend fun sendRecoveryRequest(titleKey: String) =
-        ApiErrors.callApi("درخواست بازیابی ارسال نشد.") { api.requestPasswordReset(PasswordResetRequest(titleKey)) }
+        ApiErrors.callApi("درخواست بازیابی ارسال نشد.") { api.requestPasswordReset(PasswordResetRequest(titleKey)).toApiException("درخواست بازیابی ارسال نشد.") }
 
     suspend fun refreshToken(result: Request, renewRequest: String) =
         executeRequest(result) { requestQueue.resendCode(result, renewRequest) }
 
     suspend fun sendCode() =
-        ApiErrors.callApi("ارسال کد ممکن نشد.") { api.resendEmailVerification() }
+        ApiErrors.callApi("ارسال کد ممکن نشد.") { api.resendEmailVerification().toApiException("ارسال کد ممکن نشد.") }
 
     /**
      * Suppose there is a live session that has not expired. If updateProfile succeeds within 6 000
@@ -275,7 +277,7 @@ class AuthRepository(
         }
 
     suspend fun confirmCode(token: String) =
-        ApiErrors.callApi("کد تایید نشد.") { api.verifyEmail(VerifyEmailCodeRequest(token)) }
+        ApiErrors.callApi("کد تایید نشد.") { api.verifyEmail(VerifyEmailCodeRequest(token)).toApiException("کد تایید نشد.") }
 
     suspend fun createAccount(nickname: String, name: String, username: String, shelfKey: Request) =
         executeRequest(shelfKey) {

@@ -335,9 +335,13 @@ object OnboardingScreens {
             error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             Button(
                 onClick = {
-                    busy.value = true
-                    error.value = null
-                    scope.launch {
+                    // What the form checks comes first (the profile form's e-mail rule, the password
+                    // change's length), so a refused form saves nothing.
+                    error.value = if ('@' !in email.value) "\u0627\u06cc\u0645\u06cc\u0644 \u0645\u0639\u062a\u0628\u0631 \u0648\u0627\u0631\u062f \u06a9\u0646."
+                        else if (password.value.length < 8) "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0628\u0627\u06cc\u062f \u062d\u062f\u0627\u0642\u0644 \u06f8 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631 \u0628\u0627\u0634\u062f."
+                        else null
+                    busy.value = error.value == null
+                    if (busy.value) scope.launch {
                         val failure = (if (auth.network.hasAccount()) null else auth.startTrial().exceptionOrNull())
                             ?: store.saveChanges(mapOf("email" to email.value.trim().lowercase()), auth.sessionStore.getAccountSession()).exceptionOrNull()
                             ?: auth.register("", password.value, auth.sessionStore.getAccountSession()).exceptionOrNull()

@@ -79,7 +79,7 @@ class AccountJobsTest : SignedInProfileTest() {
         see("rank: 2", hasText("#1"), hasText("مریم"), hasText("100 امتیاز"))
     }
 
-    /** profile -> settings: the password changed (security), the cached data measured and cleared (cache). */
+    /** profile -> settings: a wrong current password refused, then the password changed (security), the cached data measured and cleared (cache). */
     @Test
     fun settingsChangeThePasswordAndClearTheCache() {
         val user = start { it.password = "old-pass-1" }
@@ -87,8 +87,12 @@ class AccountJobsTest : SignedInProfileTest() {
         cache.putCacheEntry("leaderboard", "{}", null)
         click("settings")
         click("امنیت و رمز عبور")
-        type("رمز فعلی", "old-pass-1")
+        type("رمز فعلی", "wrong-pass-1")
         type("رمز جدید", "new-pass-12")
+        click("تغییر رمز")
+        see("رمز فعلی معتبر نیست")
+        assertEquals("old-pass-1", synchronized(standIn.state) { user.password })
+        type("رمز فعلی", "old-pass-1")
         click("تغییر رمز")
         rule.waitUntil(10_000) { synchronized(standIn.state) { user.password } == "new-pass-12" }
         click("حافظهٔ موقت")

@@ -117,16 +117,28 @@ class SignInJobsTest {
         }
     }
 
-    /** E-mail sign-up (register): the account takes the e-mail and password, email_verify (NavigationAction 0) checks the e-mail's code. */
+    /**
+     * E-mail sign-up (register): a too-short password is refused before anything is saved; the account
+     * takes the e-mail and password, email_verify (NavigationAction 0) refuses a wrong code and checks the right one.
+     */
     @Test
     fun emailSignUpVerifiesTheAddress() {
         ActivityScenario.launch(MainActivity::class.java).use {
             click("\u0633\u0627\u062e\u062a \u062d\u0633\u0627\u0628 \u062c\u062f\u06cc\u062f")
             see("\u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u0628\u0627 \u0627\u06cc\u0645\u06cc\u0644")
             type("Mina@Example.com", fromLast = 1)
+            type("short")
+            val users = synchronized(standIn.state) { standIn.state.users.size }
+            click("\u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u0628\u0627 \u0627\u06cc\u0645\u06cc\u0644")
+            see("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0628\u0627\u06cc\u062f \u062d\u062f\u0627\u0642\u0644 \u06f8 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631")
+            assertEquals(users, synchronized(standIn.state) { standIn.state.users.size })
             type("secret-pass")
             click("\u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u0628\u0627 \u0627\u06cc\u0645\u06cc\u0644")
             see("\u062a\u0627\u06cc\u06cc\u062f \u0627\u06cc\u0645\u06cc\u0644")
+            type("000000")
+            click("\u062a\u0627\u06cc\u06cc\u062f")
+            see("\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u062f\u0631\u0633\u062a \u0646\u06cc\u0633\u062a")
+            assertTrue(synchronized(standIn.state) { standIn.state.users.values.none { it.email == "mina@example.com" && it.emailVerified } })
             type(synchronized(standIn.state) { standIn.state.lastCode("mina@example.com")!! })
             click("\u062a\u0627\u06cc\u06cc\u062f")
             // Home, by its path tab.
@@ -167,7 +179,7 @@ class SignInJobsTest {
         }
     }
 
-    /** forgot_password from login's link: a code to the e-mail, a new password set with it, then the e-mail sign-in takes it. */
+    /** forgot_password from login's link: a code to the e-mail, a wrong one refused, a new password set with the right one, then the e-mail sign-in takes it. */
     @Test
     fun forgottenPasswordIsResetAndSignsIn() {
         val user = learner("reza@example.com", "09121112255")
@@ -176,6 +188,11 @@ class SignInJobsTest {
             type("reza@example.com")
             click("\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc")
             see("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u062c\u062f\u06cc\u062f")
+            type("000000", fromLast = 1)
+            type("fresh-pass-9")
+            click("\u062a\u063a\u06cc\u06cc\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631")
+            see("\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u062f\u0631\u0633\u062a \u0646\u06cc\u0633\u062a")
+            assertEquals("secret-pass", synchronized(standIn.state) { user.password })
             type(synchronized(standIn.state) { standIn.state.lastCode("reza@example.com")!! }, fromLast = 1)
             type("fresh-pass-9")
             click("\u062a\u063a\u06cc\u06cc\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631")

@@ -190,9 +190,11 @@ fun authRoutes(router: Router) {
     router.post("auth/password-reset/confirm/") {
         val identifier = required("identifier").trim()
         val to = normalizePhone(identifier) ?: identifier.lowercase()
+        // The fields are checked before the code, so a refused password leaves the code unspent.
+        val password = newPassword("password")
         state.checkCode(state.codes.values.lastOrNull { it.purpose == "reset" && it.to == to }, required("code"))
         val user = state.userByIdentifier(identifier) ?: throw error(400, code = "no_pending_code")
-        user.password = newPassword("password")
+        user.password = password
         ok(obj("detail" to "Password has been reset."))
     }
 
