@@ -138,7 +138,7 @@ public final class QuizUtils {
             } else if (c == '+' && digits.length() == 0) {
                 continue;
             } else if (c != ' ' && c != '-' && c != '(' && c != ')') {
-                throw new IllegalArgumentException("Invalid phone number");
+                throw new IllegalArgumentException("\u0634\u0645\u0627\u0631\u0647\u0654 \u0647\u0645\u0631\u0627\u0647 \u0645\u0639\u062a\u0628\u0631 \u0648\u0627\u0631\u062f \u06a9\u0646.");
             }
         }
         String number = digits.toString();
@@ -150,7 +150,7 @@ public final class QuizUtils {
             number = number.substring(1);
         }
         if (number.length() != 10 || number.charAt(0) != '9') {
-            throw new IllegalArgumentException("Invalid phone number");
+            throw new IllegalArgumentException("\u0634\u0645\u0627\u0631\u0647\u0654 \u0647\u0645\u0631\u0627\u0647 \u0645\u0639\u062a\u0628\u0631 \u0648\u0627\u0631\u062f \u06a9\u0646.");
         }
         return "+98" + number;
     }

@@ -111,7 +111,8 @@ class OnboardingFlowTest {
     }
 
     /**
-     * A returning learner signs in by phone on login (the first screen when signed out): a wrong code
+     * A returning learner signs in by phone on login (the first screen when signed out): a malformed
+     * number is refused in Persian, a wrong code
      * is refused with its message, the right one goes on through AuthNavKt.handleDeepLink ->
      * LoginFlowCoroutine (splash, the profile, then home).
      */
@@ -125,6 +126,9 @@ class OnboardingFlowTest {
         }
         ActivityScenario.launch(MainActivity::class.java).use {
             // The phone sign-in's field, above the e-mail/password form's two.
+            type("0912765", fromLast = 2)
+            click("\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f")
+            see("\u0634\u0645\u0627\u0631\u0647\u0654 \u0647\u0645\u0631\u0627\u0647 \u0645\u0639\u062a\u0628\u0631 \u0648\u0627\u0631\u062f \u06a9\u0646.")
             type("09127654321", fromLast = 2)
             click("\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f")
             rule.waitUntil(15_000) { synchronized(standIn.state) { standIn.state.lastCode("09127654321") != null } }
