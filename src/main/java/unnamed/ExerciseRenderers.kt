@@ -177,7 +177,7 @@ object ExerciseRenderers {
     }
 
     /**
-     * A speaking prompt: the text to say, the typed fallback, and the two actions the exercise is
+     * A speaking prompt: the sentence to say, the typed fallback, and the two actions the exercise is
      * given (onAction, then the second action), enabled while the exercise is.
      */
     @JvmStatic
@@ -185,7 +185,8 @@ object ExerciseRenderers {
         run(composer) {
             val typed = remember(answer.id) { mutableStateOf("") }
             Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                val prompt = questionText(answer, "prompt", "sentence")
+                // The sentence to say is the payload's "display" (as QuestionContent2 reads it).
+                val prompt = ComposeHelpersKt.getStringField(answer.payload, "display") ?: questionText(answer, "prompt", "sentence")
                 if (prompt.isNotBlank()) {
                     Text(prompt, style = MaterialTheme.typography.bodyLarge)
                 }

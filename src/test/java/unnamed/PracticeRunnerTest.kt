@@ -18,7 +18,7 @@ import standin.Attempt
 import standin.Ids
 import standin.User
 
-/** The practice runner's draft (a set left and reopened resumes) and its speaking question answered by speech. */
+/** The practice runner's draft (a set left and reopened resumes) and its speaking question answered by speech, as in the review tab's round. */
 @RunWith(DeviceStartRunner::class)
 // The test that types runs last: after a test that typed into a field, Compose stays busy in the
 // next tests of this JVM (as AccountJobsTest notes).
@@ -45,7 +45,7 @@ class PracticeRunnerTest : SignedInHomeTest() {
         rule.waitUntil(10_000) { standIn.state.attempts.values.any { it.practiceSetId == Ids.PRACTICE_FINAL && it.scorePercent == 100 } }
     }
 
-    /** The speaking question answered by speech (the recognizer's result), sent and graded right by the stand-in. */
+    /** The speaking question shows its sentence and is answered by speech (the recognizer's result), sent and graded right by the stand-in. */
     @Test
     fun aSpeakingQuestionIsAnsweredBySpeech() {
         var attemptId = 0
@@ -55,15 +55,37 @@ class PracticeRunnerTest : SignedInHomeTest() {
             attemptId = attempt.id
         }
         open("jump/$attemptId")
+        see("Hello, my name is Ali.") // the sentence to say
         click("ضبط صدا")
-        scenario!!.onActivity {
-            val recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer()
-            val results = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("hello my name is Ali")) }
-            Shadow.extract<ShadowSpeechRecognizer>(recognizer).triggerOnResults(results)
-        }
+        hear("hello my name is Ali")
         click("بررسی")
         see("درست است!")
         click("پایان")
         rule.waitUntil(10_000) { standIn.state.attempts[attemptId]?.scorePercent == 100 }
+    }
+
+    /** The review tab's round: the speaking item of an earlier session shows its sentence and is answered by speech. */
+    @Test
+    fun aReviewRoundsSpeakingItemIsAnsweredBySpeech() {
+        start { user ->
+            val attempt = Attempt(standIn.state.nextId(), user.id, Ids.PRACTICE_FINAL, Ids.UNIT_1, listOf(7021))
+            attempt.status = "completed"
+            attempt.completedAt = java.time.Instant.now().toString()
+            standIn.state.attempts[attempt.id] = attempt
+            standIn.state.table("practice.grades") { HashMap<Int, Map<Int, Boolean>>() }[attempt.id] = mapOf(7021 to true)
+        }
+        click("مرور") // the review tab
+        click("تمرین دوباره: تمرین گفتار")
+        see("Hello, my name is Ali.")
+        click("ضبط صدا")
+        hear("hello my name is Ali")
+        click("بررسی")
+        see("درست است!")
+    }
+
+    /** The speech recognizer last started hears [words]. */
+    private fun hear(words: String) = scenario!!.onActivity {
+        val results = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(words)) }
+        Shadow.extract<ShadowSpeechRecognizer>(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results)
     }
 }
