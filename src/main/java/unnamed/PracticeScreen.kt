@@ -202,10 +202,11 @@ fun PracticeScreen(
  * speech states, matching what is heard against the words of the sentence to say (its speech_text,
  * else its display text); once every word is said, the sentence goes to onAnswer as the answer's
  * text. The listener's messages go to message. The states live as long as the question, so the words
- * said and the failed tries add up over presses; a new press drops the recognizer before it. GUESS:
+ * said and the failed tries add up over presses; a new press drops the recognizer before it. The
+ * review tab's round joins its speaking item the same way (ReviewScreen.kt). GUESS:
  * the runner that builds it is in no file; the success and give-up signals change nothing else.
  */
-private class SpeechAction(
+internal class SpeechAction(
     private val context: android.content.Context, private val question: Answer, onAnswer: InvokeFunction,
     private val message: MutableState<Any?>,
 ) : qj1 {

@@ -96,8 +96,16 @@ private fun ReviewRound(questions: List<Answer>, onChecked: (Answer, Boolean) ->
     val index = remember { mutableIntStateOf(0) }
     val response = remember { mutableStateOf<JsonObject?>(null) }
     val verdict = remember { mutableStateOf<Boolean?>(null) }
-    val message = remember { mutableStateOf<String?>(null) }
+    val message = remember { mutableStateOf<Any?>(null) }
     val question = questions[index.intValue]
+    val context = LocalContext.current
+    val moveOn = {
+        if (index.intValue == questions.size - 1) onDone() else {
+            index.intValue += 1
+            response.value = null
+            verdict.value = null
+        }
+    }
     val onAnswer = remember(question.id) {
         object : InvokeFunction {
             override fun invoke(value: Any?): Any? {
@@ -108,19 +116,22 @@ private fun ReviewRound(questions: List<Answer>, onChecked: (Answer, Boolean) ->
         }
     }
     val noAction = remember { object : qj1 { override fun invoke(): Any? = Unit } }
+    // The speaking item's record button hears the answer as the practice runner's does; its skip moves on unrecorded.
+    val record = remember(question.id) { if (question.type == "speaking_prompt") SpeechAction(context, question, onAnswer, message) else noAction }
+    val skip = remember(question.id) { object : qj1 { override fun invoke(): Any? = moveOn() } }
     Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         ScreenHeader("مرور", onDone)
         Text("${index.intValue + 1} / ${questions.size}", style = MaterialTheme.typography.labelLarge)
         QuestionTitle(question)
         key(question.id) {
-            ItemLambda(question, onAnswer, null, noAction, noAction, verdict.value == null).f(ec0.wrap(currentComposer), 0)
+            ItemLambda(question, onAnswer, null, record, skip, verdict.value == null).f(ec0.wrap(currentComposer), 0)
         }
         when (verdict.value) {
             true -> Text("درست است!", color = MaterialTheme.colorScheme.primary)
             false -> Text("نادرست است.", color = MaterialTheme.colorScheme.error)
             null -> {}
         }
-        message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        (message.value as? String)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         if (verdict.value == null) {
             Button(onClick = {
                 val given = response.value
@@ -134,13 +145,7 @@ private fun ReviewRound(questions: List<Answer>, onChecked: (Answer, Boolean) ->
             }) { Text("بررسی") }
         } else {
             val last = index.intValue == questions.size - 1
-            Button(onClick = {
-                if (last) onDone() else {
-                    index.intValue += 1
-                    response.value = null
-                    verdict.value = null
-                }
-            }) { Text(if (last) "پایان" else "ادامه") }
+            Button(onClick = { moveOn() }) { Text(if (last) "پایان" else "ادامه") }
         }
     }
 }
