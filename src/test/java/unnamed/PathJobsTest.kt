@@ -36,7 +36,7 @@ class PathJobsTest : SignedInHomeTest() {
         rule.waitUntil(10_000) { "${Ids.UNIT_1}:vocabulary:7000" in standIn.state.stepsDone[user.id].orEmpty() }
     }
 
-    /** The final set: an empty answer refused, one wrong and one right answer, then the result. */
+    /** The final set: an empty answer refused, one wrong and one right answer, then the result, which a failed final stays on. */
     @Test
     fun playingAPracticeSetReachesItsResult() {
         start()
@@ -56,6 +56,10 @@ class PathJobsTest : SignedInHomeTest() {
         click("پایان")
         see("50")
         rule.waitUntil(10_000) { standIn.state.attempts.values.any { it.practiceSetId == Ids.PRACTICE_FINAL && it.scorePercent == 50 } }
+        val result = route()
+        rule.mainClock.advanceTimeBy(5_000) // past the result's pause before a next unit opens
+        rule.waitForIdle()
+        assertEquals(result, route())
     }
 
     /** A question missed in an earlier session shows in the review tab's missed list and is answered again, right. */
@@ -132,6 +136,12 @@ class PathJobsTest : SignedInHomeTest() {
             scenario!!.onActivity { route = it.navController().currentBackStackEntry?.arguments?.let { args -> "unit/" + args.getInt("unitId") } }
             route == "unit/${Ids.UNIT_2}"
         }
+    }
+
+    private fun route(): String? {
+        var route: String? = null
+        scenario!!.onActivity { route = it.navController().currentDestination?.route }
+        return route
     }
 
     /** Clicks the last clickable node showing [text] (a story's option after a line of the same name), even below the screen's edge. */

@@ -120,13 +120,14 @@ fun State.attemptJson(attempt: Attempt): JsonObject {
     val next = if (target != null) CourseTree.unit(target) else attempt.unitId?.let(CourseTree::nextUnit)
     val passed = attempt.passed()
     val completesUnit = passed && (set?.isFinal == true || attempt.isJump)
+    // The next unit is named only when this round unlocked it (the result screen then moves on to it).
     return obj(
         "id" to attempt.id, "practice_set" to attempt.practiceSetId, "unit_id" to attempt.unitId, "is_final" to (set?.isFinal ?: false),
         "is_jump" to attempt.isJump, "jump_scope" to if (attempt.isJump) "unit" else "", "jump_destination_unit_id" to target,
         "jump_target_label" to (target?.let { CourseTree.unit(it)?.title } ?: ""), "jump_passed" to (attempt.isJump && passed),
         "question_count" to attempt.questionIds.size, "answered_question_ids" to attempt.answers.keys.toList(),
         "questions" to questionRefs(attempt.questionIds),
-        "next_unit_id" to next?.id, "unlocked_next_unit" to (completesUnit && next != null),
+        "next_unit_id" to next?.id?.takeIf { completesUnit }, "unlocked_next_unit" to (completesUnit && next != null),
         "section_completed" to (completesUnit && next == null), "level_completed" to (completesUnit && next == null),
         "status" to attempt.status, "started_at" to attempt.startedAt, "completed_at" to attempt.completedAt,
         "score_percent" to attempt.scorePercent, "pending_sync" to false, "resume_activity" to null,
