@@ -10,6 +10,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import ir.cynotix.app.DeviceStartRunner
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import androidx.compose.ui.test.ComposeTimeoutException
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,9 +59,8 @@ class PathJobsTest : SignedInHomeTest() {
         see("50")
         rule.waitUntil(10_000) { standIn.state.attempts.values.any { it.practiceSetId == Ids.PRACTICE_FINAL && it.scorePercent == 50 } }
         val result = route()
-        rule.mainClock.advanceTimeBy(5_000) // past the result's pause before a next unit opens
-        rule.waitForIdle()
-        assertEquals(result, route())
+        // The result stays: no next unit opens (the failed final unlocked none) within the result's pause.
+        assertThrows(ComposeTimeoutException::class.java) { rule.waitUntil(5_000) { route() != result } }
     }
 
     /** A question missed in an earlier session shows in the review tab's missed list and is answered again, right. */
