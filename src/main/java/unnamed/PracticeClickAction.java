@@ -1,6 +1,7 @@
 /*
  * The click action of a practice row (LessonScreensKt.buildExerciseRows): it opens the practice
- * through the shared onOpen, but only when the row is clickable (not LOCKED).
+ * through the shared onOpen, by its id (the path's openPractice takes the practice set's id), but
+ * only when the row is clickable (not LOCKED).
  */
 package unnamed;
 
@@ -20,7 +21,7 @@ public final class PracticeClickAction implements Callback2 {
     @Override
     public final Object a() {
         if (this.clickable) {
-            this.onOpen.invoke(this.practice);
+            this.onOpen.invoke(Integer.valueOf(this.practice.id));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
@@ -36,12 +38,19 @@ class PathJobsTest : SignedInHomeTest() {
         rule.waitUntil(10_000) { "${Ids.UNIT_1}:vocabulary:7000" in standIn.state.stepsDone[user.id].orEmpty() }
     }
 
-    /** The final set: an empty answer refused, one wrong and one right answer, then the result. */
+    /**
+     * The path's practice nodes: the lesson set's node opens its set; the final's node opens the final
+     * set, where an empty answer is refused, one wrong and one right answer given, then the result.
+     */
     @Test
     fun playingAPracticeSetReachesItsResult() {
         start()
         see("آزمون پایانی")
-        open("practice/${Ids.PRACTICE_FINAL}") // what the path's final-test node opens (RouteNavigator 15)
+        // The lesson set's node, «تمرین» on the path (the practice tab below has the same name).
+        rule.onNode(hasText("تمرین") and hasClickAction() and hasAnyAncestor(hasScrollAction())).performSemanticsAction(SemanticsActions.OnClick)
+        see("«سلام» به انگلیسی؟")
+        scenario!!.onActivity { it.navController().popBackStack() }
+        tap("آزمون پایانی")
         see("«خداحافظ» به انگلیسی؟")
         click("بررسی")
         see("اول پاسخ بده.")
@@ -136,7 +145,7 @@ class PathJobsTest : SignedInHomeTest() {
 
     /** Clicks the last clickable node showing [text] (a story's option after a line of the same name), even below the screen's edge. */
     private fun tap(text: String) {
-        see(text)
+        rule.waitUntil(15_000) { rule.onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasText(text) and hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
     }
 }

@@ -2,7 +2,9 @@ package unnamed
 
 import android.os.Bundle
 import android.speech.SpeechRecognizer
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
@@ -28,7 +30,7 @@ class PracticeRunnerTest : SignedInHomeTest() {
     @Test
     fun theDraftResumesALeftPracticeSetAtItsNextQuestion() {
         start()
-        open("practice/${Ids.PRACTICE_FINAL}")
+        openFinal()
         see("«خداحافظ» به انگلیسی؟")
         click("Goodbye")
         click("بررسی")
@@ -36,13 +38,20 @@ class PracticeRunnerTest : SignedInHomeTest() {
         see("___, Sara!")
         scenario!!.onActivity { it.navController().popBackStack() }
         see("سلام و خداحافظی")
-        open("practice/${Ids.PRACTICE_FINAL}")
+        openFinal()
         see("2 / 2")
         see("___, Sara!")
         rule.onNode(hasSetTextAction()).performTextInput("Hello")
         click("بررسی")
         click("پایان") // the round is sent with the first answer the draft kept
         rule.waitUntil(10_000) { standIn.state.attempts.values.any { it.practiceSetId == Ids.PRACTICE_FINAL && it.scorePercent == 100 } }
+    }
+
+    /** Taps the path's final-test node (it may lie below the screen's edge). */
+    private fun openFinal() {
+        val node = hasText("آزمون پایانی") and hasClickAction()
+        rule.waitUntil(15_000) { rule.onAllNodes(node).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(node).performSemanticsAction(SemanticsActions.OnClick)
     }
 
     /** The speaking question answered by speech (the recognizer's result), sent and graded right by the stand-in. */
