@@ -4,7 +4,7 @@
  * - LanguageChip: the current language's name (a school course's stored name as it is), or a
  *   placeholder dash, with the drop-down arrow;
  * - LanguageMenuItems: one item per language (choosing one closes the menu and selects it), then an
- *   item with a plus that adds a language;
+ *   item with a plus and "افزودن دوره" that adds a language;
  * - Menu: material3's DropdownMenu (Async.dropdownMenu hands on to it).
  */
 package unnamed
@@ -66,7 +66,12 @@ object LanguageMenus {
             )
         }
         DropdownMenuItem(
-            text = { Icon(Icons.Filled.Add, contentDescription = null) },
+            text = {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Icon(Icons.Filled.Add, contentDescription = null)
+                    Text("\u0627\u0641\u0632\u0648\u062f\u0646 \u062f\u0648\u0631\u0647")
+                }
+            },
             onClick = {
                 menuState.value = false
                 onAddLanguage()

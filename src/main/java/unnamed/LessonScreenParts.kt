@@ -105,8 +105,11 @@ class ErrorSnackbarEffect(
  * the loaded UiState. GUESS: which of LessonContent's values fill ExerciseScreen's slots: the attempt
  * counter as the tab index (a retry composes the screen anew), userKey as the focus key, retryKey as
  * the tour name; the tour waits while the user prompt is open or was put off this session
- * (dismissedState, which the prompt's "later" sets); onOpenQuiz opens the user prompt, onRetry
- * counts a new attempt.
+ * (dismissedState, which the prompt's "later" sets); onRetry counts a new attempt.
+ * ExerciseScreen hands its onOpenLeaderboard, onOpenStreak, onOpenDaily and onOpenQuiz on, by
+ * position, as the top bar's profile, leaderboard, streak and add-language actions, so those slots
+ * take LessonContent's profile opener (onOpenLeaderboard), leaderboard opener (onOpenStreak), the
+ * streak's screen (onOpenShop: achievements) and the course catalogue (onOpenDaily).
  */
 class LessonContentBody(
     @JvmField val languageId: Int?,
@@ -131,9 +134,6 @@ class LessonContentBody(
     @JvmField val dismissedState: AnyState,
     @JvmField val promptState: AnyState,
 ) : BlockBody {
-    private val openPrompt = object : Callback2 {
-        override fun a(): Any? { promptState.value = true; return Unit }
-    }
     private val retry = object : Callback2 {
         override fun a(): Any? { attemptCounter.intValue = attemptCounter.intValue + 1; return Unit }
     }
@@ -149,7 +149,7 @@ class LessonContentBody(
             state, attemptCounter.intValue, languageId, userKey, retryKey, onTourStep, onUnitChanged,
             promptState.value != true && dismissedState.value != true, repository, practiceRepository, settingsRepository, onOpenLesson,
             onOpenPractice, onExamReady, onOpenPlans, onOpenLeaderboard, onOpenStreak, onOpenShop, onOpenGame,
-            onOpenDaily, openPrompt, retry, composer, 0,
+            onOpenShop, onOpenDaily, retry, composer, 0,
         )
         return Unit
     }

@@ -19,14 +19,14 @@ import androidx.compose.ui.graphics.Color
 @Composable
 fun ProfileButtonIcon() {
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        Icon(Icons.Filled.Person, contentDescription = null)
+        Icon(Icons.Filled.Person, contentDescription = "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644")
     }
 }
 
 @Composable
 fun LeaderboardButtonIcon(tint: Long) {
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        Icon(Icons.Filled.Leaderboard, contentDescription = null, tint = Color(tint.toULong()))
+        Icon(Icons.Filled.Leaderboard, contentDescription = "\u062c\u062f\u0648\u0644 \u0627\u0645\u062a\u06cc\u0627\u0632\u0627\u062a", tint = Color(tint.toULong()))
     }
 }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -141,6 +142,31 @@ class PathJobsTest : SignedInHomeTest() {
             scenario!!.onActivity { route = it.navController().currentBackStackEntry?.arguments?.let { args -> "unit/" + args.getInt("unitId") } }
             route == "unit/${Ids.UNIT_2}"
         }
+    }
+
+    /** The top bar's buttons: profile, leaderboard, the streak chip (achievements) and the course menu's add item (the catalogue). */
+    @Test
+    fun theTopBarButtonsOpenTheirScreens() {
+        start()
+        for ((button, route) in listOf(
+            hasContentDescription("پروفایل") to "profile",
+            hasContentDescription("جدول امتیازات") to "leaderboard",
+            hasContentDescription("زنجیرهٔ یادگیری", substring = true) to "achievements",
+        )) {
+            rule.onNode(button and hasClickAction()).performClick()
+            rule.waitUntil(10_000) { route() == route }
+            scenario!!.onActivity { it.navController().popBackStack() }
+            see("سلام و خداحافظی")
+        }
+        click("English")
+        click("افزودن دوره")
+        rule.waitUntil(10_000) { route() == "course-library" }
+    }
+
+    private fun route(): String? {
+        var route: String? = null
+        scenario!!.onActivity { route = it.navController().currentDestination?.route }
+        return route
     }
 
     /** Clicks the last clickable node showing [text] (a story's option after a line of the same name), even below the screen's edge. */
