@@ -671,7 +671,8 @@ class SettingsRoute(
         // permission; the app's notification settings), the states' starting values.
         val context = androidx.compose.ui.platform.LocalContext.current
         val scope = rememberCoroutineScope()
-        val section = remember { mutableStateOf<String?>(null) }
+        // The open section: none, or the one the opener left in the entry's saved state (the plans: "subscription").
+        val section = remember { mutableStateOf<String?>(it.savedStateHandle.get<String>("section")) }
         val allowed = remember { mutableStateOf<Any?>(false) }
         val busy = remember { mutableStateOf<Any?>(false) }
         val permission = androidx.activity.compose.rememberLauncherForActivityResult(

@@ -163,6 +163,17 @@ class PathJobsTest : SignedInHomeTest() {
         rule.waitUntil(10_000) { route() == "course-library" }
     }
 
+    /** Without premium, «دیدن پلن‌ها» and the jump exam's button open the plans (settings' subscription section). */
+    @Test
+    fun thePlansButtonsShowThePlans() {
+        start()
+        click("دیدن پلن‌ها")
+        see("اشتراک یک‌ماهه")
+        scenario!!.onActivity { it.navController().popBackStack() }
+        tap("آزمون جامپ")
+        see("اشتراک یک‌ماهه")
+    }
+
     private fun route(): String? {
         var route: String? = null
         scenario!!.onActivity { route = it.navController().currentDestination?.route }
