@@ -13,7 +13,7 @@ public final class LessonPrompts {
 
     public static void userPrompt(DataHolder dataHolder, String userKey, int attempt, boolean visible, Callback2 show,
             InvokeFunction applyGoal, InvokeFunction applyDismissed, Composer composer, int changed) {
-        LessonScreenPartsKt.DailyGoalPrompt(userKey, attempt, visible, show, applyGoal, applyDismissed,
+        LessonScreenPartsKt.DailyGoalPrompt(dataHolder, userKey, attempt, visible, show, applyGoal, applyDismissed,
                 MangledCalls.real(composer), 0);
     }
 }

@@ -158,27 +158,35 @@ class LessonContentBody(
 /**
  * The prompt LessonContent composes after the path for signed-in learners (the first commit's
  * LayoutHelpers.userPrompt, a composable of the app's own): the daily goal. StateSetterAction kind 5
- * (applyGoal) puts a chosen number into the loaded state's profile, kind 4 (applyDismissed) keeps
- * the learner's "not now". GUESS: that it asks for the daily goal, the choices (5, 10, 15, 20
- * minutes), and that it is asked once per user key on this device (remembered in SharedPreferences
- * "lesson_prompts"). LessonPrompts.userPrompt (Java) calls it in the compiled form.
+ * (applyGoal) puts a chosen number into the loaded state's profile, and the goal is saved as
+ * onboarding saves it (DataHolder.saveChanges, daily_goal_minutes); kind 4 (applyDismissed) keeps
+ * the learner's "not now". It is not asked when the learner's profile already holds a goal.
+ * GUESS: that it asks for the daily goal, the choices (5, 10, 15, 20 minutes), and that it is asked
+ * once per user key on this device (remembered in SharedPreferences "lesson_prompts").
+ * LessonPrompts.userPrompt (Java) calls it in the compiled form.
  */
 @Composable
 fun DailyGoalPrompt(
-    userKey: String?, attempt: Int, visible: Boolean, show: Callback2, applyGoal: InvokeFunction, applyDismissed: InvokeFunction,
+    dataHolder: DataHolder, userKey: String?, attempt: Int, visible: Boolean, show: Callback2, applyGoal: InvokeFunction,
+    applyDismissed: InvokeFunction,
 ) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val prefs = remember(context) { context.getSharedPreferences("lesson_prompts", Context.MODE_PRIVATE) }
     val key = "daily_goal_asked:" + (userKey ?: "")
     var answered by remember(userKey) { mutableStateOf(prefs.getBoolean(key, false)) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
     LaunchedEffect(userKey, attempt) {
-        if (!answered) show.invoke()
+        if (answered) return@LaunchedEffect
+        val goal = (dataHolder.fetchProfile(false).getOrNull() as? Profile)?.dailyGoalMinutes ?: 0
+        if (goal > 0) answered = true else show.invoke()
     }
     if (!visible || answered) return
     fun finish(goal: Int?) {
         prefs.edit().putBoolean(key, true).apply()
         answered = true
         if (goal != null) applyGoal.invoke(goal) else applyDismissed.invoke(true)
+        val account = (dataHolder.primary as OfflineCacheDatabase).getAccountSession()
+        if (goal != null) scope.launch { dataHolder.saveChanges(mapOf("daily_goal_minutes" to goal.toString()), account) }
     }
     AlertDialog(
         onDismissRequest = { finish(null) },

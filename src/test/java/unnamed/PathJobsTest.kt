@@ -4,6 +4,10 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import ir.cynotix.app.LanguageApp
+import ir.cynotix.app.MainActivity
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
@@ -172,6 +176,24 @@ class PathJobsTest : SignedInHomeTest() {
         scenario!!.onActivity { it.navController().popBackStack() }
         tap("آزمون جامپ")
         see("اشتراک یک‌ماهه")
+    }
+
+    /** A learner without a daily goal is asked on home; the goal picked is saved, and a new start with it on the profile doesn't ask. */
+    @Test
+    fun aDailyGoalPickedOnHomeIsSaved() {
+        val user = start { it.dailyGoalMinutes = 0 }
+        click("15 دقیقه")
+        rule.waitUntil(10_000) { user.dailyGoalMinutes == 15 }
+        // Another start on a device that never asked (the device's own note of the prompt cleared).
+        scenario!!.close()
+        ApplicationProvider.getApplicationContext<LanguageApp>().getSharedPreferences("lesson_prompts", 0).edit().clear().commit()
+        val profileCalls = standIn.log.count { it.path == "/me/" }
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        see("سلام و خداحافظی")
+        rule.waitUntil(10_000) { standIn.log.count { it.path == "/me/" } > profileCalls }
+        Thread.sleep(1_000)
+        rule.waitForIdle()
+        assertTrue(rule.onAllNodes(hasText("هدف روزانه")).fetchSemanticsNodes().isEmpty())
     }
 
     private fun route(): String? {

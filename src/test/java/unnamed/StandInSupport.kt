@@ -68,8 +68,7 @@ abstract class SignedInHomeTest {
     protected fun start(before: (User) -> Unit = {}) = signedInUser().also { user ->
         synchronized(standIn.state) { before(user) }
         scenario = ActivityScenario.launch(MainActivity::class.java)
-        see("سلام و خداحافظی")
-        click("بعداً") // home's daily-goal prompt, put off
+        see("سلام و خداحافظی") // the stand-in's user has a daily goal, so home doesn't ask for one
     }
 
     protected fun see(text: String) = rule.waitUntil(15_000) {
