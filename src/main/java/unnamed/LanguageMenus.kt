@@ -29,7 +29,9 @@ import androidx.compose.ui.unit.dp
 
 object LanguageMenus {
     @Composable
-    fun LanguageChip(language: EnrollmentQuery?, school: Boolean) {
+    fun LanguageChip(language: EnrollmentQuery?, school: Boolean) = androidx.compose.runtime.CompositionLocalProvider(
+        androidx.compose.material3.LocalContentColor provides OnWhite, // the chip is white
+    ) {
         Row(Modifier.padding(horizontal = 10.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
             val name = when {
                 language == null -> "-"

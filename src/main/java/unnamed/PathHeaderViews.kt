@@ -19,8 +19,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
+/** The text on the path's white header card and language chip (white in either theme): dark, to stay readable. */
+internal val OnWhite = androidx.compose.ui.graphics.Color(0xFF1C1B1F)
+
 @Composable
-fun UnitHeaderBody(level: ModuleRequest?, track: SectionDto, unit: UnitDto) {
+fun UnitHeaderBody(level: ModuleRequest?, track: SectionDto, unit: UnitDto) = androidx.compose.runtime.CompositionLocalProvider(
+    androidx.compose.material3.LocalContentColor provides OnWhite,
+) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
         if (!level?.title.isNullOrBlank()) {
             Text(level!!.title!!, style = MaterialTheme.typography.labelMedium)
