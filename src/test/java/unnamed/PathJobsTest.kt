@@ -1,6 +1,13 @@
 package unnamed
 
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import ir.cynotix.app.LanguageApp
+import ir.cynotix.app.MainActivity
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
@@ -38,12 +45,19 @@ class PathJobsTest : SignedInHomeTest() {
         rule.waitUntil(10_000) { "${Ids.UNIT_1}:vocabulary:7000" in standIn.state.stepsDone[user.id].orEmpty() }
     }
 
-    /** The final set: an empty answer refused, one wrong and one right answer, then the result, which a failed final stays on. */
+    /**
+     * The path's practice nodes: the lesson set's node opens its set; the final's node opens the final
+     * set, where an empty answer is refused, one wrong and one right answer given, then the result, which a failed final stays on.
+     */
     @Test
     fun playingAPracticeSetReachesItsResult() {
         start()
         see("آزمون پایانی")
-        open("practice/${Ids.PRACTICE_FINAL}") // what the path's final-test node opens (RouteNavigator 15)
+        // The lesson set's node, «تمرین» on the path (the practice tab below has the same name).
+        rule.onNode(hasText("تمرین") and hasClickAction() and hasAnyAncestor(hasScrollAction())).performSemanticsAction(SemanticsActions.OnClick)
+        see("«سلام» به انگلیسی؟")
+        scenario!!.onActivity { it.navController().popBackStack() }
+        tap("آزمون پایانی")
         see("«خداحافظ» به انگلیسی؟")
         click("بررسی")
         see("اول پاسخ بده.")
@@ -139,6 +153,54 @@ class PathJobsTest : SignedInHomeTest() {
         }
     }
 
+    /** The top bar's buttons: profile, leaderboard, the streak chip (achievements) and the course menu's add item (the catalogue). */
+    @Test
+    fun theTopBarButtonsOpenTheirScreens() {
+        start()
+        for ((button, route) in listOf(
+            hasContentDescription("پروفایل") to "profile",
+            hasContentDescription("جدول امتیازات") to "leaderboard",
+            hasContentDescription("زنجیرهٔ یادگیری", substring = true) to "achievements",
+        )) {
+            rule.onNode(button and hasClickAction()).performClick()
+            rule.waitUntil(10_000) { route() == route }
+            scenario!!.onActivity { it.navController().popBackStack() }
+            see("سلام و خداحافظی")
+        }
+        click("English")
+        click("افزودن دوره")
+        rule.waitUntil(10_000) { route() == "course-library" }
+    }
+
+    /** Without premium, «دیدن پلن‌ها» and the jump exam's button open the plans (settings' subscription section). */
+    @Test
+    fun thePlansButtonsShowThePlans() {
+        start()
+        click("دیدن پلن‌ها")
+        see("اشتراک یک‌ماهه")
+        scenario!!.onActivity { it.navController().popBackStack() }
+        tap("آزمون جامپ")
+        see("اشتراک یک‌ماهه")
+    }
+
+    /** A learner without a daily goal is asked on home; the goal picked is saved, and a new start with it on the profile doesn't ask. */
+    @Test
+    fun aDailyGoalPickedOnHomeIsSaved() {
+        val user = start { it.dailyGoalMinutes = 0 }
+        click("15 دقیقه")
+        rule.waitUntil(10_000) { user.dailyGoalMinutes == 15 }
+        // Another start on a device that never asked (the device's own note of the prompt cleared).
+        scenario!!.close()
+        ApplicationProvider.getApplicationContext<LanguageApp>().getSharedPreferences("lesson_prompts", 0).edit().clear().commit()
+        val profileCalls = standIn.log.count { it.path == "/me/" }
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        see("سلام و خداحافظی")
+        rule.waitUntil(10_000) { standIn.log.count { it.path == "/me/" } > profileCalls }
+        Thread.sleep(1_000)
+        rule.waitForIdle()
+        assertTrue(rule.onAllNodes(hasText("هدف روزانه")).fetchSemanticsNodes().isEmpty())
+    }
+
     private fun route(): String? {
         var route: String? = null
         scenario!!.onActivity { route = it.navController().currentDestination?.route }
@@ -147,7 +209,7 @@ class PathJobsTest : SignedInHomeTest() {
 
     /** Clicks the last clickable node showing [text] (a story's option after a line of the same name), even below the screen's edge. */
     private fun tap(text: String) {
-        see(text)
+        rule.waitUntil(15_000) { rule.onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasText(text) and hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
     }
 }
