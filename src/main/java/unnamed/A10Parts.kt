@@ -1,5 +1,5 @@
 /*
- * Names a10's after-start files (UnitLoader, SuspendRelay) call that are in no file of the first
+ * Names the after-start files UnitLoader and SuspendRelay call that are in no file of the first
  * commit.
  */
 package unnamed
@@ -32,7 +32,7 @@ suspend fun LanguageRepository.fetchLessons(includeAllLessons: Boolean) = fetchL
  */
 suspend fun LanguageRepository.fetchWithDefaults() = fetchLanguages(false)
 
-/** Composables behind a10's written-out lambda classes. */
+/** Composables behind the after-start files' written-out lambda classes. */
 object OptionCards {
     /**
      * OptionListContent's details card content (ColorsLambda): GUESS: a label inviting the user to

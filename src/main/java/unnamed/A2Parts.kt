@@ -1,5 +1,5 @@
 /*
- * Small pieces the a2 group's after-start files call that are in no file of the first commit.
+ * Small pieces after-start files call that are in no file of the first commit.
  */
 package unnamed
 

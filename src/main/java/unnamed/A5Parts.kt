@@ -1,5 +1,5 @@
 /*
- * Pieces a5's after-start files call that no file of the first commit holds.
+ * Pieces after-start files call that no file of the first commit holds.
  */
 package unnamed
 
@@ -24,7 +24,7 @@ internal val DataHolder.service: ApiService
 /**
  * ListItemsBuilder's item body (LazyListScope.items' itemContent): the row of one module (kind 0),
  * section (kind 1) or unit (kind 2) of [items], by its title; a tap hands the item to [onItem].
- * GUESS (DECISION 2): the first commit's row composable is in no file.
+ * GUESS: the first commit's row composable is in no file.
  */
 class TrackItemContent(private val items: List<*>, private val onItem: sj1, private val kind: Int) : wj1 {
     override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {

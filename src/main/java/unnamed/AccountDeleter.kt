@@ -7,7 +7,7 @@
  */
 package unnamed
 
-// The names this file uses for the app's classes (joins, d1): the request body is DeleteAccountRequest,
+// The names this file uses for the app's classes (joins): the request body is DeleteAccountRequest,
 // the response check ApiErrors', the step runners AccountTaskSteps, and the auth repository's end steps
 // AuthRepositoryStep (LanguageRepository's RepositoryTask/RepositoryCallback are another reading).
 import unnamed.AccountTaskSteps as GuardedTasks

@@ -7,7 +7,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-// The names this file uses for the app's classes (joins, d1; CourseContentFetch is the same fetch
+// The names this file uses for the app's classes (joins; CourseContentFetch is the same fetch
 // under the 7-argument reading): the modules are LearningModules, a section reference a SectionDto
 // and the fetched section a CourseSectionDto; the list serializer is mo (ListSerializer).
 import unnamed.CourseSectionDto as PracticeSection
@@ -54,7 +54,7 @@ private class AccountGatedFetch(
     }
 }
 
-// The members this file reads under its own names (joins, d1): the offline cache's codec is its json,
+// The members this file reads under its own names (joins): the offline cache's codec is its json,
 // the account key and version are the snapshot's owner and epoch (the cache's accountOwner and
 // accountEpoch), and the two fetches are ApiService's learning-modules and section-path calls (as
 // CourseContentFetch makes them).

@@ -7,7 +7,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-// The names this file uses for the app's classes (joins, d1): the captured account is the account
+// The names this file uses for the app's classes (joins): the captured account is the account
 // snapshot (Request: owner, epoch), the request and config are the LanguageRepository (its
 // accountSession is the OfflineCacheDatabase with accountOwner/accountEpoch/json, its api the
 // ApiService), the podcast list is PodcastEpisode's, the verb details VerbDto.

@@ -1,8 +1,8 @@
 /*
- * The account screens no file holds (s30), the plainest over the first commit's loaders and
+ * The account screens no file holds, the plainest over the first commit's loaders and
  * submitters: the profile tab (the dashboard, DataFetchCoroutine variant 2; the contact form
  * ContactInfoContent with the daily goal, saved by ProfileEditContinuation mode 2 -> SaveStateFlow;
- * the profile's onward RouteActions and the sign-out button, ComposeLambda kind 19; s35: the photo
+ * the profile's onward RouteActions and the sign-out button, ComposeLambda kind 19; the photo
  * picked and uploaded through ImportFileCall), the
  * achievements (variant 0, DataHolder.fetchAchievements; the newly completed ones are counted and
  * stored as seen by CompletionSyncCoroutine) and the weekly leaderboard (variant 1, its entries
@@ -137,7 +137,7 @@ object AccountScreens {
         Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(text = "profile", style = MaterialTheme.typography.titleLarge)
             for (line in stageLines(dashboard)) Text(text = line)
-            // s40: the learner's rewards (the first commit's card, RewardsParts.kt), opened over the profile.
+            // The learner's rewards (the first commit's card, RewardsParts.kt), opened over the profile.
             TextButton(onClick = { rewardsOpen.value = true }) { Text(text = "پاداش‌ها") }
             (ContactForms.of(
                 name.value as String, saving.value != true, FieldChange(name), record.value as Profile?,
@@ -150,7 +150,7 @@ object AccountScreens {
                 ProfileEditContinuation(coroutines, saving, record, goal, phone, savedPhone, email, savedEmail, message, name,
                     savedName, savedGoal, scope, auth.sessionStore.getAccountSession(), auth, savedNotice).invoke()
             }) { Text(text = "ذخیره") }
-            // s35: the profile photo picked and uploaded (ImportFileCall -> DataHolder.uploadAvatar); the
+            // The profile photo picked and uploaded (ImportFileCall -> DataHolder.uploadAvatar); the
             // profile it gives back becomes the form's record, its failure the message.
             val context = LocalContext.current
             val picked = remember { List(9) { mutableStateOf<Any?>(null) } }
@@ -232,7 +232,7 @@ object AccountScreens {
 }
 
 /**
- * The settings sections whose items no file holds (s30; s35: 10 delete, 11 subscription), each
+ * The settings sections whose items no file holds (10 delete, 11 subscription), each
  * opened by its first-commit section key (SettingsStateAction 7 security, 8 cache) and drawn plainly
  * under its header: the password
  * change (PasswordValidationAction's check, then PasswordUpdateBlock) and the cache (CacheOperation:

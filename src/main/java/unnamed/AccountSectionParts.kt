@@ -1,7 +1,7 @@
 /*
  * The pieces ComposeLambda4's kinds hand their captures to (not in the first commit; written from
- * those callers, each a GUESS under DECISION 2 unless it hands on to existing app code; see
- * /work/reports/s6-notes.md):
+ * those callers, each a GUESS, shown plainly from its captures, unless it hands on to existing app
+ * code):
  * - kind 0, the skill report section's body: SkillReportContent over ItemModel;
  * - kind 4, the crossword's footer card: Panels.card over ClueFooterContent;
  * - kind 5, the account deletion's password step: Panels.credentialsForm, SetFactory.form and its
@@ -285,7 +285,7 @@ class AppearanceSettingsContent(
     }
 }
 
-/** A titled section card (Sections.section): the title over the content, in a card. GUESS (s6). */
+/** A titled section card (Sections.section): the title over the content, in a card. GUESS. */
 object SectionCards {
     @JvmStatic
     fun section(title: String?, content: Function2<Any?, Any?, Any?>?, composer: Composer) = PlainWidgets.show(composer) {

@@ -2124,7 +2124,7 @@ private val AuthSession.userId: String get() = userKey
 /**
  * Case 12's check after the account was read again: whether the profile can still prove a reauth
  * purpose (such as "delete_account") by phone, i.e. it has a verified phone number and is not
- * locked (the phone reauth challenge goes to that number). READING (k28): the purpose names the
+ * locked (the phone reauth challenge goes to that number). READING: the purpose names the
  * reauth challenges VerificationService.sendSmsCode accepts; nothing else tells the rule.
  */
 private object SessionChecks {
@@ -2259,7 +2259,7 @@ private suspend fun AuthRepository.login(request: Request, proof: String) = retr
 private suspend fun AccountService.refresh() = sendCode()
 
 /*
- * Case 4's token check: the device token must parse as a UUID. GUESS (k30): the token's form is in
+ * Case 4's token check: the device token must parse as a UUID. GUESS: the token's form is in
  * no file; a UUID is what the app makes its own ids and session ids from (VerificationService).
  */
 private object TextParsing {
@@ -2268,7 +2268,7 @@ private object TextParsing {
 }
 
 /*
- * Case 4's lookup: the Boolean stored for the "user:device" key, false when absent. GUESS (k30):
+ * Case 4's lookup: the Boolean stored for the "user:device" key, false when absent. GUESS:
  * the preference name "seen_device_<user:device>" follows the store's seen_* keys.
  */
 @Suppress("FunctionName")
@@ -2304,7 +2304,7 @@ private object ProfileMapper {
 }
 
 /*
- * Case 17: clears one kind of stored content and measures all three again. GUESS (k30): FetchTask.kt's
+ * Case 17: clears one kind of stored content and measures all three again. GUESS: FetchTask.kt's
  * clearStorage (OUT) needs a storage manager that no file builds; here the app (the client's
  * secondary, as in its token-store role) keeps each kind in its own cache folder: "offline_data",
  * Coil's "image_cache" and "audio". A failure is returned, not thrown.

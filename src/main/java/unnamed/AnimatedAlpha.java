@@ -1,7 +1,7 @@
 /*
  * The answer-grid cell's fade (AnimatedAlpha.animatedAlphaModifier): a cell that is still empty,
  * unselected and without a verdict is shown dimmed, every other cell fully; the change is animated.
- * GUESS (DECISION 2): the modifier is in no file; the position (the cell's place across all rows)
+ * GUESS: the modifier is in no file; the position (the cell's place across all rows)
  * keys the animation's label only.
  */
 package unnamed;

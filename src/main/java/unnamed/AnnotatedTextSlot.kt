@@ -1,7 +1,7 @@
 /*
  * A composable content over an annotated text (kind 2: an option group of NetworkUtils' options list,
  * its title with the options' ranges underlined, laid out by TextDirectionHelper.DirectionalLabel in
- * the group's direction): shows the text. GUESS (j33, DECISION 2): plain material3 Text, the style of
+ * the group's direction): shows the text. GUESS: plain material3 Text, the style of
  * the surrounding column.
  */
 package unnamed

@@ -60,18 +60,18 @@ data class Answer(
 
     /**
      * The question's answer card as ListenPromptResolver reads it (the correct choice's "display"
-     * text, the fill-in blanks' answers under "blanks"): the solution. GUESS (b1).
+     * text, the fill-in blanks' answers under "blanks"): the solution. GUESS.
      */
     @JvmField @kotlinx.serialization.Transient
     val card: JsonObject? = solution
 
-    /** An explicit text to speak for a listening question (ListenPromptResolver). GUESS (b1): JSON key speech_text. */
+    /** An explicit text to speak for a listening question (ListenPromptResolver). GUESS: JSON key speech_text. */
     @JvmField @SerialName("speech_text")
     val speechText: String? = null
 
     /**
      * The listening question's mode; mode 1 of listen_and_choose_image speaks nothing
-     * (ListenPromptResolver). GUESS (b1): JSON key mode.
+     * (ListenPromptResolver). GUESS: JSON key mode.
      */
     @JvmField
     val mode: Int? = null

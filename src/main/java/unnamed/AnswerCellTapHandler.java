@@ -1,6 +1,6 @@
 /*
  * A tap on one cell of the answer grid (AnswerGridContent): opens the input as the grid's tap does
- * (AnswerGridTapHandler.openInput). GUESS (DECISION 2): the cell's captures (labels, row, the typed
+ * (AnswerGridTapHandler.openInput). GUESS: the cell's captures (labels, row, the typed
  * pieces, the letter index) would place the caret at the cell; the input behind the grid is not
  * reachable from here, so the caret stays where the input keeps it.
  */

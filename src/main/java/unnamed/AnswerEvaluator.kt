@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-// The answer a submission returns (joins, d1): AnswerResult here is the submitted answer's verdict
+// The answer a submission returns (joins): AnswerResult here is the submitted answer's verdict
 // (question id, correct), not the review round that src's AnswerResult is.
 import unnamed.SubmittedAnswer as AnswerResult
 
@@ -95,7 +95,7 @@ class AnswerEvaluator(private val questionSource: SuccessState, private val isCh
     }
 }
 
-// The members this file reads under its own names (d1): a question's id and prompt, and the
+// The members this file reads under its own names: a question's id and prompt, and the
 // repository's answer submission (sendResponse, whose reply carries no verdict: the submitted
 // answer's correct flag is null, so the local check decides, as the comment above says).
 private val Answer.questionId: Int get() = id

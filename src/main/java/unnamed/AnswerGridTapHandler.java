@@ -1,7 +1,7 @@
 /*
  * The answer grid's tap (AnswerGridContent: a bound function reference, the grid's onClick): opens
  * the hidden input behind the grid, focusing it, showing the keyboard and marking the input method
- * as requested. GUESS (DECISION 2): the referenced function is in no file; the captures (the text,
+ * as requested. GUESS: the referenced function is in no file; the captures (the text,
  * the focus requester, the keyboard controller, the requested flag) are what it uses.
  */
 package unnamed;

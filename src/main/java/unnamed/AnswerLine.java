@@ -2,7 +2,7 @@
  * One line of an answer grid (AnswerGridContent): the line's template (its letters or digits are the
  * cells, everything between them is shown as plain text), the suffix shown after the cells, and the
  * answer itself (the template's letter-bearing pieces, joined without separators when compared).
- * Built by StringUtils.parseAnswerLines. GUESS (DECISION 2): the class is in no file; its members are
+ * Built by StringUtils.parseAnswerLines. GUESS: the class is in no file; its members are
  * the three the grid reads.
  */
 package unnamed;

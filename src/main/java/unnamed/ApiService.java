@@ -109,7 +109,7 @@ public interface ApiService {
 
     /**
      * A game period started / ended by its id (ReportPeriodJob, through ApiService.startGame /
-     * endGame in D4Names.kt). GUESS (d4): no file names these paths; they follow the games/ ones.
+     * endGame in D4Names.kt). GUESS: no file names these paths; they follow the games/ ones.
      */
     @POST("games/periods/{periodId}/start/")
     Object startGamePeriod(
@@ -218,7 +218,7 @@ public interface ApiService {
 
     /**
      * The podcast series of a language with their episodes, filtered by a search text (ActionCoroutine
-     * case 14). GUESS (k28): same path as getPodcastSeries, the filter as "search".
+     * case 14). GUESS: same path as getPodcastSeries, the filter as "search".
      */
     @GET("podcast/series/")
     Object searchPodcastSeries(
@@ -295,7 +295,7 @@ public interface ApiService {
     );
 
     /**
-     * The readings of a language (ActionCoroutine case 8, the reading kind). GUESS (k28): the path
+     * The readings of a language (ActionCoroutine case 8, the reading kind). GUESS: the path
      * follows music/lessons/?language=.
      */
     @GET("readings/")
@@ -306,7 +306,7 @@ public interface ApiService {
 
     /**
      * Records that the learner learned a music lesson (ActionCoroutine case 7, the lesson kind; its
-     * grammar counterpart is completeGrammarStudy): the account, no body. GUESS (k28): the path and
+     * grammar counterpart is completeGrammarStudy): the account, no body. GUESS: the path and
      * the untyped reply follow grammar/{slug}/complete-study/.
      */
     @POST("music/lessons/{key}/learning/")
@@ -1017,7 +1017,7 @@ public interface ApiService {
     /**
      * Starts the verification of a phone number (VerificationService.startVerification through
      * FetchPageJob kind 1): the normalized number in the path, an empty body, tagged with the
-     * account's epoch; 202 with the challenge. GUESS (k28): the path follows auth/verify-phone/.
+     * account's epoch; 202 with the challenge. GUESS: the path follows auth/verify-phone/.
      */
     @POST("auth/verify-phone/{phone}/")
     Object startPhoneVerification(
@@ -1030,7 +1030,7 @@ public interface ApiService {
     /**
      * Resumes the verification of a phone number (VerificationService.resumeVerification through
      * ResumeVerificationJob): the body carries the attempt's request_key and session_id, tagged with
-     * the account's epoch; 202 with the challenge. GUESS (k30): path and keys follow
+     * the account's epoch; 202 with the challenge. GUESS: path and keys follow
      * startPhoneVerification.
      */
     @POST("auth/verify-phone/{phone}/resume/")

@@ -1,12 +1,12 @@
 /*
- * The route contents AppNavGraphBuilder registers that no file holds (lead's DECISION 2, 23:30): each
+ * The route contents AppNavGraphBuilder registers that no file holds: each
  * class is the content of one or more routes, built with the collaborators the graph hands it (its
  * constructors are the graph's calls, the kind telling the routes apart). Compose calls invoke with
  * the route's AnimatedContentScope, its NavBackStackEntry, the Composer and the changed flags.
  *
  * Where the screen exists it is shown: the story detail and reader (ExerciseComposables), the
  * grammar screen (LessonComponents.ScreenContent), the spelling practice (spellingPracticeScreen),
- * the e-mail verification screen (NetworkUtils.EmailVerificationScreen); since e6 also the settings
+ * the e-mail verification screen (NetworkUtils.EmailVerificationScreen); also the settings
  * sections, the appearance panel (renderForm), the league (renderLoadState), the course catalog
  * (renderScreenContent), the school panel, and plainly shown loads for coach (ProfileStateLoader),
  * podcast (ActionCoroutine 14), profile, leaderboard and achievements (DataFetchCoroutine). Splash sends a signed-in
@@ -223,7 +223,7 @@ class OnboardingRoute private constructor(
         when (kind) {
             2 -> OnboardingScreens.Welcome(navigator)
             4 -> OnboardingScreens.RegisterGate(navigator)
-            // The appearance screen (e6): ComposeHelpers2.renderForm over the settings (as
+            // The appearance screen: ComposeHelpers2.renderForm over the settings (as
             // ComposeContentLambda2 case 1 calls it), its callback the back action.
             else -> {
                 val repository = settings
@@ -368,7 +368,7 @@ class CourseLibraryRoute private constructor(
         val preferences = settings
         val purchases = tracker
         if (kind == 0 && languages != null && preferences != null && purchases != null) {
-            // The course catalog (e6): AppUiUtils.renderScreenContent (its load, top bar and course
+            // The course catalog: AppUiUtils.renderScreenContent (its load, top bar and course
             // list). Its list's back and the top bar's go back; a language picked opens add-course
             // (RouteNavigator 7), which starts its path and returns home, so the pick's finish
             // leaves the catalog under it; a school course opens the school. GUESS: a paid package's
@@ -489,11 +489,11 @@ class ParamRoute private constructor(
             } else {
                 PlainRouteScreen(spec?.path ?: "", listOf(line("key", entry.string("key"))), { navigator.back() }, emptyList())
             }
-            // Achievements (s30): DataFetchCoroutine variant 0 (DataHolder.fetchAchievements), listed
+            // Achievements: DataFetchCoroutine variant 0 (DataHolder.fetchAchievements), listed
             // by AccountScreens.Achievements.
             3 -> scope?.let { AccountScreens.Achievements(it, navigator) }
                 ?: PlainRouteScreen("achievements", emptyList(), { navigator.back() }, emptyList())
-            // The practice result (c1): the attempt's result screen. GUESS: a lesson opens as its unit's
+            // The practice result: the attempt's result screen. GUESS: a lesson opens as its unit's
             // lesson, a section or unlocked path as its unit, "back to training" only when the practice
             // was opened from a source to return to (returnToSource true).
             else -> ByteMath.practiceResultScreen(
@@ -527,7 +527,7 @@ class ListRoute(
             )
             4 -> spellingPracticeScreen(repository, languageId(), RouteAction0 { navigator.back() }, routeComposer, 0)
             0 -> {
-                // The podcast list (e6): ActionCoroutine case 14 loads the selected language's
+                // The podcast list: ActionCoroutine case 14 loads the selected language's
                 // podcasts into a content state (loading, failed with its message, or the list),
                 // shown plainly, a podcast's title and subtitle a line each. GUESS: no filter (the
                 // filter state starts null; no file sets it), the frame.
@@ -591,7 +591,7 @@ class StoryRoute(@JvmField val stories: StoryRepository, @JvmField val navigator
 /** profile (kind 0) and leaderboard (kind 1). */
 class ProfileScreenRoute(@JvmField val scope: DataHolder?, @JvmField val navigator: az2, @JvmField val kind: Int) : RouteBody() {
     override val content: @Composable (NavBackStackEntry) -> Unit = {
-        // s30: the profile tab and the leaderboard's list (AccountParts.kt).
+        // The profile tab and the leaderboard's list (AccountParts.kt).
         val store = scope
         if (store == null) {
             PlainRouteScreen(if (kind == 0) "profile" else "leaderboard", emptyList(), { navigator.back() }, emptyList())
@@ -615,7 +615,7 @@ class LeagueRoute private constructor(
 
     override val content: @Composable (NavBackStackEntry) -> Unit = {
         if (kind == 0) {
-            // The weekly league (e6): ComposeHelpers2.renderLoadState over the three collaborators
+            // The weekly league: ComposeHelpers2.renderLoadState over the three collaborators
             // the route holds (it loads the league, shows it through WeeklyLeagueUtils.weeklyLeagueScreen, its
             // callback is the top bar's back).
             val languages = repository
@@ -627,7 +627,7 @@ class LeagueRoute private constructor(
                 PlainRouteScreen("league", emptyList(), { navigator.back() }, emptyList())
             }
         } else {
-            // The learner coach (e6): its plan snapshot (ProfileStateLoader over the session store,
+            // The learner coach: its plan snapshot (ProfileStateLoader over the session store,
             // the coach's store MistakeStore, the course and settings repositories), shown plainly:
             // the error, the goal, the unit's heading, title, description, text and translation.
             // GUESS: the frame and the order of the values.
@@ -647,7 +647,7 @@ class LeagueRoute private constructor(
             val plan = details.value
             val values = listOfNotNull(error.value, goal.value.name) + (if (plan == null) emptyList() else
                 listOf(plan.heading, plan.title, plan.description, plan.text, plan.translation).filter { it.isNotBlank() }) +
-                // s43: the coach's mistakes list (MistakeStore), each prompt with its misses.
+                // The coach's mistakes list (MistakeStore), each prompt with its misses.
                 (mistakes.value as? List<*>).orEmpty().filterIsInstance<MistakeEntry>().map { "${it.prompt} (${it.misses})" }
             PlainRouteScreen("coach", values, { navigator.back() }, emptyList())
         }
@@ -664,7 +664,7 @@ class SettingsRoute(
     @JvmField val storyState: MutableState<*>?, @JvmField val schoolState: MutableState<*>?, @JvmField val sessionState: MutableState<*>?,
 ) : RouteBody() {
     override val content: @Composable (NavBackStackEntry) -> Unit = {
-        // The settings sections the first commit holds (e6): appearance, sound and accessibility
+        // The settings sections the first commit holds: appearance, sound and accessibility
         // (ComposeLambda4 kind 7, its row opens "appearance": RouteAction 3) and the reminders
         // (ReminderSectionItem), one open at a time (the section key), below the plain header.
         // GUESS: the screen's frame (a list under the header), the launchers (notification
@@ -688,7 +688,7 @@ class SettingsRoute(
                     ReminderSectionItem(section, context, permission, allowed, scope, repository, notificationSettings, state, busy)
                 }
                 androidx.compose.foundation.lazy.LazyColumn(modifier = Modifier.fillMaxSize()) {
-                    // s30: the security and cache sections (AccountParts.kt).
+                    // The security and cache sections (AccountParts.kt).
                     auth?.let { item { SettingsSections.Security(section, it) } }
                     this@SettingsRoute.scope?.let { item { SettingsSections.Cache(section, it) } }
                     tracker?.let { item { SettingsSections.Subscription(section, it) } }
@@ -705,19 +705,19 @@ class SettingsRoute(
 class SchoolRoute(@JvmField val school: ContentRepository?, @JvmField val navigator: az2, @JvmField val kind: Int) : RouteBody() {
     override val content: @Composable (NavBackStackEntry) -> Unit = { entry ->
         when (kind) {
-            // The school's content panel (e6): the composable ComposeLambda kind 18 restarts with
+            // The school's content panel: the composable ComposeLambda kind 18 restarts with
             // (ContentRepository, back, open), SchoolPanels.contentPanel. GUESS: its open action
             // (the loaded school content's target) is in no file, so none is given.
             0 -> {
                 val repository = school
                 if (repository != null) {
-                    // s35: the grade and its textbooks (SchoolScreens.kt) in place of the plain panel.
+                    // The grade and its textbooks (SchoolScreens.kt) in place of the plain panel.
                     SchoolScreens.School(repository, navigator)
                 } else {
                     PlainRouteScreen("school", emptyList(), { navigator.back() }, emptyList())
                 }
             }
-            // s35: the school's textbook and lesson (SchoolScreens.kt).
+            // The school's textbook and lesson (SchoolScreens.kt).
             1 -> school?.let { SchoolScreens.Textbook(it, navigator, entry.int("textbookId")) }
                 ?: PlainRouteScreen("school/textbook", listOf(line("textbookId", entry.int("textbookId"))), { navigator.back() }, emptyList())
             else -> school?.let { SchoolScreens.Lesson(it, navigator, entry.int("lessonId")) }

@@ -248,7 +248,7 @@ abstract class ArtistPageUi {
             startRound(store, variantState, screenState, messageState, visibleState, config, gameTitle, level)
         }
 
-        /** ParameterizedLambda's highlighted label in a packed colour (D4Labels.highlighted; d4). */
+        /** ParameterizedLambda's highlighted label in a packed colour (D4Labels.highlighted). */
         @Composable
         @JvmStatic
         fun drawHighlightedText(label: String, color: Long) = D4Labels.highlighted(label, color)
@@ -780,7 +780,7 @@ abstract class ArtistPageUi {
             FlatButton(javaClick(onClick), modifier, enabled, shape, colors, contentPadding, interactionSource, javaContent(content), composer, changed, defaults)
         }
 
-        /** FlatButton under the name compiled-form callers use, for a caller holding its composer as Composer (s6: ComposeLambda kind 19). */
+        /** FlatButton under the name compiled-form callers use, for a caller holding its composer as Composer (ComposeLambda kind 19). */
         @JvmStatic
         fun LabeledIconButton(
             onClick: Function0<*>,
@@ -823,7 +823,7 @@ abstract class ArtistPageUi {
         /**
          * The danger zone's filled button (ComposeLambda4 kind 6: delete account), in the filled
          * Button's form: renderStyledBlock, in the theme's error colours when no colours are given.
-         * (s6: added; the first commit's actionButton body is in no file.)
+         * (added; the first commit's actionButton body is in no file.)
          */
         @JvmStatic
         fun actionButton(

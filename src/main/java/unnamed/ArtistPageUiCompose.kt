@@ -114,11 +114,11 @@ object ThemeLocals {
     @JvmField
     val localPreviewMode: ProvidableCompositionLocal<Boolean> = androidx.compose.ui.platform.LocalInspectionMode
 
-    /** The theme's success colours (ByteMath's result screens); GUESS (a1): no provider, Material green. */
+    /** The theme's success colours (ByteMath's result screens); GUESS: no provider, Material green. */
     @JvmField
     val localSuccessColors: ProvidableCompositionLocal<SuccessColors> = androidx.compose.runtime.staticCompositionLocalOf { SuccessColors.DEFAULT }
 
-    /** Whether sound effects play (ByteMath's result screens); GUESS (a1): no provider, on. */
+    /** Whether sound effects play (ByteMath's result screens); GUESS: no provider, on. */
     @JvmField
     val localSoundEnabled: ProvidableCompositionLocal<Boolean> = androidx.compose.runtime.staticCompositionLocalOf { true }
 }
@@ -325,7 +325,7 @@ object ComposeUiUtils {
     @JvmStatic
     fun createRandomState(value: Int): androidx.compose.runtime.MutableIntState = intStateOf(value)
 
-    /** remember { PlayerState() }: HighlightedTextField's typed-line scroll position (HighlightFieldParts.kt; s6). */
+    /** remember { PlayerState() }: HighlightedTextField's typed-line scroll position (HighlightFieldParts.kt). */
     @JvmStatic
     fun rememberPlayerState(composer: androidx.compose.runtime.Composer): PlayerState =
         composed(MangledCalls.real(composer)) { androidx.compose.runtime.remember { PlayerState() } }
@@ -1585,8 +1585,8 @@ object IconButtons {
     /**
      * The story player's round control button (ExerciseComposables' previous and play/pause) in
      * the compiled form: material3's Button with the given shape (round when none) and colours
-     * (ButtonDefaults.buttonColors when none) and no inner padding, around an icon content. GUESS
-     * (j20, the 23:30 DECISION 2): the first commit's button of these seven slots is in no file.
+     * (ButtonDefaults.buttonColors when none) and no inner padding, around an icon content. GUESS:
+     * the first commit's button of these seven slots is in no file.
      */
     @JvmStatic
     fun iconButton(
@@ -1624,7 +1624,7 @@ object IconButtons {
      * An icon-button slot's button (AuthMessageContent kinds 9 and 10, the story player's previous and
      * pause buttons) in the compiled form: material3's FilledIconButton with the slot's click action, the
      * given shape (round when none) and colours (0 = the filled icon button's default), around an icon
-     * content. GUESS (j33, the 23:30 DECISION 2): which button the first commit used is in no file.
+     * content. GUESS: which button the first commit used is in no file.
      */
     @JvmStatic
     fun iconButton(

@@ -1,9 +1,9 @@
 /*
  * TaskDispatcher3 kind 1 launches an auth action with the auth repository, a key and two states; its
  * body is in no file of the first commit, and no file of the start closure builds kind 1 yet.
- * Written from its name and captures (lead's DECISION 2), like the neighbouring send job
+ * Written from its name and captures, like the neighbouring send job
  * (LaunchedJobs' SuspendJob): it confirms the code `key` with the server, the first state is the
- * busy flag and the second the error message. GUESS (s8).
+ * busy flag and the second the error message. GUESS.
  */
 package unnamed
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 interface ContinuationRef<in T> : Continuation<T>
 
-/** GUESS (s8): confirms the code [key]; busy is cleared either way, a failure goes to [error]. */
+/** GUESS: confirms the code [key]; busy is cleared either way, a failure goes to [error]. */
 class AuthActionTask(
     private val authRepository: Any?,
     private val key: Any?,

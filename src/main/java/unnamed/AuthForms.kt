@@ -1,6 +1,6 @@
 /*
-^ * Pieces of the account forms (ScreenContent3) that no file holds, written from their callers
- * (lead's DECISION 2): the password field's visibility toggle, and the password-reset form's two
+^ * Pieces of the account forms (ScreenContent3) that no file holds, written from their callers:
+ * the password field's visibility toggle, and the password-reset form's two
  * actions. Like the neighbouring send action (DispatchTask2 kind 4), an action marks the form busy
  * and clears its message before its job starts in the form's scope, and the job puts a failure's
  * message in the error holder and clears busy at the end.
@@ -125,7 +125,7 @@ class LoginAction(
 }
 
 /**
- * NetworkUtils' card contents whose bodies are in no file, shown plainly (lead's DECISION 2): a
+ * NetworkUtils' card contents whose bodies are in no file, shown plainly: a
  * unit's toggle card (kind 0: its title, and its summary in the given colour) and a language's
  * selectable card (kind 1: its name in the given colour). GUESS: the texts shown.
  */
@@ -157,7 +157,7 @@ class IconTextBlock private constructor(
 }
 
 /**
- * NetworkUtils.LabeledIconRow's card content, shown plainly (DECISION 2): the leading icon, then the
+ * NetworkUtils.LabeledIconRow's card content, shown plainly: the leading icon, then the
  * label, the subtitle and the placeholder text, all in the row's text colour. GUESS: the order.
  */
 class ColoredTextBlock(

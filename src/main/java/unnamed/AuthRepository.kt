@@ -238,7 +238,7 @@ class AuthRepository(
     suspend fun restoreSession(handler: Request, tokenWithoutBearer: String) =
         executeRequest(handler) { requestQueue.sendPhoneCode(handler, tokenWithoutBearer) }
 
-    // Java-facing forms for first-commit Java frames (c3): each frame re-enters with itself; the
+    // Java-facing forms for first-commit Java frames: each frame re-enters with itself; the
     // body's Result (boxed) goes to the frame's caller, or COROUTINE_SUSPENDED.
     private fun reenterJavaFrame(continuation: kotlin.coroutines.Continuation<Any?>, body: suspend () -> Any?): Any? {
         @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,6 @@
 /*
  * AuthScreensKt.AuthPanel, whose restart lambda the first commit keeps (PairInvoker argIndex 0) but
- * whose body is in no file (lead's DECISION 2; GUESS (s8), listed in /work/reports/s8-notes.md). Its
+ * whose body is in no file (GUESS: the Google sign-in panel, read as below). Its
  * arguments are those DispatchTask2 case 6 starts a Google sign-in with (onSignedIn, onError,
  * onLoading, onFinished), so it is read as the Google sign-in panel: one button that runs that case,
  * showing progress while a sign-in is under way.

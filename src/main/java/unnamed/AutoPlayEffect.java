@@ -1,8 +1,8 @@
 /*
  * `AutoPlayEffect` is the launched effect of a story activity (ExerciseComposables.ExerciseContent),
  * keyed on the activity's id: when the activity opens with the flag on, it runs the activity's
- * full-screen toggle once, so the activity starts in its full-screen player. GUESS (j20, the 23:30
- * DECISION 2): the first commit's body is in no file; the captured activity is kept but not read.
+ * full-screen toggle once, so the activity starts in its full-screen player. GUESS: the first
+ * commit's body is in no file; the captured activity is kept but not read.
  * Kind 1 is the only kind the first commit builds.
  */
 package unnamed;

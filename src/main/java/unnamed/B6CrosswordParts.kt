@@ -120,8 +120,8 @@ class QuizClueLambda(
     private val onDone: InvokeFunction,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        // The panel is ContentBlockRenderer variant 2 over the same captures, in the same order
-        // (h1): the clue's number, direction and text, a hint button for the first empty cell and
+        // The panel is ContentBlockRenderer variant 2 over the same captures, in the same order:
+        // the clue's number, direction and text, a hint button for the first empty cell and
         // the submit button (enabled once any answer has a letter).
         ContentBlockRenderer(clue, drafts, onHint, game, prefs, draftKey, clues, onDone).invoke(composer, 0)
         return Unit

@@ -1,5 +1,5 @@
 /*
- * Names group b7's files read, over the app's own types:
+ * Names the placement and gate jobs read, over the app's own types:
  * - GateState: GateCheckJob's two flags (canLoadMore, hasMore) are Compose States.
  * - CheckLoadingStatusJob's placement steps: an account exists when a refresh token is stored
  *   (DataHolder.hasAccount, as splash decides it); the stored placement result is GET

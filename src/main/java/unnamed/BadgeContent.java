@@ -1,5 +1,5 @@
 /*
- * Content of ByteMath's completion badge (a composable lambda): ByteMathContents.completionBadge. GUESS (a1).
+ * Content of ByteMath's completion badge (a composable lambda): ByteMathContents.completionBadge. GUESS.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * `BadgeSemantics` describes a story activity's number badge (ExerciseComposables.NumberBadge) to a
  * screen reader: "فعالیت N" (activity N), followed by "انجام شده" (done) or "فعلی" (current).
- * GUESS (j20, the 23:30 DECISION 2): the first commit's words are in no file.
+ * GUESS: the first commit's words are in no file.
  */
 package unnamed;
 

@@ -43,7 +43,7 @@ public class BaseTask {
 
     /**
      * StoryFailureKt's first button under an image whose accessible name a screen reader can't read
-     * out: "the image's name can't be heard" (GUESS, j20: the words after it tell the learner to try
+     * out: "the image's name can't be heard" (GUESS: the words after it tell the learner to try
      * again and report the problem).
      */
     public static final ComposableLambda emptyContent = new ComposableLambda(StaticContent.imageNameUnheardLabel);

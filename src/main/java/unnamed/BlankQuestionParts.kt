@@ -1,6 +1,6 @@
 /*
  * The blank questions' pieces QuestionContent calls (Text.p, Text.q); their bodies are in no file
- * and are written plainly from the call (lead's DECISION 2). GUESS (both): a blank is a chip that
+ * and are written plainly from the call. GUESS (both): a blank is a chip that
  * shows its chosen word (the answers map by blank id), else its label; the selected blank and the
  * blank under the dragged word (focused) are highlighted; a tap hands the blank's id to onSelect,
  * and each chip reports its bounds in the root (BoundingBox) to onBounds with its id, which is how

@@ -2,7 +2,7 @@
  * `BoolLambda` is the settings write the appearance sheet (SheetActionLambda) hands to
  * launchFlagEffect for a switch: the suspend block that stores the new state in the
  * SettingsRepository. Kind 0 is the reduce-motion switch, kind 1 the sound switch (the sheet's
- * variants 3 and 2; which switch each kind is, no caller tells: j20's reading). The completion
+ * variants 3 and 2; which switch each kind is, no caller tells: a GUESS). The completion
  * argument of the compiled form is not used.
  */
 package unnamed

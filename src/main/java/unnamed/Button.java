@@ -1,6 +1,6 @@
 /*
  * `Button` is a facade the compiled form merged many small static helpers into; each member hands
- * on to the real one. Other helpers add their members here.
+ * on to the real one. Members are added here as callers need them.
  */
 package unnamed;
 

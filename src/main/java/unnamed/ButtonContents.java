@@ -1,7 +1,7 @@
 /*
  * `ButtonContents` holds fixed button contents of the rewards card (PageContentLambda): chestContent
  * is the "open the ready chest" button's content, the chest icon and the words ExerciseSheetContent
- * kind 7 draws (the first commit's composable singleton for it; the key is j20's).
+ * kind 7 draws (the first commit's composable singleton for it; the key is a GUESS).
  */
 package unnamed;
 
@@ -11,7 +11,7 @@ public final class ButtonContents {
     private ButtonContents() {
     }
 
-    /** The danger zone's delete button label (ComposeLambda4 kind 6; DangerZoneLabels.deleteAccount, GUESS s6). */
+    /** The danger zone's delete button label (ComposeLambda4 kind 6; DangerZoneLabels.deleteAccount, GUESS). */
     public static final ComposableLambda dangerButtonContent = new ComposableLambda(DangerZoneLabels.deleteAccount);
 
     /** The crossword clue panel's filled button: a hint (ContentBlockRenderer variant 2; GUESS text, as hm1's). */

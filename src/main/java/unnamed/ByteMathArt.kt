@@ -1,8 +1,8 @@
 /*
  * Card colours and the celebration illustration of ByteMath's result and completion screens.
  * CardDefaults2 is material3's CardDefaults.cardColors (colours as the compiled form's longs) and
- * Kotlin's listOf. The illustration's body is in no file: GUESS (a1), listed in
- * /work/reports/a1-notes.md: one of the app's celebration pictures, chosen by the 0..2 variant.
+ * Kotlin's listOf. The illustration's body is in no file: GUESS:
+ * one of the app's celebration pictures, chosen by the 0..2 variant.
  */
 package unnamed
 
@@ -39,7 +39,7 @@ object CardDefaults2 {
 
 object ByteMathArt {
     /**
-     * GUESS (a1): the celebration picture of a finished practice or section: variant 0..2 picks
+     * GUESS: the celebration picture of a finished practice or section: variant 0..2 picks
      * one of three (the "final"/"node" name only tells which screen asks).
      */
     @Composable

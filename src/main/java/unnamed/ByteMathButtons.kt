@@ -1,6 +1,6 @@
 /*
  * The action buttons of ByteMath's result screen (CommonUi.actionButton) and their styles. The
- * button's body is in no file: GUESS (a1), listed in /work/reports/a1-notes.md. A full-width button
+ * button's body is in no file: GUESS: a full-width button
  * with the text; PRIMARY is the theme's filled button, SECONDARY an outlined one, DANGER filled in
  * the error colour, GOLD filled in amber (the "go on" actions of a passed test); while loading it
  * shows a small progress ring instead of the text and does not react.
@@ -102,7 +102,7 @@ object ByteMathButtons {
 
 /**
  * The text-button labels of ByteMath's result screen (Texts.reviewLabel, Texts.lessonLabel);
- * their texts are in no file: GUESS (a1) "review the path" and "see the lesson".
+ * their texts are in no file: GUESS "review the path" and "see the lesson".
  */
 object ByteMathButtonLabels {
     @JvmField

@@ -5,7 +5,7 @@
  * cards (RowScopeImpl, foundation's RowScopeInstance with the two-argument weight the compiled code
  * calls), the cached timer icon (TimerIconCache), and VisualEffects: the check icon, a colour's
  * luminance (from the compiled form's long) and the celebration confetti.
- * The confetti's body is in no file: GUESS (a1), listed in /work/reports/a1-notes.md.
+ * The confetti's body is in no file: GUESS: coloured pieces over the screen.
  */
 package unnamed
 
@@ -59,7 +59,7 @@ object VisualEffects {
     fun luminance(color: Long): Float = Color(color.toULong()).luminance()
 
     /**
-     * GUESS (a1): confetti over the screen: [count] coloured pieces, placed by a generator seeded
+     * GUESS: confetti over the screen: [count] coloured pieces, placed by a generator seeded
      * with [seed] (the attempt or section, so a recomposition shows the same pieces), falling from
      * the top once over two and a half seconds.
      */

@@ -1,8 +1,8 @@
 /*
- * c1's app classes for ByteMath's list screens (sectionList, practiceList, practiceSection), its
+ * The app classes for ByteMath's list screens (sectionList, practiceList, practiceSection), its
  * path screen (pathScreen) and its delete-account dialog (settingsDialog): their LaunchedEffect
  * blocks, setter lambdas and lazy-list contents, written from their captures, the comments at the
- * call sites and the neighbouring screens (DECISION 2: their bodies are in no file). Each
+ * call sites and the neighbouring screens (their bodies are in no file). Each
  * constructor has the shape ByteMath builds, trailing continuation and kind included (unused where
  * only one case is made). Where a call site says nothing, the body is marked GUESS.
  *
@@ -50,7 +50,7 @@ private const val LOAD_FAILED = "فهرست دریافت نشد؛ اتصال ر�
 internal const val PATH_MISSING = "این مسیر یادگیری پیدا نشد."
 
 /**
- * The text a list row shows for an entry. GUESS (c1): the entry types the list loads (grammar
+ * The text a list row shows for an entry. GUESS: the entry types the list loads (grammar
  * rules, verbs) by their titles, others by their string form.
  */
 internal fun sectionItemLabel(item: Any?): String = when (item) {
@@ -60,14 +60,14 @@ internal fun sectionItemLabel(item: Any?): String = when (item) {
     else -> item.toString()
 }
 
-/** The key a row is saved under (PrefixedToggleLambda adds the section's prefix). GUESS (c1). */
+/** The key a row is saved under (PrefixedToggleLambda adds the section's prefix). GUESS. */
 internal fun sectionItemKey(item: Any?): String = when (item) {
     is GrammarRules -> item.id.toString()
     else -> sectionItemLabel(item)
 }
 
 /**
- * Loads the entries of one learning section. GUESS (c1): which repository list each status reads
+ * Loads the entries of one learning section. GUESS: which repository list each status reads
  * (expressions by category, a unit's vocabulary and stories, the verbs and grammar lists by the
  * query as language); other statuses have no list here and load empty. A non-blank query keeps the
  * entries whose text contains it.
@@ -143,7 +143,7 @@ class RefreshEffect(
 /**
  * pathScreen's load (launched on the retry count): finds the requested path among the learner's
  * enrolled paths (as PathLoadCoroutine.loadPath does), opens it with onOpen and runs onLoaded; a
- * failure or a missing path puts its message into errorState. GUESS (c1): the repository's account
+ * failure or a missing path puts its message into errorState. GUESS: the repository's account
  * session is read first, so a sign-out while loading drops the result.
  */
 class PathLoadEffect(
@@ -183,7 +183,7 @@ class PathLoadEffect(
 /**
  * pathScreen's error effect (launched on the error message), kind 1: when the path is missing,
  * there is nothing to retry, so the screen is left through the back action (ActionLocals.LOCAL_BACK,
- * null without a provider). GUESS (c1).
+ * null without a provider). GUESS.
  */
 class ValueEffect(
     @JvmField val message: String?,
@@ -231,7 +231,7 @@ class PrefixedToggleLambda(@JvmField val prefix: String, @JvmField val savedStat
 
 /**
  * sectionList's lazy-list content: the section's entries from requestState (a loading row, the
- * error with retry, or one card per entry). GUESS (c1): a tap clears the focus (the search field's
+ * error with retry, or one card per entry). GUESS: a tap clears the focus (the search field's
  * keyboard), keeps the entry in pendingState and calls onOpen; while busyState is set the rows
  * don't react.
  */
@@ -288,7 +288,7 @@ internal fun listStateRows(list: LazyListScope, state: Any?, onRetry: () -> Unit
 /**
  * practiceList's lazy-list content: the title with a back button, the search field, then the
  * request's rows; each entry has a save star (filled when its key is among the saved ids) and opens
- * with onItemClick. compact rows show the text alone (EXPRESSIONS). GUESS (c1): filterState (reset
+ * with onItemClick. compact rows show the text alone (EXPRESSIONS). GUESS: filterState (reset
  * to an empty list when the query changes) holds the keys of the rows opened out to their full
  * text in compact mode.
  */
@@ -336,7 +336,7 @@ class PracticeListContent(
  * it): the title, DeleteAccountContent's message column for the outcome (kind 1: the agreement
  * checkbox bound to showProgress/onToggle, the phone-proof code field while the identity is not yet
  * confirmed, the caption subtitle) and its action (kind 0: delete forever, phone proof, or checking
- * the account's state) beside a cancel button. GUESS (c1): which values fill which slots
+ * the account's state) beside a cancel button. GUESS: which values fill which slots
  * (settings.confirmed = the identity proven by SMS; actions = the phone-proof and status-check
  * buttons; onSelect receives the typed code).
  */
@@ -374,12 +374,12 @@ fun DeleteAccountDialogBody(
 
 /**
  * The delete-account dialog's two extra actions (ByteMath.settingsDialog's `actions`): the phone
- * proof's button and the unknown outcome's "check the account's state". GUESS (c1).
+ * proof's button and the unknown outcome's "check the account's state". GUESS.
  */
 class DialogActions(@JvmField val onVerify: Callback2, @JvmField val onCheckStatus: Callback2)
 
 /**
  * The delete-account dialog's settings (ByteMath.settingsDialog's `settings`): whether the identity
- * has been proven again by SMS (the phone-proof step). GUESS (c1).
+ * has been proven again by SMS (the phone-proof step). GUESS.
  */
 class DialogSettings(@JvmField val confirmed: Boolean)

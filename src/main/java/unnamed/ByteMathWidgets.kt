@@ -1,6 +1,6 @@
 /*
  * Small composables ByteMath's screens call whose bodies are in no file of the first commit
- * (DECISION 2, GUESS (a1), listed in /work/reports/a1-notes.md): a text label (LabelTexts.label, drawn by ByteMathLabels.label), an
+ * (GUESS, each drawn plainly): a text label (LabelTexts.label, drawn by ByteMathLabels.label), an
  * info icon that shows its description (InfoIcons.infoIcon), and a statistic card's content
  * (ByteMathCards.statContent, for StatCardContent). Colours come as the compiled form's longs.
  */
@@ -41,7 +41,7 @@ private fun colorOf(value: Long): Color = if (value == 0L) Color.Unspecified els
 
 object ByteMathLabels {
     /**
-     * GUESS (a1): the label text of ByteMath.labeledText: [text] in [style] (the local text style
+     * GUESS: the label text of ByteMath.labeledText: [text] in [style] (the local text style
      * when none), read out as [contentDescription] when one is given; maxLines 0 means no limit.
      */
     @Composable
@@ -77,7 +77,7 @@ object ByteMathLabels {
 
 object InfoIcons {
     /**
-     * GUESS (a1): the info icon beside a labeled text: when [description] is given, tapping it
+     * GUESS: the info icon beside a labeled text: when [description] is given, tapping it
      * shows the description under [label] in a dialog; otherwise nothing is drawn.
      */
     @Composable
@@ -100,7 +100,7 @@ object InfoIcons {
 }
 
 object ByteMathCards {
-    /** GUESS (a1): a statistic card's content: the icon in [color], the value in bold and its label. */
+    /** GUESS: a statistic card's content: the icon in [color], the value in bold and its label. */
     @Composable
     @JvmStatic
     fun statContent(icon: ImageVector, color: Long, value: String, label: String) {
@@ -118,7 +118,7 @@ object ByteMathCards {
 
 /**
  * Card and badge contents of ByteMath's result and completion screens; their bodies are in no file
- * (GUESS (a1)): the next-lesson card says the next lesson is open, the completion badge names the
+ * (GUESS): the next-lesson card says the next lesson is open, the completion badge names the
  * finished step, the progress card says the path moved one step on (level or section).
  */
 object ByteMathContents {

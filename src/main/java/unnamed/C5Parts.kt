@@ -1,5 +1,5 @@
 /*
- * Names written for c5's files (DECISION 2: no file of the first commit holds them).
+ * Names written for their callers (no file of the first commit holds them).
  * - ExpandedDto / ExpandedDtoSerializer: the DTO behind ExpandedDtoSerializerHolder (GUESS fields).
  * - StoryMeta / StoryMetaSerializer: the DTO behind StoryMetaSerializerHolder (GUESS fields: the
  *   meta line StoryDetailParts.header shows: level and reading time).

@@ -1,5 +1,5 @@
 /*
- * Names c6's files need (not in the first commit; written from their users):
+ * Names ExamFlowCollector and ValueAnimation need (not in the first commit; written from their users):
  * - ox3: the upstream Flow ExamFlowCollector wraps (its constructor stores it as a Flow<Any?>).
  * - gb4: the scroll state ValueAnimation scrolls (Compose foundation's ScrollableState).
  * - UpstreamCollector: the collector ExamFlowCollector builds for each collection from the

@@ -1,5 +1,5 @@
 /*
- * PollSource.poll (c3's PollSource): CollectorTask's one step. GUESS (no file shows the body): a
+ * PollSource.poll: CollectorTask's one step. GUESS (no file shows the body): a
  * poll is requested as FlagSettingContinuation's lambdas request one: pollRequested is set and
  * the signal wakes whoever waits on it. (Not in the first commit; written from CollectorTask.)
  */

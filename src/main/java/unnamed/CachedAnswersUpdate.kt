@@ -8,7 +8,7 @@
  * and the refreshed question is stored in the cache under "question:{id}" tagged with the unit, as
  * LanguageRepository.mergeCachedQuestion stores questions. A question the package lacks stays cleared;
  * the other questions are kept as the same objects. The result is the practice set's question list.
- * GUESS (g1) as a whole: no file holds this body; read from the class's name, its arguments (the fetched
+ * GUESS as a whole: no file holds this body; read from the class's name, its arguments (the fetched
  * package, the cleared list, the original list, the practice set id, the unit, the manager) and the
  * neighbouring offline code. The unit reading of the fifth argument is a guess.
  */

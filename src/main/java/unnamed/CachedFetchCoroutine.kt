@@ -9,7 +9,7 @@
  */
 package unnamed
 
-// CoroutineScope2 is the LanguageRepository (j6); the offline read of the stored raw text is
+// CoroutineScope2 is the LanguageRepository; the offline read of the stored raw text is
 // StoredEntryLookup (lookup codes 8, 19, 25: the first commit's merged lambda kinds).
 import unnamed.LanguageRepository as CoroutineScope2
 import unnamed.StoredEntryLookup as CacheLookup

@@ -1,6 +1,6 @@
 /*
  * The course catalog list's rows that CatalogScreenLambda case 0 builds and no file holds, shown
- * plainly (lead's DECISION 2): the optional title row (TextItemLambda), the two tab headers
+ * plainly: the optional title row (TextItemLambda), the two tab headers
  * (CatalogTabHeader: 0 general, 1 school; choosing one closes the open school group and sub-group)
  * and a catalog item's row (CatalogItemsLambda: its Persian title, marked when it is the current
  * course, str2; a tap hands the item to the row callback). GUESSES: the layouts, the tab labels

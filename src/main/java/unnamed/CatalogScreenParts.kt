@@ -1,7 +1,7 @@
 /*
  * Rows and jobs of CatalogScreenLambda (and one ResultsListContent row) that the first commit
  * builds under names no file holds; each is written from its captures and the list around it
- * (lead's DECISION 2; GUESS in /work/reports/s5-notes.md):
+ * (each a GUESS):
  * - ComposeRowRenderer: kind 4 an "en" school sub-group's header (opens or closes it), kind 0 a
  *   result button's label, kind 18 the profile header, kind 19 the activity summary.
  * - SectionTitleRow (ActionLambda(1, back, title)'s reading in case 1: ActionLambda itself is a

@@ -1,7 +1,7 @@
 /*
  * ByteMath.completionScreen's launched effect (keyed on the next section id and the motion and
  * haptics settings): the completion screen greets the learner with the "correct" sound when sounds
- * are on. GUESS (b1): its body is in no file; written as ResultSoundEffect plays a celebrated result
+ * are on. GUESS: its body is in no file; written as ResultSoundEffect plays a celebrated result
  * (reduceMotion and haptics are captured but no file shows what they change here).
  */
 package unnamed;

@@ -7,7 +7,7 @@
  */
 package unnamed
 
-// The names this file uses for the app's classes (joins, d1; GateCheckJob is written the same way):
+// The names this file uses for the app's classes (joins; GateCheckJob is written the same way):
 // the base is the app's SuspendLambda hand-on l05 (create is its b, invokeSuspend its s) and the launched
 // block's function type uj1; the repositories are the LanguageRepository (ContentRepository is another
 // reading: it has no cache); the result check and the resume error are the app's helpers.

@@ -1,7 +1,7 @@
 /*
  * What ComposeLambda2 kind 26 (a lazy-list item) reads from its content: the choice it shows
  * (ChoiceView.render draws it). QuestionContent (not yet in the build) builds a ChoiceLambda of
- * another shape (a blank's answer callback): that constructor is below (b7).
+ * another shape (a blank's answer callback): that constructor is below.
  * (Not in the first commit; written from its reader, with only the member it reads.)
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * ChoiceView.render (ComposeLambda2 kind 26, a lazy-list item over a ChoiceLambda's choice): its body
- * is in no file (lead's DECISION 2; GUESS (s8)): the choice's label as a list row; a ChoiceItem
+ * is in no file (GUESS): the choice's label as a list row; a ChoiceItem
  * shows its value, a GoalOption its label and hint, anything else its text.
  */
 package unnamed

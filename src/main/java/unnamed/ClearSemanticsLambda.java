@@ -2,7 +2,7 @@
  * A semantics block with no inputs, chosen by kind. Kind 23: the label of a titled group card
  * (LessonLambda kind 16: an icon, the label, the group's content below) is marked as a heading.
  * (Not in the first commit; written from its one use. That the label is a heading is a GUESS from
- * the card's layout: see /work/reports/j30-notes.md.)
+ * the card's layout.)
  */
 package unnamed;
 

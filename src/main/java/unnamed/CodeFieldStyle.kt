@@ -4,7 +4,7 @@
  * (a), it is typed on the digit keyboard (the field `a`; ScreenContent3 calls it numberKeyboard) and
  * shows as typed (the mask `b`).
  * (Not in the first commit; written from ScreenContent3's reads. Guesses: centred left-to-right
- * text, the Number keyboard, no mask. `b(Modifier, Boolean)`, the field's modifier: j33's GUESS, the
+ * text, the Number keyboard, no mask. `b(Modifier, Boolean)`, the field's modifier: GUESS, the
  * field takes focus only while enabled.)
  */
 package unnamed

@@ -63,7 +63,7 @@ object ColorUtils {
 
     /**
      * The rewards chest icon ExerciseSheetContent's "open the ready chest" button shows before its
-     * label: material's Redeem (a gift box). GUESS (j20): the first commit names only W().
+     * label: material's Redeem (a gift box). GUESS: the first commit names only W().
      */
     @JvmStatic
     fun W(): ImageVector = Icons.Filled.Redeem

@@ -1,6 +1,6 @@
 /*
  * `CommonUi` is a facade the compiled form merged small shared composables into; each member hands
- * on to the app's composable. Other helpers add their members here.
+ * on to the app's composable. Members are added here as callers need them.
  */
 package unnamed;
 

@@ -94,7 +94,7 @@ public class ComposableLambda2 {
     /** ScreenContent4's study-time field icon (Outlined.AccessTime), built once on first use. */
     public static androidx.compose.ui.graphics.vector.ImageVector accessTimeIcon;
 
-    /** ScreenContent4's second story button label (GUESS, b5: ScreenContent4Parts.kt). */
+    /** ScreenContent4's second story button label (GUESS: ScreenContent4Parts.kt). */
     public static final la0 trailingContent = StoryRowParts.trailingContent();
 
     /**

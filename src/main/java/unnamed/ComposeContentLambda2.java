@@ -189,7 +189,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                         // puts them inside the column.
                         te.t(0, content, new ComposerWrapper(composer), composer, 2058660585);
                         String question = mistakeEntry.prompt;
-                        String sampleAnswer = null; // GUESS (s3): MistakeEntry keeps no sample answer (MistakeStore stores prompt, answer, type)
+                        String sampleAnswer = null; // GUESS: MistakeEntry keeps no sample answer (MistakeStore stores prompt, answer, type)
                         ProvidableCompositionLocal typographyLocal = ColorsLocal.typography;
                         // The question is drawn in the m style of the tb5 value read from
                         // ColorsLocal.typography, and the given answer below it in the k style.

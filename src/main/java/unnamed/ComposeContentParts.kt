@@ -1,7 +1,6 @@
 /*
- * What ComposeContentLambda's bodies call whose bodies are in no file of the first commit (lead's
- * DECISION 2: each shows its captures plainly; every one is a GUESS listed in
- * /work/reports/s8-notes.md):
+ * What ComposeContentLambda's bodies call whose bodies are in no file of the first commit (each
+ * shows its captures plainly; every one is a GUESS):
  * - ContentCards.card / section (UiUtils.card, BaseTask.section; in src, ContentCards.kt): a card
  *   around a content, and a titled section over a content.
  * - RpsPlayerChoice: the bodies of those cards and sections. Variant 1: the goal's path options
@@ -48,7 +47,7 @@ private fun labelOf(item: Any?): String = when (item) {
     else -> item.toString()
 }
 
-/** GUESS (s8): see the file header. */
+/** GUESS: see the file header. */
 class RpsPlayerChoice(
     private val first: Any?,
     private val second: Any?,
@@ -120,7 +119,7 @@ class RpsPlayerChoice(
     }
 }
 
-/** GUESS (s8): the artist header's trailing toggle (variant 12) over a Boolean state. */
+/** GUESS: the artist header's trailing toggle (variant 12) over a Boolean state. */
 class StateContent(
     private val state: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") variant: Int,
@@ -138,7 +137,7 @@ class StateContent(
     }
 }
 
-/** GUESS (s8): a library header's back action (kinds 21, 22): closes the sub-screen [state] holds. */
+/** GUESS: a library header's back action (kinds 21, 22): closes the sub-screen [state] holds. */
 class ScreenStateAction(private val state: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int) : qj1 {
     override fun a(): Any {
         state.value = null
@@ -146,7 +145,7 @@ class ScreenStateAction(private val state: MutableState<Any?>, @Suppress("UNUSED
     }
 }
 
-/** GUESS (s8): the artist header's back action (kind 0): leaves the artist, then its sub-screen. */
+/** GUESS: the artist header's back action (kind 0): leaves the artist, then its sub-screen. */
 class TwoStateAction(
     private val state: MutableState<Any?>,
     private val otherState: MutableState<Any?>,

@@ -2772,7 +2772,7 @@ public abstract class ComposeHelpers2 {
         options.setRestoreState(false);
     }
 
-    /** actionButtons(first, second): PairedStateFunction's mode 1 (GUESS, b5: a row of two buttons; PairedActions.kt). */
+    /** actionButtons(first, second): PairedStateFunction's mode 1 (GUESS: a row of two buttons; PairedActions.kt). */
     public static void actionButtons(Callback2 first, Callback2 second, Object composer, int changed) {
         PairedActions.buttons(first, second, composer, changed);
     }

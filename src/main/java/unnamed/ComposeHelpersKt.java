@@ -2,7 +2,7 @@
  * A class the shrinker filled with top-level functions from several of the app's files. These are
  * its JSON reads over kotlinx.serialization.json (an element as an object, array or primitive, a
  * primitive's content or int, a string field of an object) and the plugin's missing-field
- * failure. The other helpers add their members to this class.
+ * failure. Members are added to this class as callers need them.
  */
 package unnamed;
 
@@ -23,7 +23,7 @@ public final class ComposeHelpersKt {
     /**
      * A settings section row that opens and closes (ReminderSectionItem's reminders section): the
      * same shape as UiUtils.expandableSection (title, drawable id, selected, toggle, a flag, content,
-     * compiled form), which draws it. (d4)
+     * compiled form), which draws it.
      */
     public static void SelectableRow(String title, int iconRes, boolean selected, qj1 onSelect, boolean flag, la0 content,
             ec0 composer, int changed, int defaults) {

@@ -1,7 +1,7 @@
 /*
  * The composables and actions ComposeLambda's kinds hand their captures to (not in the first
- * commit; written from those callers). Every body here is a GUESS under DECISION 2 (the first
- * commit's bodies are in no file; see /work/reports/s6-notes.md); each hands on to app code where
+ * commit; written from those callers). Every body here is a GUESS, shown plainly (the first
+ * commit's bodies are in no file); each hands on to app code where
  * some exists:
  * - default kind: ComposeUiHelpers.itemRow;   - kind 0: SettingsPanels.settingsPanel;
  * - kind 3: LevelIconContent (the level header's icon);   - kind 6: CourseRows.courseRow;

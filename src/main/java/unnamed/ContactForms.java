@@ -1,5 +1,5 @@
 /*
- * The profile tab's contact form (AccountScreens.Profile, s30): the first commit's ContactInfoContent
+ * The profile tab's contact form (AccountScreens.Profile): the first commit's ContactInfoContent
  * over the signed-in profile. Its phone side is the Java class Phone, which the Kotlin files can't
  * name (their Phone is Profile's other name), so the form is built here.
  */

@@ -1,7 +1,7 @@
 /*
  * ComposeContentLambda's card and section (UiUtils.card, BaseTask.section), whose bodies are in no
- * file of the first commit (lead's DECISION 2): a card around a content, and a titled section over a
- * content. GUESS (s8), listed in /work/reports/s8-notes.md.
+ * file of the first commit: a card around a content, and a titled section over a
+ * content. GUESS: a plain material3 Card, and a bold title over the content.
  */
 package unnamed
 
@@ -27,7 +27,7 @@ fun showCompiledContent(content: Any?) {
 }
 
 object ContentCards {
-    /** UiUtils.card (ComposeContentLambda kinds 3 and 5): a card around [content]. GUESS (s8). */
+    /** UiUtils.card (ComposeContentLambda kinds 3 and 5): a card around [content]. GUESS. */
     @Composable
     @JvmStatic
     fun card(modifier: Modifier, content: Any?) {
@@ -38,7 +38,7 @@ object ContentCards {
         }
     }
 
-    /** BaseTask.section (ComposeContentLambda kind 1): [title] over [content]. GUESS (s8). */
+    /** BaseTask.section (ComposeContentLambda kind 1): [title] over [content]. GUESS. */
     @Composable
     @JvmStatic
     fun section(title: String, content: Any?) {

@@ -115,7 +115,7 @@ private suspend fun beginVerbDrill(
 }
 
 /**
- * The request LessonFetchContinuation runs through SafeRequest (d3; in no file of the first commit,
+ * The request LessonFetchContinuation runs through SafeRequest (in no file of the first commit,
  * written from that caller): requestCase picks the loader above (0 the unit, 1 its lesson, 2 its
  * story games, 3 its vocabulary) for unit [unitId]. The key is the cache key the reply is saved
  * under afterwards (FetchedContentSaver's); the load itself does not read it.

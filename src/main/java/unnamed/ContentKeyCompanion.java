@@ -10,7 +10,7 @@ import kotlin.text.Regex;
 public final class ContentKeyCompanion {
     /**
      * The no-arg matcher's pattern: a text with content, i.e. at least one letter or digit.
-     * GUESS (d7): TextMatcher prefers this matcher over its ellipsis matcher, so a text is
+     * GUESS: TextMatcher prefers this matcher over its ellipsis matcher, so a text is
      * matched by content first and by an ellipsis ("..." / "…") only when it has none.
      */
     public static final String CONTENT_PATTERN = "(?s).*[\\p{L}\\p{N}].*";

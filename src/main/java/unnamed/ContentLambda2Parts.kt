@@ -1,6 +1,6 @@
 /*
- * Pieces ComposeContentLambda2's kinds call that are in no file of the first commit (helper s3),
- * written from those calls, their captures and their neighbours (DECISION 2):
+ * Pieces ComposeContentLambda2's kinds call that are in no file of the first commit,
+ * written from those calls, their captures and their neighbours:
  * - LeadingTrailingContent: kind 6's box content, the leading slot at the start and the trailing
  *   one at the end (the first commit builds it as ContentLambda(leading, 5, trailing), a kind of the
  *   R8-merged ContentLambda that stays out);
@@ -60,7 +60,7 @@ object ContentLambda2Parts {
 
     /**
      * Kind 11's screen (UiUtils.renderData): runs [loader]'s load (its suspend q) once, with a
-     * progress indicator meanwhile, then hands on to [onLoaded]. GUESS (DECISION 2): the screen is in
+     * progress indicator meanwhile, then hands on to [onLoaded]. GUESS: the screen is in
      * no file; the loader is the one type the first commit tells about ja0 (a suspend q).
      */
     @JvmStatic
@@ -111,7 +111,7 @@ class LeadingTrailingContent(private val leading: Any?, private val trailing: An
 
 /**
  * Kind 2: the music library's group buttons (kind 15's segmented row): one button a group, the
- * shown group ([group]) selected, a click puts the group in [selection]. GUESS (DECISION 2).
+ * shown group ([group]) selected, a click puts the group in [selection]. GUESS.
  */
 class GroupLambda(private val group: MusicGroup, private val selection: MutableState<Any?>, private val kind: Int) : vj1 {
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {

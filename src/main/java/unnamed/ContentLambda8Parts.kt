@@ -1,11 +1,11 @@
 /*
  * Composables ContentLambda8 restarts (its cases 2 and 4) and the toggle it draws (case 1), whose
- * bodies are in no file; written plainly from their arguments (lead's DECISION 2):
+ * bodies are in no file; written plainly from their arguments:
  * - WeekdaySelectorView (ComposeHelpersKt.WeekdaySelector, SharedUi.ControlPanel): the streak
  *   reminder. GUESS: a switch for the reminder (the settings' flag, reported through onToggle), one
  *   chip per weekday (Persian names, ISO days 1..7), marked when the settings' reminder schedule has
  *   a slot that day (a tap reports the day through onDay), and a text button for the notification
- *   permission (onAllow); busy gates the switch and the chips (arguments as h1 read them, below).
+ *   permission (onAllow); busy gates the switch and the chips (the arguments as read below).
  * - FeedbackPanelView (ExerciseComposables.FeedbackPanel): a spelling answer's feedback. GUESS: the
  *   check's message (or "درست است" / "درست نیست") in the primary or error colour, the expected
  *   text when the answer was wrong, a "next" button (onNext, while enabled) and, when selected (the
@@ -72,7 +72,7 @@ object ContentLambda8Parts {
 
 /*
  * The reminders panel. Its one caller with captures, ContentBlockRenderer variant 4 (the settings'
- * reminders section, under the name SharedUi.ControlPanel), tells the arguments (h1): the second is
+ * reminders section, under the name SharedUi.ControlPanel), tells the arguments: the second is
  * the busy flag (a change being saved), the third whether notifications are allowed, the action asks
  * for the notification permission, the first value action is the reminder switch (its handler holds
  * the busy state, the permission state and a launcher), the second the day chips (its handler saves

@@ -1,23 +1,23 @@
 /*
  * CoroutineLambda variant 18 launches two jobs undispatched in its scope, parts 1 and 2, each over
  * the same ContentItem and ContentState; the jobs' bodies and both types are in no file of the
- * first commit, and no file of the start closure builds variant 18. Written from that one reader
- * (lead's DECISION 2): the state follows the item, one part per job. GUESS (s8).
+ * first commit, and no file of the start closure builds variant 18. Written from that one reader:
+ * the state follows the item, one part per job. GUESS.
  */
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The item a ContentState follows (CoroutineLambda variant 18's first capture). GUESS (s8). */
+/** The item a ContentState follows (CoroutineLambda variant 18's first capture). GUESS. */
 interface ContentItem
 
-/** Keeps itself in step with a ContentItem, one part per launched job. GUESS (s8). */
+/** Keeps itself in step with a ContentItem, one part per launched job. GUESS. */
 interface ContentState {
     suspend fun follow(item: ContentItem, part: Int)
 }
 
-/** One of variant 18's two jobs: runs part [part] of the state's following of the item. GUESS (s8). */
+/** One of variant 18's two jobs: runs part [part] of the state's following of the item. GUESS. */
 class ContentSyncBlock(
     private val item: ContentItem,
     private val state: ContentState,

@@ -1,5 +1,5 @@
 /*
- * "Back to the lesson page" on ByteMath's result screen (kind 29). GUESS (a1): the body is in no
+ * "Back to the lesson page" on ByteMath's result screen (kind 29). GUESS: the body is in no
  * file; it captures the result, onOpenLesson and onBack, so it opens the result's lesson
  * (nextLessonId) when there is one and otherwise goes back.
  * Kind 28 (the completion screen, built from nextSectionId and onNext): opens the next section when

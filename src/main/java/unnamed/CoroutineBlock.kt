@@ -760,7 +760,7 @@ private typealias LatestActionState = androidx.compose.runtime.State<*>
 private typealias ResultBox = Result<Any?>
 
 /**
- * Variant 0's pieces (k27): the transform is the latest request executed by the owner (mapLatest's
+ * Variant 0's pieces: the transform is the latest request executed by the owner (mapLatest's
  * block), the transform block emits what it gives (transformLatest { emit(block(it)) }).
  */
 private fun LambdaBlock(owner: ObservedOwner, @Suppress("UNUSED_PARAMETER") completion: ContinuationHandle?, @Suppress("UNUSED_PARAMETER") kind: Int): suspend (Any?) -> Any? =

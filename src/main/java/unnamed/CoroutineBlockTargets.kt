@@ -56,7 +56,7 @@ class FrameCallbackLambda(@JvmField val arity: Int, @JvmField val kind: Int) : (
 }
 
 /**
- * Variant 0's captured owner (k27, from the body: a painter-like owner whose request is watched as
+ * Variant 0's captured owner (read from the body: a painter-like owner whose request is watched as
  * snapshot state; each new request is executed, a newer one cancelling the older, and the state it
  * yields is handed back to the owner).
  */

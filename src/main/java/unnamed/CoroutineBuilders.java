@@ -44,7 +44,7 @@ public final class CoroutineBuilders {
 
     /**
      * ScreenLambda kind 6's icon button content (the trailing action of the learning-profile
-     * header): material's edit icon (StaticContent.editIcon). GUESS (j25): the header's action edits it.
+     * header): material's edit icon (StaticContent.editIcon). GUESS: the header's action edits it.
      */
     public static final ComposableLambda trailingLambda = new ComposableLambda(StaticContent.editIcon);
 

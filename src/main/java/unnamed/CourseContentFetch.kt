@@ -6,7 +6,7 @@
  * reply is returned as JSON text in the offline cache's codec.
  * Kind 0 ([extra] a language code): GET learning-modules/?language= (List<LearningModule>);
  * kind 1 ([extra] a SectionDto): GET sections/{id}/path/ (CourseSectionDto).
- * GUESS (b1): which calls the two kinds make; the first commit's other reading names them
+ * GUESS: which calls the two kinds make; the first commit's other reading names them
  * fetchPracticeModules(key) and fetchSection(section.id).
  */
 package unnamed

@@ -1,6 +1,6 @@
 /*
- * The rows and helpers of CredentialListLambda's two lists that are in no file of the first commit
- * (lead's DECISION 2), written from that builder:
+ * The rows and helpers of CredentialListLambda's two lists that are in no file of the first commit,
+ * written from that builder:
  * - phase 0 (the games list): GroupingToggle, the header's switch (kind 1: checked while grouped,
  *   a change calls the toggle), and GameTypeRows, one row per game type, the selected one marked,
  *   a click handing the item to the select callback;

@@ -1,6 +1,6 @@
 /*
  * The pieces of NetworkUtils' curriculum picker (CurriculumLevelCard and its section screens) that
- * are in no file of the first commit (lead's DECISION 2), written from their call sites:
+ * are in no file of the first commit, written from their call sites:
  * - CourseListLoad: CourseSectionsContent's load effect, the course languages (the first commit's
  *   R8-merged name there is ProfileFetchAction, whose other files read it otherwise).
  * - SectionListLoad: the load effect of LevelSectionContent (kind 15: the language's levels),

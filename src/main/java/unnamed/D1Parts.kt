@@ -1,5 +1,5 @@
 /*
- * d1's written names (ninth session, round d): bodies in no file of the first commit, written from
+ * Written names: bodies in no file of the first commit, written from
  * their callers (each marked GUESS).
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * Names helper d2 wrote for its files (round d): each written from its caller, with GUESS bodies
+ * Names written for their callers: each written from its caller, with GUESS bodies
  * where no file tells what they do.
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * Names written for round d's group d3 (not in the first commit; each written from its callers):
+ * Names written for their callers (not in the first commit; each written from its callers):
  * LessonDataSource and LogEffect17 (LaunchAction's load), PracticeScreens (LabeledLambda's frame
  * and body, MultiCaseLambda's practice screen) and FetchedContentSaver (LessonFetchContinuation's
  * save step). Bodies marked GUESS are in no file.

@@ -1,11 +1,11 @@
 /*
- * Names written for d4's files (DECISION 2: no file of the first commit holds them).
+ * Names written for their callers (no file of the first commit holds them).
  * - PairSerializer: the serializer PairSerializerHolder hands out, read as kotlinx's own
  *   PairSerializer (GUESS element types: two strings), as the app's serializer type.
  * - EffectHolder / MotionSpec: ProgressUpdate's holder of the effect it animates and the spec it
  *   animates with (MotionSpec = Compose's AnimationSpec<Float>, as Animatable.animateTo takes).
  * - StateMachine: PageLoadContinuation's name for SuspendRunner (the one class with the static
- *   fetchAndUpdate(runner, page) and a ReviewSender named repository; c7 read it so too).
+ *   fetchAndUpdate(runner, page) and a ReviewSender named repository).
  */
 package unnamed
 

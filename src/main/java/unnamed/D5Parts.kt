@@ -1,5 +1,5 @@
 /*
- * d5's names (ninth session, round d):
+ * Names written for their callers:
  * - TrackPainter.drawSegment: the segment painter SliderTrackDrawContent draws its track with
  *   (GUESS body: a horizontal line across the given fractions of the width at mid height).
  */

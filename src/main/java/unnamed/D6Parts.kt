@@ -1,6 +1,6 @@
 /*
- * Names that helper d6's files call and that are in no file of the first commit, written from their
- * callers (lead's DECISION 2). Bodies that no file tells are GUESSES (listed in /work/reports/d6-notes.md).
+ * Names their callers call and that are in no file of the first commit, written from their
+ * callers. Bodies that no file tells are GUESSES, each marked at its member.
  */
 package unnamed
 
@@ -132,7 +132,7 @@ object BorderHandOns {
 
 /**
  * A call whose values a collector receives as it runs (SuspendContinuation5 is the frame of its
- * execute: the call, the collector, and the scope it runs in). GUESS (d6): a cold flow; execute
+ * execute: the call, the collector, and the scope it runs in). GUESS: a cold flow; execute
  * collects it into the collector within a fresh coroutineScope. Nothing in any file makes one.
  */
 abstract class SuspendingCall : kotlinx.coroutines.flow.Flow<Any?> {
@@ -144,11 +144,11 @@ abstract class SuspendingCall : kotlinx.coroutines.flow.Flow<Any?> {
         }
 }
 
-/** The Kotlin side of the first commit's Java frames in d6's list (their re-entry statics hand on here). */
+/** The Kotlin side of the first commit's Java frames listed here (their re-entry statics hand on here). */
 object D6Frames {
     /**
      * UiUtils2.trackClosestItem (SuspendContinuation7's function: a pointer scope, a ContentState and a
-     * pointer sample). GUESS (d6): follows the pointer that went down with the sample until it is
+     * pointer sample). GUESS: follows the pointer that went down with the sample until it is
      * lifted and gives its last change (or null when it is gone); the ContentState is only kept.
      */
     @JvmStatic
@@ -175,7 +175,7 @@ object D6Frames {
 
     /**
      * Button.execute (SuspendContinuation8's function: an owner scope, a dispatcher, a flow and its
-     * collector among its five arguments). GUESS (d6): collects the flow into the collector on the
+     * collector among its five arguments). GUESS: collects the flow into the collector on the
      * dispatcher; the owner scope and the fifth argument are only kept.
      */
     @JvmStatic
@@ -219,7 +219,7 @@ object FlowOps {
 
 /**
  * The test SyncLoop waits on after sending its result token (StatePredicate(2, 3, null) on the
- * session state). GUESS (d6): kind 3 holds once the session has left PREPARING (the next line reads
+ * session state). GUESS: kind 3 holds once the session has left PREPARING (the next line reads
  * whether it went on to EXITING); other kinds hold for any value.
  */
 class StatePredicate(

@@ -1,5 +1,5 @@
 /*
- * Names the d7 files need (round d): produceState's scope as ValueEmitCoroutine builds it, and the
+ * Names written for their callers: produceState's scope as ValueEmitCoroutine builds it, and the
  * first commit's short name i() for a coroutine scope's context.
  */
 package unnamed
@@ -83,7 +83,7 @@ object TextLineHeights {
  */
 object D7Labels {
     /**
-     * An icon tinted [color] beside its label, in [modifier]. GUESS (d7): the body is in no file;
+     * An icon tinted [color] beside its label, in [modifier]. GUESS: the body is in no file;
      * laid out as WeightedLabelContent's own kind 2 row (20 dp icon, 8 dp gap, centred vertically).
      */
     @JvmStatic
@@ -101,7 +101,7 @@ object D7Labels {
 
     /**
      * A text button showing the icon and the label, both in [color]; a click runs [onClick].
-     * GUESS (d7): the body is in no file.
+     * GUESS: the body is in no file.
      */
     @JvmStatic
     @Composable
@@ -140,6 +140,6 @@ object ResponseReader {
 /**
  * The callback VerificationSuspendLambda hands VariantHolder.verifyPurchase (the first commit's
  * merged callback class, kind 25). verifyPurchase doesn't call it, so it keeps only its kind.
- * GUESS (d7): no file tells its body.
+ * GUESS: no file tells its body.
  */
 class VerificationCallback(@JvmField val kind: Int)

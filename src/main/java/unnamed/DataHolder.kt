@@ -370,7 +370,7 @@ class DataHolder : cb3 {
 
     /**
      * fetch(query) as WrappedContinuation (its frame keeps only its label and result) calls it from
-     * Java: the Result boxed. GUESS (d7): the fetch is loadState, the one load of this holder that
+     * Java: the Result boxed. GUESS: the fetch is loadState, the one load of this holder that
      * takes a single optional argument and answers a Result; an argument of another type reads as none.
      */
     @JvmName("fetch")
@@ -537,7 +537,7 @@ class DataHolder : cb3 {
 
     /**
      * The tokens stored now, or null when either is missing (ResumableTask kind 4 reads them under
-     * this holder's lock together with the request they belong to). Added by s8 from that reader.
+     * this holder's lock together with the request they belong to). Added from that reader.
      */
     fun snapshot(): Tokens? {
         val access = getAccessToken()

@@ -1,6 +1,6 @@
 /*
  * The pieces of the dialogue review (PageContentLambda case 1) and of the expandable selector
- * (case 2) that no file of the first commit holds (lead's DECISION 2). Java calls them with the
+ * (case 2) that no file of the first commit holds. Java calls them with the
  * composer it holds; each is composed under the real one.
  *
  * GUESS (bodies in no file): a line is a rounded bubble with the speaker's label over the line's text,

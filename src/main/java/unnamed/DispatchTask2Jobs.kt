@@ -1,7 +1,7 @@
 /*
- * What DispatchTask2's cases call whose bodies are in no file of the first commit (lead's DECISION 2;
- * each written from its name, its captures and the case that starts it, and each a GUESS listed in
- * /work/reports/s8-notes.md). None of these cases is built by a file of the start closure yet.
+ * What DispatchTask2's cases call whose bodies are in no file of the first commit (each
+ * written from its name, its captures and the case that starts it, and each a GUESS as told
+ * below). None of these cases is built by a file of the start closure yet.
  * - focusSlot (case 1): puts the tapped item's text into the chosen input slot, hands the filled
  *   texts to onSelect and moves the selection to the next empty slot.
  * - LanguageListJob (case 3): reloads the language list into its states and counts the reloads.
@@ -24,7 +24,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** GUESS (s8): DispatchTask2 case 1, slotId is the slot chosen for the tapped item. */
+/** GUESS: DispatchTask2 case 1, slotId is the slot chosen for the tapped item. */
 @Suppress("UNCHECKED_CAST")
 fun focusSlot(
     slots: List<*>,
@@ -43,7 +43,7 @@ fun focusSlot(
     focusState.value = next != null
 }
 
-/** GUESS (s8): DispatchTask2 case 3: loading, languages and error states, and a reload counter. */
+/** GUESS: DispatchTask2 case 3: loading, languages and error states, and a reload counter. */
 class LanguageListJob(
     private val repository: LanguageRepository,
     private val loading: MutableState<Any?>,
@@ -64,7 +64,7 @@ class LanguageListJob(
     }
 }
 
-/** GUESS (s8): DispatchTask2 case 5. */
+/** GUESS: DispatchTask2 case 5. */
 @OptIn(ExperimentalMaterial3Api::class)
 class LaunchJob(
     private val controller: SheetState,
@@ -78,7 +78,7 @@ class LaunchJob(
     }
 }
 
-/** GUESS (s8): DispatchTask2 case 7. */
+/** GUESS: DispatchTask2 case 7. */
 class FallbackJob(
     private val target: InputMethodTarget,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -89,7 +89,7 @@ class FallbackJob(
     }
 }
 
-/** GUESS (s8): DispatchTask2 case 9 (the placement step of onboarding, beside OnboardingSync's steps). */
+/** GUESS: DispatchTask2 case 9 (the placement step of onboarding, beside OnboardingSync's steps). */
 class PlacementSaveJob(
     private val owner: String?,
     private val settings: SettingsRepository,

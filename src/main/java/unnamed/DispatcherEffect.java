@@ -3,7 +3,7 @@
  * typed and the expected token counts and on the content's flag, it asks the boxes' bring-into-view
  * requester to scroll them into view while that flag is set (the content sets it while the field
  * is being typed into), so the boxes follow the typing. Kind 0 is the only kind the first commit
- * builds. (The flag's meaning is j20's reading: the first commit's content lambda is in no file.)
+ * builds. (The flag's meaning is a GUESS: the first commit's content lambda is in no file.)
  */
 package unnamed;
 

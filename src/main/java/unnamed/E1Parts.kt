@@ -1,5 +1,5 @@
 /*
- * Names group e1's StateSyncJob calls that no file of the first commit has (e1, written from its
+ * Names StateSyncJob calls that no file of the first commit has (written from its
  * callers and the phone sign-in's neighbours: CardMaskCoroutine, LoginErrors, PhoneLoginParts).
  * StateSyncJob's two flows are the two code resends of the phone screens, run as one of
  * AuthRepository's verified calls (executeRequest) with an attempt stamp (DeviceInfo.isCurrent):

@@ -9,7 +9,7 @@
  * - E2Borders.bordered: AnswerGridContent's cell border (CoroutineBuilders.bordered);
  * - E2Tabs.TabRowOf: the tab row Objects2.tabRow hands on to (indices and labels taken from the pairs in Java:
  *   Kotlin reads the name CandidateResult as SuspendDispatch.kt's typealias).
- * Bodies are GUESS (DECISION 2) where noted.
+ * Bodies are GUESS where noted.
  */
 package unnamed
 
@@ -43,7 +43,7 @@ class OutlineBuilder : GridCells by GridCells.Adaptive(146.dp)
 /**
  * The grid's content (LazyGridScope -> Unit) in CardSection's first tab ("themes"): kind 3 shows one
  * tile per theme preset (ComposeHelpers2.renderTile), the current settings marking the chosen one;
- * a tap hands the preset to [onSelect]. GUESS (DECISION 2): the captures are the settings and the
+ * a tap hands the preset to [onSelect]. GUESS: the captures are the settings and the
  * callback only, so the tiles are the presets (SettingsDefaults.presets), as SettingsPanelContent's.
  */
 class AnswerSaver2(
@@ -68,7 +68,7 @@ class AnswerSaver2(
  * The list's content (LazyListScope -> Unit) in CardSection's second tab ("customisation"), with
  * CardSection's 18 captures in its order. The rows are ComposeHelpers2's appearance rows (theme
  * mode, font, text size and line spacing, path style, sound, reduced motion, the colour tokens),
- * then the saved themes with the save button. GUESS (DECISION 2): which capture feeds which row
+ * then the saved themes with the save button. GUESS: which capture feeds which row
  * follows the panel caller's order of callbacks (renderSettingsPanel), as SettingsPanelContent reads it.
  */
 class CardSectionList(
@@ -171,7 +171,7 @@ object E2Tabs {
 
 /**
  * The answer-grid cell's border (CoroutineBuilders.bordered): a solid rounded outline of [width] dp in
- * the packed [color], or a dashed one for a cell still waiting for its letter. GUESS (DECISION 2):
+ * the packed [color], or a dashed one for a cell still waiting for its letter. GUESS:
  * the corner radius (8 dp) and the dash lengths are in no file.
  */
 object E2Borders {

@@ -1,6 +1,6 @@
 /*
  * The match board's pieces that MatchComposables (the first commit's match_pairs screen) builds and
- * that are in no file of the first commit (helper e4; every body here is a GUESS written from the
+ * that are in no file of the first commit (every body here is a GUESS written from the
  * board's captures, names and comments):
  * - PulseEffect: the tile's shake while it shows a wrong pair (pending), none with reduce motion;
  * - AnimatableLayerLambda: the tile's graphics layer, shifted sideways by that shake (dp);

@@ -1,7 +1,7 @@
 /*
- * The offline "pack" model OfflineRegionTask reads (helper e4). The first commit's pack classes are
+ * The offline "pack" model OfflineRegionTask reads. The first commit's pack classes are
  * in no file; here a pack is a language's DownloadPlan seen as OfflinePackageManager keeps it
- * (see the manager's OfflineRegionTask members). GUESS (e4): the mapping of each field:
+ * (see the manager's OfflineRegionTask members). GUESS: the mapping of each field:
  * - id: the plan's language; files: the package keys downloaded; pendingFiles: the keys queued or
  *   requested; excludedKeys: the keys the server has no package for; checksums: each stored
  *   package's ETag ("" when it came without one);

@@ -1,5 +1,5 @@
 /*
- * Names the e5 group's after-start files call, over the app's own types:
+ * Names after-start files call, over the app's own types:
  * - LanguageSwitcher (LoadSchoolContinuation) is the settings store: activate(language) makes the
  *   language the chosen one (saveLanguageTag, as the language list's choice does it); sync(id,
  *   account) settles the account's path once it has a course, dropping the placement kept for it

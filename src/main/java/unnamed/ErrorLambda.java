@@ -2,7 +2,7 @@
  * `ErrorLambda` kind 8 is the "done" action of a story's listen-only and repeat-after-me
  * activities (ExerciseComposables.ExerciseContent): it completes the activity with a blank answer
  * (these activities have nothing to answer; StoryRepository.completeEvent keeps no answer for a blank
- * one). GUESS (j20): the first commit's body is in no file.
+ * one). GUESS: the first commit's body is in no file.
  */
 package unnamed;
 

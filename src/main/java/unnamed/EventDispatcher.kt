@@ -7,7 +7,7 @@
  * dialog for the problem's description. Sending goes through PracticeRepository.submitReport under
  * that session (a fresh client report id, the screen path and its params); its answer is null on
  * success, which closes the dialog, or a message shown in it.
- * (Not in the first commit; written from AuthNavKt's call, DECISION 2. GUESS: the dialog and its
+ * (Not in the first commit; written from AuthNavKt's call. GUESS: the dialog and its
  * texts; no screenshot or logs are attached.)
  */
 package unnamed

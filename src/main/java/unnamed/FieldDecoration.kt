@@ -2,7 +2,7 @@
  * `FieldDecoration` is the decoration box of StoryComposablesKt's plain answer field (its
  * BasicTextField): the typed text with some room around it over an underline, in the primary colour
  * while the field has focus, in the outline colour otherwise, and faded while answering is closed.
- * GUESS (j20, the 23:30 DECISION 2): the first commit's body is in no file. Kind 2 is the only kind
+ * GUESS: the first commit's body is in no file. Kind 2 is the only kind
  * it builds; the value it captures is shown by the field itself.
  */
 package unnamed

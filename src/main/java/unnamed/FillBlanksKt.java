@@ -1,5 +1,5 @@
 /*
- * `FillBlanksKt`: the composables ContentBlockRenderer's fill-blank variants call (h1), in the
+ * `FillBlanksKt`: the composables ContentBlockRenderer's fill-blank variants call, in the
  * compiled form (arguments, composer, changed flags[, default mask]).
  * - FillBlanksLine: a sentence with blanks. Variant 1 is its restart lambda (same arguments) and
  *   variant 0 its content (the sentence's words, the blanks, the language, the answers, the selected

@@ -1,7 +1,7 @@
 /*
  * `FreezeButtonContent` is the label of the rewards card's "buy a streak freeze" button
  * (PageContentLambda): "خرید با N جم" (buy with N gems), the freeze price in the card's number format
- * followed by the app's gem word. GUESS (j20, the 23:30 DECISION 2): the first commit's body is in no
+ * followed by the app's gem word. GUESS: the first commit's body is in no
  * file. Kind 27 is the only kind it builds.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * `FreezeIcons` gives the streak-freeze icon of the rewards card (PageContentLambda's freeze row):
- * material's AcUnit, a snowflake. GUESS (j20): the first commit names only icon().
+ * material's AcUnit, a snowflake. GUESS: the first commit names only icon().
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Names helper g4 wrote for its files (round g).
+ * Names written for their callers.
  */
 package unnamed
 

@@ -1,5 +1,5 @@
 /*
- * Names TtsVoiceLoader needs (g5).
+ * Names TtsVoiceLoader needs.
  * - ResponderBringIntoViewJob / ParentBringIntoViewJob: the two coroutines TtsVoiceLoader's variant 0
  *   launches. Variant 0 is the coroutineScope block of Compose foundation's
  *   BringIntoViewResponderNode.bringChildIntoView; the first commit calls its launched jobs

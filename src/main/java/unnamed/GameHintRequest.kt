@@ -2,7 +2,7 @@
  * Body of POST games/sessions/{sessionId}/hint/ (ApiService.sendGameHint). A whole-game hint
  * (PuzzleEventHandler) carries nothing; the crossword's slot hint (LanguageRepository.loadGuide, as
  * the first commit's RegisterPathCoroutine asks it) names the slot and the letter's index in it.
- * GUESS (g3): the keys slot_key and index; unset fields are left out (defaults aren't encoded).
+ * GUESS: the keys slot_key and index; unset fields are left out (defaults aren't encoded).
  */
 package unnamed
 

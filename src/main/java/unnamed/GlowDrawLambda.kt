@@ -1,6 +1,6 @@
 /*
  * ByteMath.completionScreen's glow canvas: a soft radial glow in the primary colour near the top
- * and one in the success accent near the bottom, behind the celebration. GUESS (b1): the draw
+ * and one in the success accent near the bottom, behind the celebration. GUESS: the draw
  * body is in no file; written from its captures (primary, successColors) and the screen's comment.
  */
 package unnamed

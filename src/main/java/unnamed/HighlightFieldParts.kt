@@ -6,7 +6,7 @@
  * - HintPlaceholder: that field's placeholder, the hint;
  * - PlayerState / ComposeUiUtils.rememberPlayerState: the remembered scroll position of the typed line;
  * - HighlightContent: the field of the default mode.
- * GUESS (s6, DECISION 2): the bodies are in no file. HighlightContent is drawn plainly: a bordered
+ * GUESS: the bodies are in no file. HighlightContent is drawn plainly: a bordered
  * basic text field with the field's style whose edits go through the same gate as the accessible
  * field (HighlightState -> updateHighlightState), shaken by shakeOffset, bordered in the error colour
  * while errorProgress is shown and in the highlight colour once the verdict is right, the hint shown

@@ -1,7 +1,7 @@
 /*
  * `HorizontalDivider` is the first commit's name (in AnswerFeedbackLambda, the language row of an
  * answer's feedback) for a small language badge: a round mark with a language's code, at the size
- * its modifier gives. (Not in the first commit; written from its caller. GUESS under DECISION 2:
+ * its modifier gives. (Not in the first commit; written from its caller. GUESS:
  * the body is in no file; the code is shown in capitals on the primary container colour.)
  */
 package unnamed

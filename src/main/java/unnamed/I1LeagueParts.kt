@@ -1,6 +1,6 @@
 /*
  * The lambda classes of WeeklyLeagueUtils (the first commit's LeagueUtils.kt) that call it back, in
- * no file of the first commit (i1): its restart lambdas (yk5: lastWeekResult, yf2: weeklyLeagueScreen,
+ * no file of the first commit: its restart lambdas (yk5: lastWeekResult, yf2: weeklyLeagueScreen,
  * cc: selectionHandle), each composing its function again with the captured arguments, and the weekly
  * league's list content wk5. They come into src with LeagueUtils.kt.
  */

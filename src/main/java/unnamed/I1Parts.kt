@@ -1,6 +1,6 @@
 /*
  * Names WeeklyLeagueUtils (the first commit's LeagueUtils.kt, an R8-merged class) needs that are in
- * no file of the first commit (i1): the library names it uses under short names (Compose's
+ * no file of the first commit: the library names it uses under short names (Compose's
  * selection handle, modifier-node walk and text-direction types, WorkManager's content-uri trigger),
  * the league outcome, the transcript (story review) types, and the lambda classes its composables
  * build (the week effect qk1, the top-bar action km, the drag gesture / timed block classes bc2 and
@@ -55,7 +55,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The R8 class's super-interface: no member of it is called (i1). */
+/** The R8 class's super-interface: no member of it is called. */
 interface kj5
 
 // ── Library names (kinds 2 and 3) ──────────────────────────────────────────────────────────────

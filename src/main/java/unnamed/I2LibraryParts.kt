@@ -2,7 +2,7 @@
  * The pieces LibraryContentBuilder (the practice library's list: hub, listening, music, one
  * artist's songs) adds to its LazyColumn, none of which is in any file of the first commit; written
  * from their captures and the builder's comments, with only what the builder calls. Every composable
- * body here is a GUESS (DECISION 2):
+ * body here is a GUESS:
  * - OptionsLoader: the state's message (a load error) with a retry button that bumps the reload
  *   counter (Assets, an int state).
  * - HubSectionContent: the hub's content once the language is known (the builder's "searchQuery"

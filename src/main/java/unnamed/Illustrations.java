@@ -1,6 +1,6 @@
 /*
  * The celebration illustration as ByteMath calls it (its compiled call with the changed and default
- * masks before the composer): ByteMathArt.illustration. GUESS (a1).
+ * masks before the composer): ByteMathArt.illustration. GUESS.
  */
 package unnamed;
 

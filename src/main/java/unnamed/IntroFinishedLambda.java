@@ -1,6 +1,6 @@
 /*
  * Ends ByteMath's result intro at once (the back button while it shows, kind 17):
- * ResultIntroEffects.finishIntro. GUESS (a1).
+ * ResultIntroEffects.finishIntro. GUESS.
  */
 package unnamed;
 

@@ -15,12 +15,12 @@ public final class ItemContentLambda implements Function4<Object, Object, Object
     public final String languageCode;
     public final int kind;
 
-    /** The courses list's captures (ComposeLambda kind 6; s6): its scope, repository and the click on a course. */
+    /** The courses list's captures (ComposeLambda kind 6): its scope, repository and the click on a course. */
     public ScopeWrapper scope;
     public LanguageRepository repository;
     public InvokeFunction onClick;
 
-    /** A course language's row of the courses list (ComposeLambda kind 6): CourseRows.courseRow. GUESS (s6). */
+    /** A course language's row of the courses list (ComposeLambda kind 6): CourseRows.courseRow. GUESS. */
     public ItemContentLambda(List items, ScopeWrapper scope, LanguageRepository repository, InvokeFunction onClick) {
         this(items, (String) null, -1);
         this.scope = scope;

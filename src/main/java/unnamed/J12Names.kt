@@ -1,5 +1,5 @@
 /*
- * Kotlin pieces for names j12's files use: hand-ons where Java can't reach the real member
+ * Kotlin pieces for names the Java files use: hand-ons where Java can't reach the real member
  * (value-class parameters such as TextRange, Size, Offset), each handing on to the real Compose
  * type, and two small app parts written from their callers (Mascots, TypeSpecUtils).
  */

@@ -1,5 +1,5 @@
 /*
- * j13's Kotlin hand-ons: library constructors Java can't reach by itself (value-class parameters,
+ * Kotlin hand-ons: library constructors Java can't reach by itself (value-class parameters,
  * synthetic default-argument constructors).
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")

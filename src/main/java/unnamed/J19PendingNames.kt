@@ -1,6 +1,6 @@
 /*
  * App composables that the first commit's lambdas call and that are in no file, written from their
- * calls (helper j19); they need pending classes (TtsSpeaker), so they wait here with them.
+ * calls; they need pending classes (TtsSpeaker), so they wait here with them.
  */
 package unnamed
 

@@ -1,6 +1,6 @@
 /*
- * App types that the first commit's lambdas use and that are in no file, written from those uses
- * (helper j26); they compile in the build alone.
+ * App types that the first commit's lambdas use and that are in no file, written from those uses;
+ * they compile in the build alone.
  */
 package unnamed
 

@@ -1,7 +1,7 @@
 /*
  * App types and composables that the first commit's lambdas (ContentLambda4, ComposeLambda2,
  * ListContentLambda, ContentRenderLambda, ContentLambda3) use and that are in no file, written from
- * those uses (helper j26). Bodies that no file tells are GUESSES (listed in /work/reports/j26-notes.md).
+ * those uses. Bodies that no file tells are GUESSES, each marked at its member.
  */
 package unnamed
 

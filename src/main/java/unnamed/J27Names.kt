@@ -1,6 +1,6 @@
 /*
- * j27's app classes for ScreenContent5 (the course catalog screen), written from their captures
- * (lead's DECISION 2: their bodies are in no file).
+ * The app classes for ScreenContent5 (the course catalog screen), written from their captures
+ * (their bodies are in no file).
  */
 package unnamed
 

@@ -1,5 +1,5 @@
 /*
- * j7's Kotlin hand-ons: library members Java can't reach by itself (value classes).
+ * Kotlin hand-ons: library members Java can't reach by itself (value classes).
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 

@@ -1,5 +1,5 @@
 /*
- * Kotlin hand-ons for library types that the j8 files name by short names (value-class arguments
+ * Kotlin hand-ons for library types that the Java files name by short names (value-class arguments
  * need Kotlin). Each type only hands on to the real library.
  */
 package unnamed

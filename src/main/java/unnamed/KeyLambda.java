@@ -3,7 +3,7 @@
  * list): kind 15 the language list (ComposeLambda kind 6), kind 21 a story's lines (by the line's
  * id), kind 22 a story's options (DispatchFunction kind 16). Keys are strings, as a lazy list needs
  * keys it can save.
- * (Not in the first commit; written from its builders, DECISION 2.)
+ * (Not in the first commit; written from its builders.)
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * ByteMath.labeledText's text label in its compiled call form (eleven arguments, then the composer,
- * the changed flags and the default mask): ByteMathLabels.label draws it. GUESS (a1): the label's
+ * the changed flags and the default mask): ByteMathLabels.label draws it. GUESS: the label's
  * body is in no file; the eleventh argument (always null) is not used.
  */
 package unnamed;

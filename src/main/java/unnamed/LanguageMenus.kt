@@ -1,6 +1,6 @@
 /*
  * The learning path's language switcher in its top bar (LessonScreensKt.LessonTopBar), whose bodies
- * are in no file (DECISION 2, GUESS layouts):
+ * are in no file (GUESS layouts):
  * - LanguageChip: the current language's name (a school course's stored name as it is), or a
  *   placeholder dash, with the drop-down arrow;
  * - LanguageMenuItems: one item per language (choosing one closes the menu and selects it), then an

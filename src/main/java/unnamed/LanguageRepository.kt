@@ -160,7 +160,7 @@ class LanguageRepository(
     @JvmField val unitIds: MutableMap<String, Int> = remoteApi.entryUnitIds
     @JvmField val packageManager: OfflinePackageManager = cacheDatabase
     @JvmField val application: LanguageApp = app
-    /** The cache's current account snapshot (a Request), as ByteMath's practice screens collect it (c1). */
+    /** The cache's current account snapshot (a Request), as ByteMath's practice screens collect it. */
     @JvmField val accountState: kotlinx.coroutines.flow.StateFlow<*> = remoteApi.accountSessionFlow
 
     /** Plans a unit's learning steps and opens its practice sets (see StepPlanner). */
@@ -1653,7 +1653,7 @@ class LanguageRepository(
         sessionId: Int,
     ): Result<Any?> = callApi("تمرین صرف فعل کامل نشد.") { api.completeVerbDrill(sessionId).toApiException("تمرین صرف فعل کامل نشد.") }
 
-    // Java-facing forms for first-commit Java frames (c3): each frame re-enters with itself; the
+    // Java-facing forms for first-commit Java frames: each frame re-enters with itself; the
     // body's result (a Result, boxed) goes to the frame's caller, or COROUTINE_SUSPENDED.
     private fun reenterJavaFrame(continuation: kotlin.coroutines.Continuation<Any?>, body: suspend () -> Any?): Any? {
         @Suppress("UNCHECKED_CAST")
@@ -1767,9 +1767,9 @@ class LanguageRepository(
     /**
      * loadResult(unitId) as ResumableContinuation2 (its Java frame: no spilled locals, one call whose
      * Result it boxes) re-enters it. GUESS: the one one-call Result load here taking a boxed
-     * argument, loadUnitLessons (the unit's study steps synced). (d4)
+     * argument, loadUnitLessons (the unit's study steps synced).
      */
-    /** The questions of practice set [set] (loadPracticeSetBlocks; none when it gives none): QuizAnswerSubmit. (d4) */
+    /** The questions of practice set [set] (loadPracticeSetBlocks; none when it gives none): QuizAnswerSubmit. */
     suspend fun loadQuestions(set: PodcastDto): List<Answer> = loadPracticeSetBlocks(set) ?: emptyList()
 
     @JvmName("loadResult")
@@ -1894,7 +1894,7 @@ class LanguageRepository(
 
     /**
      * getExam(key) as TsContinuation (its frame: this repository, the key) calls it from Java: the
-     * Result boxed. GUESS (d7): an exam is a practice set (the practice screen's exam icon,
+     * Result boxed. GUESS: an exam is a practice set (the practice screen's exam icon,
      * ic_practice_exam), its key the set's id: fetchPractice with the cache fallback on. A key
      * that is no id fails the Result.
      */
@@ -2454,8 +2454,8 @@ private suspend fun ApiService.restoreLanguagePath(account: Request, courseId: I
 /**
  * loadGuide's call. Its only caller (the first commit's RegisterPathCoroutine.loadGuideSection, which
  * ComposeLambda4 kind 3 launches for a server crossword) passes the game session's id, the letter
- * index and the slot key: the crossword's letter hint, POST games/sessions/{sessionId}/hint/ (g3;
- * the slot key and index go in the request, GUESS keys slot_key/index); the hint (CrosswordHintDto).
+ * index and the slot key: the crossword's letter hint, POST games/sessions/{sessionId}/hint/
+ * (the slot key and index go in the request, GUESS keys slot_key/index); the hint (CrosswordHintDto).
  */
 private suspend fun ApiService.getGuide(sessionId: Int, index: Int, slotKey: String?): CrosswordHintDto =
     sendGameHint(sessionId, GameHintRequest(slotKey, index)).toApiException("\u0631\u0627\u0647\u0646\u0645\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.")

@@ -1,7 +1,6 @@
 /*
  * The language screen's jobs (AppUiUtils.renderEntry / launchOnce) whose bodies are in no file; each
- * is written from its captures and the screen's texts (lead's DECISION 2, GUESS in
- * /work/reports/s5-notes.md):
+ * is written from its captures and the screen's texts (each a GUESS):
  * - LanguageCheckTask (renderEntry's launched effect, keyed on the language id and the retry
  *   counter; "checking the chosen language…"): finds the language (LanguageRepository.findCycle:
  *   the stored enrollments, then the server's list) into the language state, or its failure into

@@ -1,7 +1,7 @@
 /*
  * Launched jobs that the first commit's dispatch classes start (DispatchTask2, DispatchedAction)
- * and whose bodies are in no file; each does what its name and captures say (lead's DECISION 2,
- * each a GUESS in /work/reports/j25-notes.md):
+ * and whose bodies are in no file; each does what its name and captures say (each
+ * a GUESS):
  * - GoogleSignInJob (DispatchTask2 kind 6): picks a Google account through Credential Manager with
  *   the app's web client id, hands the ID token to onSignedIn, then onFinished; failures go to
  *   onError with the words the app's other Google sign-in shows (SignInAction.googleSignInAction).

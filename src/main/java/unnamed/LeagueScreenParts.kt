@@ -1,7 +1,7 @@
 /*
  * The effects and list of ComposeHelpers2's league and invite screens (renderLoadState,
  * renderErrorState), whose classes are in no file of the first commit; written from their call
- * sites and the repository functions they reach (DECISION 2, GUESS bodies):
+ * sites and the repository functions they reach (GUESS bodies):
  * - LoadStateCallback: the load effect, keyed on the retry counter: kind 0 loads the weekly league
  *   (LanguageRepository.fetchLeague), kind 1 the learner's invite code (fetchInvitationInfo), into
  *   the screen's LoadState;
@@ -36,7 +36,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** The load effect of the league (kind 0) and invite (kind 1) screens. GUESS (DECISION 2). */
+/** The load effect of the league (kind 0) and invite (kind 1) screens. GUESS. */
 class LoadStateCallback(
     private val kind: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -63,7 +63,7 @@ class LoadStateCallback(
 /**
  * The league effect: while the screen shows a league, [showCelebration] says whether its result is
  * still unseen ([resultKey] keeps the league's id, which SettingsDeleteLambda's dismiss marks seen).
- * GUESS (DECISION 2): the key is the league's id, the effect's key in renderLoadState.
+ * GUESS: the key is the league's id, the effect's key in renderLoadState.
  */
 class NodeLambdaTwo(
     @Suppress("unused") private val holder: DataHolder?,
@@ -90,7 +90,7 @@ class NodeLambdaTwo(
 
 /**
  * The invite screen's list: the learner's code (copy, share), then a friend's code to redeem, and
- * the outcome message. A redeemed code reloads the screen (the retry counter). GUESS (DECISION 2).
+ * the outcome message. A redeemed code reloads the screen (the retry counter). GUESS.
  */
 class ErrorActionLambda(
     private val success: SuccessState,

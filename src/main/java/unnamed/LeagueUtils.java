@@ -61,7 +61,7 @@ public final class LeagueUtils {
         setIfChanged(composer, block, value);
     }
 
-    /** The weekly league's item card (ScreenContent4's default tag; LeagueRows in ScreenContent4Parts.kt, GUESS b5). */
+    /** The weekly league's item card (ScreenContent4's default tag; LeagueRows in ScreenContent4Parts.kt, GUESS). */
     public static void itemCard(LeagueDto league, boolean enabled, Callback2 onClick, Composer composer, int changed) {
         LeagueRows.itemCard(league, enabled, onClick, composer, changed);
     }

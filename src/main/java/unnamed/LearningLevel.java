@@ -4,7 +4,7 @@
  * (UiUtils.ShowBannerMessage) and the path's tourism badge are tagged with it. The first commit reads
  * the entries under the short name z.
  * (Not in the first commit; written from its readers. Only SPELLING, GAMES and TOURISM are named
- * there; the other names are taken from the drawing at their ordinal: see /work/reports/j30-notes.md.)
+ * there; the other names are taken from the drawing at their ordinal (GUESS).)
  */
 package unnamed;
 
@@ -60,11 +60,11 @@ public enum LearningLevel {
 
     /**
      * The section's key in stored keys (ByteMath.practiceSection keeps saved items as
-     * "sectionId:key:itemId"): the constant's name in lower case. GUESS (c1).
+     * "sectionId:key:itemId"): the constant's name in lower case. GUESS.
      */
     public final String key = name().toLowerCase(java.util.Locale.ROOT);
 
-    /** The section's title shown over its list (ByteMath.practiceSection). GUESS (c1): the Persian names. */
+    /** The section's title shown over its list (ByteMath.practiceSection). GUESS: the Persian names. */
     public final String title = titleOf(ordinal());
 
     private static String titleOf(int ordinal) {

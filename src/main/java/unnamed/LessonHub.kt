@@ -1,6 +1,6 @@
 /*
  * The pieces of the lesson hub (LessonUiKt.WordQuestion) that no other file shows, written from
- * that hub as their only caller (lead's DECISION of 21:45): the hub's steps (LessonStep), the rule
+ * that hub as their only caller: the hub's steps (LessonStep), the rule
  * for a finished lesson (isLessonFinished), the review history fetch (DataHolder.getReviewHistory),
  * the open step's screen (StepScreen) and the lesson overview (LessonOverview).
  */

@@ -1,6 +1,6 @@
 /*
- * s1's app composables and types for LessonLambda's restart branches 9-13 and 17, whose targets are
- * in no file (lead's DECISION 2; no file of the first commit builds those branches; the screens are
+ * The app composables and types for LessonLambda's restart branches 9-13 and 17, whose targets are
+ * in no file (no file of the first commit builds those branches; the screens are
  * written plainly from their names and parameters; the word card, match board and word list of its
  * other branches are in WordCards.kt). Java calls them in the compiled form (Composer and changed
  * bits last). GUESS: every body here.

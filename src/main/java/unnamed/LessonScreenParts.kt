@@ -1,8 +1,8 @@
 /*
- * s1's app classes for LessonScreensKt (the learning path screen): its LaunchedEffect blocks, click
+ * The app classes for LessonScreensKt (the learning path screen): its LaunchedEffect blocks, click
  * actions and content lambdas, written from their captures, the comments at their call sites and
  * the screen's own helpers (loadSection, openPractice, startUnitExam, SectionUnitsList, UnitPath)
- * (lead's DECISION 2: their bodies are in no file). Each constructor has the shape LessonScreensKt
+ * (their bodies are in no file). Each constructor has the shape LessonScreensKt
  * builds, trailing continuation and default mask included (both unused). GUESS marks what the
  * call sites do not tell.
  */

@@ -1,6 +1,6 @@
 /*
  * LessonContentItem's unit row (the first commit's LessonScreensKt.LessonUnitItemBlock, whose body
- * is in no file): written plainly from the call's values (GUESS, DECISION 2).
+ * is in no file): written plainly from the call's values (GUESS).
  */
 package unnamed
 

@@ -1,7 +1,7 @@
 /*
  * The pieces ScreenContentLambda6's small lambdas call that no file of the first commit holds: the
  * library screens' search field and header buttons, the settings card, the lesson result heading.
- * Written plainly from their calls, captures and texts (GUESS, DECISION 2).
+ * Written plainly from their calls, captures and texts (GUESS).
  */
 package unnamed
 
@@ -109,7 +109,7 @@ object LibraryHeaderParts {
 /**
  * A button's action on a screen state: kind 25 (sign out) sets the state to true, asking first;
  * kinds 14 and 23 clear it (the filter chip "all", the listening screen's back to the library).
- * GUESS (DECISION 2).
+ * GUESS.
  */
 class LibraryStateAction(@JvmField val state: MutableState<Any?>, @JvmField val kind: Int) : Callback2 {
     override fun invoke(): Any? {

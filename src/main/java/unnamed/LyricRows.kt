@@ -2,7 +2,7 @@
  * A song lesson's lyric line as its list shows it (Action.EntryRow; ScreenContentLambda4's rows):
  * the line's number and text, the translation hint under it, and the lesson's language as a small
  * caption; the playing line is marked, and a line with audio plays when tapped.
- * (Not in the first commit; written from its only caller, lead's DECISION 2: the arguments shown
+ * (Not in the first commit; written from its only caller: the arguments shown
  * plainly. GUESS: the layout, the marking of the selected line by the primary colour.)
  */
 @file:JvmName("LyricRows")

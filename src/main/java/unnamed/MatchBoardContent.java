@@ -2,7 +2,7 @@
  * The match board's two columns (MatchComposables.MatchBoard's content, always laid out left to
  * right): MatchComposables.MatchTiles for the left and the right items side by side
  * (E4MatchPartsKt.MatchBoardColumns), each tap running the column's toggle (toggleLeftSelection /
- * toggleRightSelection: clear the mismatch, speak the text, flip the selection). GUESS (e4): the body
+ * toggleRightSelection: clear the mismatch, speak the text, flip the selection). GUESS: the body
  * is in no file; the columns take no taps while a wrong pair is shown (pending), the wrong pair is
  * shown on the right column, and each column's language (leftLanguage / rightLanguage) is the
  * tiles' text language. soundOn is the board effect's business, not the columns'.

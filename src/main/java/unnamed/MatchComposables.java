@@ -738,7 +738,7 @@ public abstract class MatchComposables {
 
   /**
    * MatchScreen under the name the lesson's question card calls it by (ItemLambda's "match_pairs"
-   * branch, as the first commit wrote it). (e4)
+   * branch, as the first commit wrote it).
    */
   public static final void matchPairs(Answer exercise, sj1 onFinished, ec0 composer, int changed) {
     MatchScreen(exercise, onFinished, composer, changed);

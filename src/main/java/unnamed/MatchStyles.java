@@ -1,6 +1,6 @@
 /*
  * `MatchStyles`: the match tile's shape and the local that lets a screen switch tile taps off
- * (MatchComposables.MatchItem). GUESS (e4): no file provides the local, so taps are on by
+ * (MatchComposables.MatchItem). GUESS: no file provides the local, so taps are on by
  * default; the tile shape is rounded by 12 dp.
  */
 package unnamed;

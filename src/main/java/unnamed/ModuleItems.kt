@@ -1,6 +1,6 @@
 /*
- * What ActionLambda's kinds 0 and 3 call whose bodies are in no file of the first commit (lead's
- * DECISION 2; each a GUESS listed in /work/reports/s8-notes.md):
+ * What ActionLambda's kinds 0 and 3 call whose bodies are in no file of the first commit (each
+ * a GUESS):
  * - ModuleItemKey (kind 0's key function, "ItemKeyLambda(19)"): a course level's list key, the value
  *   the level list keys its items by (ModuleRequest.value), else its id.
  * - ModuleItemContent (kind 0's item content): one course level of the level menu; the level shown
@@ -31,7 +31,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-/** GUESS (s8): a course level's lazy-list key. */
+/** GUESS: a course level's lazy-list key. */
 class ModuleItemKey(@Suppress("UNUSED_PARAMETER") kind: Int) : InvokeFunction {
     override fun invoke(value: Any?): Any? {
         val level = value as ModuleRequest
@@ -39,7 +39,7 @@ class ModuleItemKey(@Suppress("UNUSED_PARAMETER") kind: Int) : InvokeFunction {
     }
 }
 
-/** GUESS (s8): one course level of the level menu (LazyListScope.items content: scope, index, composer, changed). */
+/** GUESS: one course level of the level menu (LazyListScope.items content: scope, index, composer, changed). */
 class ModuleItemContent(
     private val items: List<*>,
     private val onSelect: sj1,
@@ -72,7 +72,7 @@ class ModuleItemContent(
 }
 
 object TierIcons {
-    /** GUESS (s8): a league tier's colour by its key; an unknown key gets a colour of its own from its hash. */
+    /** GUESS: a league tier's colour by its key; an unknown key gets a colour of its own from its hash. */
     @JvmStatic
     fun tierColor(key: String?): Long {
         val color = when (key?.lowercase()) {
@@ -92,7 +92,7 @@ object TierIcons {
         return color.value.toLong()
     }
 
-    /** GUESS (s8): a person figure (head and shoulders) in the 100x112 design box, in [color]. */
+    /** GUESS: a person figure (head and shoulders) in the 100x112 design box, in [color]. */
     @JvmStatic
     fun drawPersonIcon(scope: s31, color: Long) {
         val paint = Color(color.toULong())

@@ -1,7 +1,7 @@
 /*
  * The motion settings ByteMath's result screens read: localReduceMotion is the app's
  * AccessibilityLocals.reduceMotion; localHapticsEnabled tells whether haptic feedback is wanted
- * (GUESS (a1): no provider is in the first commit, so it holds true).
+ * (GUESS: no provider is in the first commit, so it holds true).
  */
 package unnamed;
 

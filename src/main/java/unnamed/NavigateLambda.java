@@ -1,7 +1,7 @@
 /*
  * The "go on" actions of ByteMath's result screen: kind 0 opens the path a passed path test
  * unlocked (onNavigate with unlockedPathId), kind 1 the next section (onNavigate with
- * nextSectionId). GUESS (a1): the lambda's body is in no file; read from the button texts
+ * nextSectionId). GUESS: the lambda's body is in no file; read from the button texts
  * ("go to the new path", "go to the next lesson") and the result's fields.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Content of ByteMath's result screen next-lesson card (a composable lambda): ByteMathContents.nextLessonCard. GUESS (a1).
+ * Content of ByteMath's result screen next-lesson card (a composable lambda): ByteMathContents.nextLessonCard. GUESS.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * The value an exercise's feedback state holds while there is no feedback to show (TaskDispatcher3
  * kind 15 puts it back when it restores an exercise's selection and input).
- * (Not in the first commit; written from its one reader. GUESS (s8): a plain marker object.)
+ * (Not in the first commit; written from its one reader. GUESS: a plain marker object.)
  */
 package unnamed;
 

@@ -365,12 +365,12 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
     /**
      * Reads both fields under the monitor, so owner and epoch always come from the same switch.
      */
-    /** runIfSessionCurrent under the name RequestSuspendLambda calls it by (submit a cache read for an account). (d4) */
+    /** runIfSessionCurrent under the name RequestSuspendLambda calls it by (submit a cache read for an account). */
     public final <T> T submit(Request session, kotlin.jvm.functions.Function0<? extends T> callback) {
         return runIfSessionCurrent(session, callback);
     }
 
-    /** The account snapshot the cache serves now (getAccountSession), as QuizAnswerSubmit asks it. (d4) */
+    /** The account snapshot the cache serves now (getAccountSession), as QuizAnswerSubmit asks it. */
     public final Request currentAccount() {
         return getAccountSession();
     }

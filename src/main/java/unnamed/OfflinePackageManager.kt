@@ -714,10 +714,10 @@ class OfflinePackageManager(
     }
 
     /*
-     * OfflineRegionTask's names (e4). The task speaks of the offline course of a language as a
+     * OfflineRegionTask's names. The task speaks of the offline course of a language as a
      * "pack": its id is the plan's language, the pack is the language's DownloadPlan seen with its
      * stored packages (OfflinePack), and its directory is the language's root content key. GUESS
-     * (e4) as a whole: the first commit's pack model is in no file; this is the reading that the
+     * as a whole: the first commit's pack model is in no file; this is the reading that the
      * task's calls share with this manager (the owner's auto-download preference, the downloading
      * pair of session and language, the APPEND_OR_REPLACE worker).
      */
@@ -941,7 +941,7 @@ private fun JsonElement?.jsonObjectOrNull(): JsonObject? = ComposeHelpersKt.json
 
 private fun JsonElement?.jsonArrayOrEmpty(): List<JsonElement> = ComposeHelpersKt.asArrayOrEmpty(this)
 
-/* OfflinePack's views of the plan (e4), over this file's private plan names. */
+/* OfflinePack's views of the plan, over this file's private plan names. */
 internal fun DownloadPlan.packFiles(): List<String> = downloaded.toList()
 
 internal fun DownloadPlan.packPendingFiles(): List<String> = (queue as List<String>) + requested

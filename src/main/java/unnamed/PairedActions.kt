@@ -1,5 +1,5 @@
 /*
- * PairedStateFunction's pieces (b5, DECISION 2): the two labels its row of buttons shows
+ * PairedStateFunction's pieces: the two labels its row of buttons shows
  * (Text.firstLabel, Text.secondLabel) and the three composables whose restart lambda it is
  * (ComposeHelpers2.actionButtons, UiComponents.actionRow, DialogHelpers.dialogActions), each taking
  * the same two callbacks. GUESS: the bodies are in no file; each draws what PairedStateFunction's

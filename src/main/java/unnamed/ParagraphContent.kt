@@ -1,7 +1,7 @@
 /*
  * `ParagraphContent` is the content of ExerciseComposables.ParagraphCard: the heading, the text,
  * the translation (when there is one) and a play button that has the speaker read audioText out.
- * GUESS (j20, the 23:30 DECISION 2): the first commit's body is in no file; this shows its
+ * GUESS: the first commit's body is in no file; this shows its
  * arguments plainly.
  */
 package unnamed

@@ -1,6 +1,6 @@
 /*
  * The current unit's header card on the learning path (LessonScreensKt.UnitHeaderCard, through
- * UnitHeaderContent): the level, the section and the unit, each on its own line (DECISION 2, GUESS
+ * UnitHeaderContent): the level, the section and the unit, each on its own line (GUESS
  * layout; the card's tap opens the level, section and lesson choice).
  */
 package unnamed
@@ -33,7 +33,7 @@ fun UnitHeaderBody(level: ModuleRequest?, track: SectionDto, unit: UnitDto) {
 /**
  * A section's card on the learning path (LessonScreensKt.SectionCard, through SectionCardContent):
  * the section's title with a lock while locked, the units done out of its units when known, and a
- * button naming the unit to open (DECISION 2, GUESS layout).
+ * button naming the unit to open (GUESS layout).
  */
 @Composable
 fun SectionCardBody(
@@ -68,7 +68,7 @@ fun SectionCardBody(
 
 /**
  * The level sheet of the learning path (LessonScreensKt.LevelPickerSheet, through LevelSheetContent;
- * DECISION 2, GUESS layout): the language's name; the error when there is one; the chosen level, or
+ * GUESS layout): the language's name; the error when there is one; the chosen level, or
  * every level while the list is expanded (a tap chooses one and folds the list); the chosen level's
  * sections (a tap opens the section by id) with a progress mark while they load; then the exam
  * buttons: the level's exam (by level id) and the current exam, which a learner without a plan sees

@@ -1,6 +1,6 @@
 /*
  * ByteMath.pathScreen's restart block (kind 7 is the one made): composes the screen again with the
- * captured arguments when its scope is invalidated. (c1)
+ * captured arguments when its scope is invalidated.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * The learning path's small views (LessonScreensKt through PathViews), whose bodies are in no file;
- * written from their arguments (DECISION 2, GUESS layouts):
+ * written from their arguments (GUESS layouts):
  * - PathNode: one step of the path: a round badge with the step's icon (a vector or a drawable; a
  *   check once completed, a lock while locked) in the accent color, the title (or the exam label),
  *   the progress "done / total" while started, and the badge text; clickable unless locked.

@@ -390,7 +390,7 @@ object Buttons {
     /**
      * material3 Button in the compiled form ContentBlockRenderer calls (onClick, modifier, enabled,
      * shape, colors, elevation, border, content; composer, changed, defaults): MaterialWidgets.button
-     * with the missing contentPadding left to its default (h1).
+     * with the missing contentPadding left to its default.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -399,7 +399,7 @@ object Buttons {
         MaterialWidgets.button(onClick, modifier, enabled, shape, colors, elevation, border, null,
             la0.of(content), composer, changed, defaults)
 
-    /** material3 OutlinedButton with every argument of the real one (ContentBlockRenderer): MaterialWidgets.outlinedButton (h1). */
+    /** material3 OutlinedButton with every argument of the real one (ContentBlockRenderer): MaterialWidgets.outlinedButton. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun OutlinedButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,

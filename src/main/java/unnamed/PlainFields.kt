@@ -1,5 +1,5 @@
 /*
- * Small form pieces whose bodies are in no file, written from their arguments (DECISION 2, GUESS
+ * Small form pieces whose bodies are in no file, written from their arguments (GUESS
  * layouts; LessonLambda's restart kinds call them through Surface.labeled,
  * ComposeHelpersKt.timeSlotField and StreakUtils.renderTextField):
  * - LabeledChoices: a label over the items as buttons; a tap passes the item to onSelect.

@@ -1,7 +1,7 @@
 /*
  * A podcast series with its episodes as ActionCoroutine case 14's podcast list reads it (GET
  * podcast/series/?language=...&search=..., shown as a Podcast): its texts, the language it is in
- * and each episode's media links. GUESS (k28): the list is the series list with the filter as
+ * and each episode's media links. GUESS: the list is the series list with the filter as
  * "search" (as podcast/episodes/ takes it); the keys follow the Lesson DTO's snake_case.
  */
 package unnamed

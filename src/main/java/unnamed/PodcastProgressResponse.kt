@@ -1,7 +1,7 @@
 /*
  * Reply of POST podcast/episodes/{key}/progress/ (ApiService.updatePodcastEpisodeProgress). The
  * finished-listening call (RegisterPathCoroutine.syncBook) opens the next episode when the reply
- * names one (nextId), else says the listening was recorded. GUESS (g3): the key next_episode_key.
+ * names one (nextId), else says the listening was recorded. GUESS: the key next_episode_key.
  */
 package unnamed
 

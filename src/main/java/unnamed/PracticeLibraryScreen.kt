@@ -9,7 +9,7 @@
  * holder the tab's; its songs (StoryItem) and artists (Navigator) are LanguageRepository's
  * loadLessons/fetchArtists results under the same names; the tab's number (AuthNavKt.resolveInt)
  * is the language's id, as the other routes read it.
- * GUESS (DECISION 2): the states are remembered here, as the builder reads them: the page (null the
+ * GUESS: the states are remembered here, as the builder reads them: the page (null the
  * hub, LISTENING or MUSIC; the headers' back actions clear it), the chosen artist's name (the group
  * header's "show all" sets it: the ARTIST page), the artist header's toggle, the language's code
  * (blank until known: the hub then shows qw3.u), the music filter, the grouping's name, the expanded

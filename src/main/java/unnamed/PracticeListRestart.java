@@ -1,6 +1,6 @@
 /*
  * ByteMath.practiceList's restart block: composes the list again with the captured arguments when
- * its scope is invalidated. (c1)
+ * its scope is invalidated.
  */
 package unnamed;
 

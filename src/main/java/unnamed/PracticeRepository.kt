@@ -509,7 +509,7 @@ private fun normalizeEnrollments(storage: OfflineCacheDatabase, enrollments: Lis
  * startTraining's follow-up on the IO dispatcher (SyncAllBlock): a started attempt is handed back as
  * it is; when the start failed for want of a network and no restart was asked for, the practice set's
  * stored offline round of the same unit (getPracticeStream) is resumed instead; any other failure is
- * handed back. GUESS (lead's DECISION of 21:45): the body is in no file; this follows startTraining's
+ * handed back. GUESS: the body is in no file; this follows startTraining's
  * own comments (the network flag lets the follow-up fall back to offline handling).
  */
 class SyncAllBlock(

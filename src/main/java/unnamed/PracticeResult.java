@@ -5,7 +5,7 @@
  * completesSection its sectionCompleted, isLevel its levelCompleted, nextLessonId and
  * nextSectionId its nextUnitId, unlockedNext its unlockedNextUnit, passed/isJumpTest the jump
  * test's outcome, unlockedPathId/unlockedPathTitle the jump's destination.
- * GUESS (a1): isPathTest is a jump test whose scope is "path" (the scope values are in no file).
+ * GUESS: isPathTest is a jump test whose scope is "path" (the scope values are in no file).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * The launched effects of ByteMath.practiceResultScreen (their bodies are in no file; written from
- * the captures and PracticeRepository, GUESS (a1)): ResultLoadEffect fetches the attempt's result
+ * the captures and PracticeRepository, GUESS): ResultLoadEffect fetches the attempt's result
  * (fetchExercise, GET attempts/{id}/ or the offline store) into the screen's load state; SyncEffect,
  * when the result is still waiting to be sent (pendingSync), sends it (enrollInExercise) and shows
  * the attempt the server answers with; a round played on the device (a negative id: enrollInExercise

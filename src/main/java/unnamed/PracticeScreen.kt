@@ -1,7 +1,7 @@
 /*
  * The practice screen's file (facade PracticeScreenKt), which is in no file of the first commit: its
- * members are written from their callers as they are needed (j19: PracticeTypeHeader). Other helpers
- * add the members their files call (PracticeScreen, QuestionTitle, blankQuestionTypes ...) here.
+ * members are written from their callers as they are needed (PracticeTypeHeader, PracticeScreen,
+ * QuestionTitle, blankQuestionTypes ...).
  */
 package unnamed
 
@@ -401,7 +401,7 @@ fun renderBlankSentence(text: String, language: String?) {
  * The answer options of AnswerOptionRow's highlighted card (compiled call form: the composer it
  * holds, changed bits): each option on its own row (a ChoiceOption shows its text), tappable while
  * enabled (a tap runs [onOptionAction]); while nothing is filled in yet, [hint] shows under them in
- * [accentColor]. GUESS (b1): the body is in no file; written from the captured names.
+ * [accentColor]. GUESS: the body is in no file; written from the captured names.
  */
 fun AnswerOptions(
     status: AnswerStatus,

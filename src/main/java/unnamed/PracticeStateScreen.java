@@ -1,9 +1,9 @@
 /*
  * The screen CallbackFunction2's second renderer replays (the first commit's
- * ComposeUiHelpers.showPracticeState, a name another helper's class takes for other members): its
+ * ComposeUiHelpers.showPracticeState, a name another class takes for other members): its
  * body is in no file, and it takes exactly the arguments of LessonComponents.ScreenContent (the
  * repository, the context argument, the start key, the navigation callback), so it is read as that
- * same screen. GUESS (s8), listed in /work/reports/s8-notes.md.
+ * same screen. GUESS.
  */
 package unnamed;
 

@@ -2,7 +2,7 @@
  * The offline practice sync's small steps as SessionTask reads them: whether a question's media may
  * not be exempted (its presentation rules require it), and queueing a legacy pending result for the
  * next sync under its key.
- * (Not in the first commit; written from its one reader. GUESS (s8): the constraint name
+ * (Not in the first commit; written from its one reader. GUESS: the constraint name
  * "media_required" and the queued entry's shape {"unit_id", "created_at"} in the offline cache.)
  */
 package unnamed;

@@ -3,7 +3,7 @@
  * rebuilds the media exemptions of a completed offline round: an unanswered question is exempted
  * ("presentation_unavailable", the value StoryFailureKt and QuizUtils.isMediaUnavailable use) when it
  * carries media, and only when nothing else about it is broken.
- * (Not in the first commit; written from its one reader and its neighbours. GUESS (s8): which
+ * (Not in the first commit; written from its one reader and its neighbours. GUESS: which
  * questions count as carrying media, and what counts as a blocking issue.)
  */
 package unnamed;

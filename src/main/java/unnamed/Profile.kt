@@ -29,14 +29,14 @@ data class Profile(
     @JvmField val email: String? = null,
     /**
      * The phone challenge the account has open, if any (VerificationService.updatePassword requires
-     * it to be active; k27's guess of key and shape, from that use alone).
+     * it to be active; key and shape are a GUESS from that use alone).
      */
     @JvmField @SerialName("active_challenge") val activeChallenge: ActiveChallenge? = null,
     /** Whether the onboarding form (language, level) was sent already (the login flow skips it then). */
     @JvmField @SerialName("review_submitted") val reviewSubmitted: Boolean = false,
     /**
      * The name the account shows (the profile form edits it; PATCH me/ sends it as
-     * "display_name", and SaveStateFlow puts the saved reply's name into the form; g2).
+     * "display_name", and SaveStateFlow puts the saved reply's name into the form).
      */
     @JvmField @SerialName("display_name") val displayName: String? = null,
 ) {
@@ -51,7 +51,7 @@ data class Profile(
     }
 }
 
-/** The profile's open phone challenge: whether it is still active ("is_active"; k27's guess). */
+/** The profile's open phone challenge: whether it is still active ("is_active"; GUESS). */
 @Serializable
 data class ActiveChallenge(@JvmField @SerialName("is_active") val active: Boolean = false) {
     fun isActive(): Boolean = active

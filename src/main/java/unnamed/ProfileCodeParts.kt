@@ -1,6 +1,6 @@
 /*
- * The send-code action ProfileEditContinuation's mode 3 builds (c2, DECISION 2): VerificationTask
- * sends the sign-in code the way b4's sendLoginCode does (requestLoginCode, PhoneLoginParts.kt);
+ * The send-code action ProfileEditContinuation's mode 3 builds: VerificationTask
+ * sends the sign-in code the way sendLoginCode does (requestLoginCode, PhoneLoginParts.kt);
  * ScrollAnimations.launchTask starts it as the other phone-code actions start theirs (busy while it
  * runs, the error cleared, a new attempt generation). GUESS: the task's captures are read in the
  * order of ResendCodeAction's (challenge, the three time cells, destination, detail, the elapsed

@@ -1,5 +1,5 @@
 /*
- * The profile form's two jobs ProfileEditContinuation launches (b5, DECISION 2): ProfileSyncTask
+ * The profile form's two jobs ProfileEditContinuation launches: ProfileSyncTask
  * (mode 0: once the profile route is current, the profile is fetched and the form's fields and their
  * saved copies are filled from it) and SaveProfileTask (mode 2: the changed fields are saved with
  * DataHolder.saveChanges, PATCH of the profile, and on success the saved copies take the new values).
@@ -7,7 +7,7 @@
  * the message line, the saving flag). GUESS: both bodies are in no file; what is filled from the
  * profile (email, phone number, daily goal minutes), the failure texts (the save's own, or the
  * fetch's), and that the success sets the notice state to true.
- * (g2: SaveProfileTask's body is the first commit's SaveStateFlow now; only ProfileSyncTask's is a
+ * (SaveProfileTask's body is the first commit's SaveStateFlow now; only ProfileSyncTask's is a
  * GUESS.)
  */
 package unnamed
@@ -62,8 +62,8 @@ class ProfileSyncTask(
 
 /**
  * The profile form's save under the name ProfileEditContinuation (mode 2) launches it by. Its body
- * is the first commit's SaveStateFlow (same arguments in the same order), which this hands on to
- * (g2): saved through DataHolder.saveChanges; on success, while the account is unchanged, the
+ * is the first commit's SaveStateFlow (same arguments in the same order), which this hands on to:
+ * saved through DataHolder.saveChanges; on success, while the account is unchanged, the
  * fields and their saved copies take the saved profile's values and the message line says so; a
  * failure shows its message; saving ends either way.
  */

@@ -102,7 +102,7 @@ class ProfileStateLoader(
 }
 
 
-// ---- d4: the names this file reads, over the app's own types (DECISION 2; GUESS where noted) ----
+// ---- The names this file reads, over the app's own types (GUESS where noted) ----
 
 /** The signed-in profile (DataHolder.fetchProfile). */
 private suspend fun AuthSessionStore.getProfile(refresh: Boolean): Result<Profile?> = fetchProfile(refresh).map { it as? Profile }

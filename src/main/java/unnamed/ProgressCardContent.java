@@ -1,5 +1,5 @@
 /*
- * Content of ByteMath's completion progress card (a composable lambda): ByteMathContents.progressCard. GUESS (a1).
+ * Content of ByteMath's completion progress card (a composable lambda): ByteMathContents.progressCard. GUESS.
  */
 package unnamed;
 

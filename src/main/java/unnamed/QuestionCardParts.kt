@@ -1,7 +1,6 @@
 /*
  * The pieces QuestionContent2 (a practice question's card: header, mascot, prompt, input) calls by
- * the first commit's names; their bodies are in no file and are written plainly from the call
- * (lead's DECISION 2):
+ * the first commit's names; their bodies are in no file and are written plainly from the call:
  * - BadgeInfo: the question's badge; the card reads only its icon.
  * - QuestionWidgets.renderIcon: the mascot of the question's kind (LessonFeedback's drawable and
  *   message) at the given size, with the badge's icon at its corner when there is one (GUESS: the

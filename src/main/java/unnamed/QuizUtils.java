@@ -1,5 +1,5 @@
 /*
- * App helper facade (R8 merged). Members are added by the helpers whose files call them.
+ * App helper facade (R8 merged). Members are added as their callers need them.
  */
 package unnamed;
 
@@ -91,7 +91,7 @@ public final class QuizUtils {
      * retry_exhausted true, a non-blank reason and a non-empty list of failed_asset_ids; when the
      * question's constraints name a presentation_revision, the report's must be the same. The base
      * URL is the one the report's asset ids were resolved against (unused by this check).
-     * GUESS (lead's DECISION of 21:45): written from PracticeRepository.submitAnswers, its only caller.
+     * GUESS: written from PracticeRepository.submitAnswers, its only caller.
      */
     public static boolean isValidReport(Answer question, JsonObject report, okhttp3.HttpUrl baseUrl, JsonObject constraints) {
         if (!isMediaUnavailable(report) || !(report.get("presentation_failure") instanceof JsonObject)) {

@@ -1,6 +1,6 @@
 /*
  * A reading as GET readings/?language=... sends it (ActionCoroutine case 8's reading list, shown as
- * a ReadingItem): its texts, the language it is in and its image link. GUESS (k28): the path and the
+ * a ReadingItem): its texts, the language it is in and its image link. GUESS: the path and the
  * keys follow music/lessons/ and the Lesson DTO (language_code, image_url).
  */
 package unnamed

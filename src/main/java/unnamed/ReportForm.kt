@@ -1,7 +1,7 @@
 /*
  * The problem-report form's pieces (ScreenContent3 kind 2). x is its text field: the label, the
  * placeholder, the text and its change handler, whether it is editable, its minimum lines, and the
- * note under it. (Not in the first commit; written from that caller, lead's DECISION 2: an outlined
+ * note under it. (Not in the first commit; written from that caller: an outlined
  * text field with exactly these arguments. The image area and submit button (A) are not written:
  * their texts are in no file.)
  */
@@ -45,7 +45,7 @@ object ReportForm {
     /**
      * The image area and the submit button (ScreenContent3 kind 2): the attached screenshot, when
      * there is one, with a button that removes it, then the submit button, enabled while nothing is
-     * being sent. Added by s8 from that caller (lead's DECISION 2); GUESS (s8): the button words.
+     * being sent. Added from that caller; GUESS: the button words.
      */
     @JvmStatic
     @Composable

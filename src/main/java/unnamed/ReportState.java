@@ -1,7 +1,7 @@
 /*
  * `ReportState` is the reason a learner picks when reporting a question (the report form of
  * ScreenContent5, PageContentLambda's reason picker, which lists every entry with its label, and
- * DispatchTask3's pick action). GUESS (j20, the 23:30 DECISION 2): the first commit's enum is in no
+ * DispatchTask3's pick action). GUESS: the first commit's enum is in no
  * file and no caller names an entry; these are the usual reasons a question report offers.
  */
 package unnamed;

@@ -116,7 +116,7 @@ public class ReportSyncCoroutine(private val service: ReportRepository) {
     }
 }
 
-// ---- d4: the names this file reads, over the app's own types (DECISION 2; GUESS where noted) ----
+// ---- The names this file reads, over the app's own types (GUESS where noted) ----
 
 private val ReportRepository.publicApi: ApiService get() = api
 

@@ -1,7 +1,7 @@
 /*
  * The restart block of ByteMath's composables under the first commit's merged name (kind 7:
  * segmentedTabBar): runs the composable again with the captured arguments when its scope is
- * invalidated. Kind 9: sectionList's, built with status, query, view model, onOpen (c1).
+ * invalidated. Kind 9: sectionList's, built with status, query, view model, onOpen.
  */
 package unnamed;
 

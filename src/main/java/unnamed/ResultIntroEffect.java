@@ -1,5 +1,5 @@
 /*
- * ByteMath.practiceResultContent's intro effect: ResultIntroEffects.intro. GUESS (a1).
+ * ByteMath.practiceResultContent's intro effect: ResultIntroEffects.intro. GUESS.
  */
 package unnamed;
 

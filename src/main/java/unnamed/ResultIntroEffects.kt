@@ -1,6 +1,6 @@
 /*
  * The intro and sound effects of ByteMath.practiceResultContent; their bodies are in no file
- * (GUESS (a1), listed in /work/reports/a1-notes.md), written from their captures and the comments
+ * (GUESS), written from their captures and the comments
  * around them:
  * - intro: shown for a synced, completed final attempt with a next lesson; after a short pause it
  *   marks the intro and the celebration as shown for this attempt and goes on to the next lesson

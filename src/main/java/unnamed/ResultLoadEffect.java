@@ -1,7 +1,7 @@
 /*
  * ByteMath.practiceResultScreen's load effect (launched on the attempt id and the retry count):
  * fetches the result into the screen's state (PracticeResultEffects.load). kind is the R8-merged
- * class's case; 1 is the one made. GUESS (a1).
+ * class's case; 1 is the one made. GUESS.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Fixed semantics blocks of ByteMath's result and completion screens (kind is the R8-merged
  * lambda's case): 24 replaces the score ring's semantics with none (the score is read out in the
- * stat card beside it); 25 and 26 mark the screen's title as a heading. GUESS (a1): the blocks'
+ * stat card beside it); 25 and 26 mark the screen's title as a heading. GUESS: the blocks'
  * bodies are in no file; the kinds are read from where they are used.
  */
 package unnamed;

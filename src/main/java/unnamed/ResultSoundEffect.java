@@ -1,6 +1,6 @@
 /*
  * ByteMath.practiceResultContent's sound effect: a celebrated result plays the "correct" sound
- * when sounds are on (ResultIntroEffects.sound). GUESS (a1): reduceMotion and haptics are captured
+ * when sounds are on (ResultIntroEffects.sound). GUESS: reduceMotion and haptics are captured
  * but the body that used them is in no file.
  */
 package unnamed;

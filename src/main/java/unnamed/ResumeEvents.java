@@ -3,8 +3,7 @@
  * key ("pending:<id>:<startedAt>", "attempt:<id>"), kept in the offline cache under "resume-event:<key>"
  * with its unit, so that a completion sent again carries the same event.
  * (Not in the first commit; written from its callers, LookupTask and PracticeRoundCreator, and the
- * store's "resume-event:%" keys. The id, time and context version of a new event are a GUESS: see
- * /work/reports/j30-notes.md.)
+ * store's "resume-event:%" keys. The id, time and context version of a new event are a GUESS.)
  */
 package unnamed;
 

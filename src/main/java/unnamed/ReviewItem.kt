@@ -27,7 +27,7 @@ data class ReviewItem(
     @JvmField @SerialName("start_word_id") val startWordId: String? = null,
     @JvmField @SerialName("end_word_id") val endWordId: String? = null,
     @JvmField @SerialName("text_effect") val textEffect: String? = null,
-    /** How many questions the review round held (DispatchTask2 kind 2 matches stored answers by it). GUESS (j25). */
+    /** How many questions the review round held (DispatchTask2 kind 2 matches stored answers by it). GUESS. */
     @JvmField @SerialName("question_count") val questionCount: Int = 0,
 )
 

@@ -1,5 +1,5 @@
 /*
- * The learner's rewards on the profile (s40): the first commit's card PersianWeekdayKt.ItemCard
+ * The learner's rewards on the profile: the first commit's card PersianWeekdayKt.ItemCard
  * (gems, streak freezes and their purchase, ready chests, boost tokens, the streak months; its
  * placeholder while nothing is loaded, its notice with retry on a failure) over the first commit's
  * reward action PurchaseRequestCoroutine (POST learning-rewards/ through DataHolder.fetchRewards).

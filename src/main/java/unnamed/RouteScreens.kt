@@ -1,7 +1,7 @@
 /*
- * The screens three of ScreenLambda's routes show, whose bodies are in no file (lead's DECISION 2:
- * a screen with no body shows its arguments plainly, like the nearest screens, LessonUiNames'
- * ScreenHeader frame). Each a GUESS in /work/reports/j25-notes.md:
+ * The screens three of ScreenLambda's routes show, whose bodies are in no file
+ * (a screen with no body shows its arguments plainly, like the nearest screens, LessonUiNames'
+ * ScreenHeader frame). Each a GUESS:
  * - StartScreen ("lessons"): the screen's title and NetworkUtils.CurriculumLevelCard, the first
  *   commit's body of the same shape (repository, onContinue; its restart block is
  *   CurriculumRecomposeBlock): language, level, section, then a unit, whose id goes to onAction
@@ -58,7 +58,7 @@ object KeyScreen {
 
 object LanguageScreen {
     /**
-     * The school course's practice (d2's join): ExerciseLoader loads the course [languageId] (the
+     * The school course's practice: ExerciseLoader loads the course [languageId] (the
      * route's id), its lessons and their sections into the states; the header shows the course's
      * title once loaded, and a section with a practice set opens "practice/ID" through onAction.
      * GUESS: the list's look (a row per section, its title and type).

@@ -9,7 +9,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 // The changed-fields map ProfileEditContinuation (mode 2) builds and hands over: Kotlin's buildMap
-// builder, which the first commit names ChangeMap there and HashMapStorage here (g2).
+// builder, which the first commit names ChangeMap there and HashMapStorage here.
 import unnamed.ChangeMap as HashMapStorage
 // Phone is the Kotlin files' name for Profile (Profile.kt); imported so that the Java class
 // unnamed.Phone (the contact form's phone side) is not taken instead.
@@ -74,7 +74,7 @@ internal class SaveStateFlow(
 }
 
 /*
- * g2: the names above that no other file has, joined to what the profile form already uses. This
+ * The names above that no other file has, joined to what the profile form already uses. This
  * job is the profile form's save that ProfileEditContinuation (mode 2) launches under the name
  * SaveProfileTask, with the same arguments in the same order: the profile holder, the changed
  * fields, the account, the AuthRepository, the four fields (display name, email, phone, daily
@@ -94,7 +94,7 @@ private suspend fun DataHolder.saveProfile(changes: HashMapStorage, account: Req
  * its new saved copies (nothing is left to save), keeps the saved profile as its record (the phone
  * status the form reads comes from it) and raises the saved notice. GUESS: the body is in no file;
  * the pairing of each field with its saved copy follows the argument order, and the saved notice
- * is read as b5 read it in SaveProfileTask (set to true).
+ * is read as in SaveProfileTask (set to true).
  */
 @Suppress("UNCHECKED_CAST")
 private fun Phone.Companion.applySaved(

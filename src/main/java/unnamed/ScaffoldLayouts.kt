@@ -1,7 +1,7 @@
 /*
  * The scaffold a written-out screen body builds (ScreenLambda kind 1: a screen frame whose top bar
  * holds one icon button) and its state. (Not in the first commit; written from its one caller.
- * GUESS under DECISION 2: material3's Scaffold with the given top bar, bottom bar and content, its
+ * GUESS: material3's Scaffold with the given top bar, bottom bar and content, its
  * snackbars shown from the state's SnackbarHostState.)
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * The school screens no file holds (s35), the plainest over the first commit's loaders and
+ * The school screens no file holds, the plainest over the first commit's loaders and
  * submitters: the school (ContentRepository.fetchSchoolLanguage: the grade, chosen through
  * ContentRepository.saveGrade, and the grade's textbooks, each opened by RouteNavigator 2), a
  * textbook (ContentRepository.fetchBook: its lessons, each opened by RouteNavigator 12) and a

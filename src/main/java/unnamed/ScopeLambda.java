@@ -1,5 +1,5 @@
 /*
- * A click lambda of the first commit's merged class ScopeLambda, written from its reader (j19): kind 1
+ * A click lambda of the first commit's merged class ScopeLambda, written from its reader: kind 1
  * is the dismiss button of LanguageSupport's keyboard-hint dialog (ComposeContentLambda2 kind 10): it
  * cancels the pending request as the dialog's own dismiss does (LanguageSupport.cancelPendingRequest).
  */

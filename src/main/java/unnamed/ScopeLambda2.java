@@ -1,6 +1,6 @@
 /*
  * A semantics block (SemanticsPropertyReceiver -> Unit) under the name CardSection builds it by:
- * kind 12 marks CardSection's title text (the panel's status line) as a heading. GUESS (DECISION 2):
+ * kind 12 marks CardSection's title text (the panel's status line) as a heading. GUESS:
  * the block has no captures and its body is in no file; a title line read as a heading is the
  * reading its place gives.
  */

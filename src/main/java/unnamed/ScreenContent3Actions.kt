@@ -1,7 +1,6 @@
 /*
  * The click actions of ScreenContent3's forms whose bodies are in no file of the first commit
- * (lead's DECISION 2; each written from its captures and the form around it, each a GUESS listed in
- * /work/reports/s8-notes.md):
+ * (each written from its captures and the form around it, each a GUESS):
  * - EmailStepAction (kind 0, the e-mail step and the code step of the e-mail form built by NetworkUtils):
  *   in the e-mail step it saves the typed address on the profile and moves to the code step (the
  *   target becomes that address, the info line says a code was sent); in the code step it confirms

@@ -1,5 +1,5 @@
 /*
- * The pieces ScreenContent4 calls (b5, DECISION 2). ScreenContent4 is the row content of several
+ * The pieces ScreenContent4 calls. ScreenContent4 is the row content of several
  * lists: tag 0 a story's row (its song card: cover, title, artists, buttons), tag 1 a unit inside a
  * section frame, tag 2 the daily study-time field, tag 3 and the item card the weekly league's rows
  * (its content class ComposeLambda2 kind 27 and LeagueUtils.itemCard read the item as a LeagueDto).
@@ -59,7 +59,7 @@ private fun composeIn(composer: Any?, content: @Composable () -> Unit) {
 
 /**
  * A story as its list row shows it: its song card (LessonInfo: cover, title, language, artists).
- * ScreenContent4 reads the card as info, LibraryContentBuilder as metadata. GUESS (b5).
+ * ScreenContent4 reads the card as info, LibraryContentBuilder as metadata. GUESS.
  */
 class StoryItem(@JvmField val info: LessonInfo) {
     @JvmField
@@ -78,7 +78,7 @@ object SafeViewerDefaults {
     }
 }
 
-/** An artist of a song card as its row lists it (kind 1): an object's name, else the value's text. GUESS (b5). */
+/** An artist of a song card as its row lists it (kind 1): an object's name, else the value's text. GUESS. */
 class ItemLabelLambda(@JvmField val kind: Int) : InvokeFunction {
     override fun invoke(p1: Any?): Any? = when (p1) {
         is JsonObject -> (p1["name"] as? JsonPrimitive)?.content ?: p1.toString()
@@ -88,7 +88,7 @@ class ItemLabelLambda(@JvmField val kind: Int) : InvokeFunction {
     }
 }
 
-/** The story row's pieces in their compiled call forms. GUESS (b5): bodies in no file. */
+/** The story row's pieces in their compiled call forms. GUESS: bodies in no file. */
 object StoryRowParts {
     /** The story's cover (48 dp), loaded by the app's image loader. */
     @JvmStatic
@@ -150,7 +150,7 @@ object StoryRowButtons {
     }
 }
 
-/** The story row's first button content (kind 15: "read"). GUESS (b5). */
+/** The story row's first button content (kind 15: "read"). GUESS. */
 class StoryLambda(@JvmField val kind: Int, @JvmField val item: StoryItem) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         composeIn(composer) { Text("\u0628\u062e\u0648\u0627\u0646") }
@@ -158,7 +158,7 @@ class StoryLambda(@JvmField val kind: Int, @JvmField val item: StoryItem) : Func
     }
 }
 
-/** The second button's icon (kind 1): a play icon in the palette's content colour. GUESS (b5). */
+/** The second button's icon (kind 1): a play icon in the palette's content colour. GUESS. */
 class StyleLambda(@JvmField val colors: TextStyleDefaults, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         composeIn(composer) {
@@ -169,10 +169,10 @@ class StyleLambda(@JvmField val colors: TextStyleDefaults, @JvmField val kind: I
     }
 }
 
-/** A section a unit row sits in (its title). GUESS (b5): the type is in no file. */
+/** A section a unit row sits in (its title). GUESS: the type is in no file. */
 open class SectionState(@JvmField val title: String = "")
 
-/** A unit inside its section frame: the section's title over the unit's, dimmed when not enabled. GUESS (b5). */
+/** A unit inside its section frame: the section's title over the unit's, dimmed when not enabled. GUESS. */
 class SectionContent(
     @JvmField val section: SectionState?, @JvmField val enabled: Boolean, @JvmField val unit: UnitDto?, @JvmField val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
@@ -193,7 +193,7 @@ class SectionContent(
     }
 }
 
-/** A section frame: a full-width card around the content. GUESS (b5). */
+/** A section frame: a full-width card around the content. GUESS. */
 object SectionLayout {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -209,7 +209,7 @@ object SectionLayout {
 object FormFields {
     /**
      * A labelled text field with a leading icon, in [direction], for [keyboard] input (a KeyboardType
-     * value: 3 is Number). GUESS (b5): the first commit's field is in no file.
+     * value: 3 is Number). GUESS: the first commit's field is in no file.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -269,12 +269,12 @@ class OffsetLambda(@JvmField val kind: Int, @JvmField val function: InvokeFuncti
         if (kind == 2) IntOffset(0, function.invoke(size.height) as Int) else IntOffset(function.invoke(size.width) as Int, 0)
 }
 
-/** The league row's slide (kind 27): it comes in from a quarter of its height below. GUESS (b5). */
+/** The league row's slide (kind 27): it comes in from a quarter of its height below. GUESS. */
 class StreakBubble(@JvmField val kind: Int) : InvokeFunction {
     override fun invoke(p1: Any?): Any? = (p1 as Int) / 4
 }
 
-/** The weekly league's item card. GUESS (b5): the first commit's card is in no file. */
+/** The weekly league's item card. GUESS: the first commit's card is in no file. */
 object LeagueRows {
     /** The league, the learner's rank and weekly points, in a card that opens it when enabled. */
     @JvmStatic

@@ -1,7 +1,7 @@
 /*
  * The callbacks and slot contents of ScreenContent5's screens that the first commit builds under
  * short names (each used only there) and whose bodies are in no file; each is written from its
- * captures and the screen around it (lead's DECISION 2, each a GUESS in /work/reports/s5-notes.md):
+ * captures and the screen around it (each a GUESS):
  * - ol2 (login, kind 0): signs in with a Google ID token (AuthRepository.loginWithGoogle).
  * - GoogleSignInButton (the login form's vf4.b): the Google sign-in button; its click runs the first
  *   commit's DispatchTask2 kind 6 (web client check, then GoogleSignInJob).

@@ -1,7 +1,7 @@
 /*
  * `SearchField` is the story catalogue's search box (ExerciseComposables.ExerciseListScreen): the
  * query in a one-line material3 outlined field across the width, a search icon before it and the
- * given words as its placeholder. `render` is its compiled form. GUESS (j20, the 23:30 DECISION 2):
+ * given words as its placeholder. `render` is its compiled form. GUESS:
  * the first commit's body is in no file; its look is the plain material one.
  */
 package unnamed

@@ -1,6 +1,6 @@
 /*
  * ByteMath.practiceSection's restart block: composes the section again with the captured arguments
- * when its scope is invalidated. (c1)
+ * when its scope is invalidated.
  */
 package unnamed;
 

@@ -3,7 +3,7 @@
  * TabItem (one tab: its key, which segmentedTabBar matches with the selected key, and its label),
  * SegmentedTabBarContent (the tabs inside the bar), TabSemanticsLambda (the bar's semantics block),
  * TextUnits.sp and SegmentedTabHandOns (the shadow and surface background the bar's box is drawn with).
- * GUESS (b1): TabItem's label, the tabs' look (the selected one filled with the primary colour, the
+ * GUESS: TabItem's label, the tabs' look (the selected one filled with the primary colour, the
  * others plain, all sharing the width), the haptic tick on a tap and the traversal-group semantics
  * are written from the captures and names; the first commit shows none of them.
  */

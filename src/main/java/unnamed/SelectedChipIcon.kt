@@ -1,7 +1,7 @@
 /*
  * `qw3.G`, the leading icon SpellingComposeUtils' choice chips give only the selected chip: a
  * composable singleton in the first commit, whose body is in no file. A selected FilterChip's
- * leading icon is Material's check mark at the chip's icon size (k27's reading of that use).
+ * leading icon is Material's check mark at the chip's icon size (a GUESS from that use).
  */
 package unnamed
 

@@ -98,7 +98,7 @@ public final class SemanticsLambda implements InvokeFunction, UnaryCallback, Cal
                 return Unit.INSTANCE;
             }
             case 7:
-                // MultiCaseLambda's step-progress card (d3). GUESS: the block is in no file; the
+                // MultiCaseLambda's step-progress card. GUESS: the block is in no file; the
                 // card's title is marked a heading.
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) argument);
                 return Unit.INSTANCE;

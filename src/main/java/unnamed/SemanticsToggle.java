@@ -2,7 +2,7 @@
  * `SemanticsToggle` is the semantics block of ExerciseComposables' panel buttons, by kind: 14 (the
  * panel's toggle text button) tells a screen reader whether the panel is open (toggleable state On
  * or Off); 15 (the previous button, following showPanel) marks the button selected while the panel
- * is shown. GUESS (DECISION 2): the blocks' bodies are in no file; only the captured flag is told.
+ * is shown. GUESS: the blocks' bodies are in no file; only the captured flag is told.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * ByteMath.settingsDialog's content (composer, changed): the delete-account dialog's body,
  * ByteMathSectionParts' DeleteAccountDialogBody, with the values the dialog captured. onClose is the
- * dialog's dismiss request (handled by the dialog itself), kept for the shape. (c1)
+ * dialog's dismiss request (handled by the dialog itself), kept for the shape.
  */
 package unnamed;
 

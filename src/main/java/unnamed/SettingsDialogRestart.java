@@ -1,6 +1,6 @@
 /*
  * ByteMath.settingsDialog's restart block: composes the delete-account dialog again with the
- * captured arguments when its scope is invalidated. (c1)
+ * captured arguments when its scope is invalidated.
  */
 package unnamed;
 

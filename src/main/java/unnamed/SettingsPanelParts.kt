@@ -12,7 +12,7 @@
  * - the dropdown menu items (SelectionLambda), the colour and saved-theme rows (NumberLambda,
  *   ChoiceContent);
  * - the panel's writes (ForwardLambda, SettingsDeleteLambda, ProfileFetchAction 5, DismissCoroutine 2).
- * All bodies are GUESS (DECISION 2): the first commit has no body for any of them.
+ * All bodies are GUESS: the first commit has no body for any of them.
  */
 package unnamed
 
@@ -98,7 +98,7 @@ object SettingsPanelParts {
 
     /**
      * The save-theme dialog's confirm button (DialogLambda kind 1): saves under the typed name while
-     * adding is allowed ([visible]: fewer than ten themes and no write running). GUESS (DECISION 2).
+     * adding is allowed ([visible]: fewer than ten themes and no write running). GUESS.
      */
     @JvmStatic
     fun saveConfirmButton(composer: Any?, onConfirm: sj1, visible: Boolean, name: MutableState<Any?>) {
@@ -110,7 +110,7 @@ object SettingsPanelParts {
 
     /**
      * The colour dialog's dismiss slot (ComposeHelpersLambda kind 0): "default" drops the custom
-     * colour (the panel's reset callback), "cancel" closes the dialog. GUESS (DECISION 2).
+     * colour (the panel's reset callback), "cancel" closes the dialog. GUESS.
      */
     @JvmStatic
     fun colorDialogDismiss(composer: Any?, onReset: qj1, onCancel: qj1) {
@@ -128,7 +128,7 @@ object SettingsPanelParts {
 
 /**
  * The appearance panel's content (the surface's content in renderSettingsPanel; the first commit's
- * CardSection, with the same 25 captures in the same order). GUESS layout (DECISION 2): CardSection's
+ * CardSection, with the same 25 captures in the same order). GUESS layout: CardSection's
  * own comments give the header from the two header callbacks, the two tabs ("themes",
  * "customisation") bound to the tab state, the optional status title, and the lists below.
  */
@@ -257,7 +257,7 @@ class SettingsPanelContent(
 
 /**
  * The saved-theme dialog's confirm button: deletes the theme through the panel's callback (onVideo,
- * ForwardLambda 2) and closes the dialog; disabled while a write runs. GUESS (DECISION 2).
+ * ForwardLambda 2) and closes the dialog; disabled while a write runs. GUESS.
  */
 class ToggleLambda(
     private val selectedItemId: MutableState<Any?>,
@@ -279,7 +279,7 @@ class ToggleLambda(
 
 /**
  * Kind 0: a dialog's cancel button that clears [state] (the saved-theme dialog's selected id).
- * Kind 1: the save-theme dialog's name field over [state] (the name typed so far). GUESS (DECISION 2).
+ * Kind 1: the save-theme dialog's name field over [state] (the name typed so far). GUESS.
  */
 class ClickSetLambda(private val state: MutableState<Any?>, private val kind: Int) : uj1 {
     override fun f(first: Any?, second: Any?): Any? {
@@ -299,7 +299,7 @@ class ClickSetLambda(private val state: MutableState<Any?>, private val kind: In
     }
 }
 
-/** Kind 3: the saved-theme dialog's text, the theme's name and the question. GUESS (DECISION 2). */
+/** Kind 3: the saved-theme dialog's text, the theme's name and the question. GUESS. */
 class ComposeItemLambda(private val kind: Int, private val item: Any?) : uj1 {
     override fun f(first: Any?, second: Any?): Any? {
         val theme = item as StateValue
@@ -310,7 +310,7 @@ class ComposeItemLambda(private val kind: Int, private val item: Any?) : uj1 {
     }
 }
 
-/** The save-theme dialog's cancel button (kind 0): runs [onDismiss]. GUESS (DECISION 2). */
+/** The save-theme dialog's cancel button (kind 0): runs [onDismiss]. GUESS. */
 class ComposeActionLambda(private val onDismiss: qj1, private val kind: Int) : uj1 {
     override fun f(first: Any?, second: Any?): Any? {
         SettingsPanelParts.compose(first) {
@@ -322,7 +322,7 @@ class ComposeActionLambda(private val onDismiss: qj1, private val kind: Int) : u
 
 /**
  * The colour dialog's confirm button (kind 0): hands the normalised hex text to the apply callback;
- * disabled while the text is no colour. GUESS (DECISION 2).
+ * disabled while the text is no colour. GUESS.
  */
 class TitleLambda(private val resolved: String?, private val onApply: sj1, private val kind: Int) : uj1 {
     override fun f(first: Any?, second: Any?): Any? {
@@ -335,7 +335,7 @@ class TitleLambda(private val resolved: String?, private val onApply: sj1, priva
 
 /**
  * The colour dialog's content: a swatch of the colour being edited and the hex field; an
- * unreadable text marks the field in error, Done applies a readable one. GUESS (DECISION 2).
+ * unreadable text marks the field in error, Done applies a readable one. GUESS.
  */
 class TitleContentLambda(
     private val previewColor: Long,
@@ -373,7 +373,7 @@ class TitleContentLambda(
 /**
  * The dropdown's menu items (renderDropdown): one per choice (a ya3 of value and label), the
  * current one checked; choosing one closes the menu and hands its value to onChange, then onDone.
- * GUESS (DECISION 2).
+ * GUESS.
  */
 class SelectionLambda(
     private val choices: List<*>,
@@ -401,7 +401,7 @@ class SelectionLambda(
     }
 }
 
-/** A colour row's card content: the label, the colour's swatch and its hex text. GUESS (DECISION 2). */
+/** A colour row's card content: the label, the colour's swatch and its hex text. GUESS. */
 class NumberLambda(private val label: String, private val colors: ColorScheme, private val value: Long) : vj1 {
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         SettingsPanelParts.compose(second) {
@@ -420,7 +420,7 @@ class NumberLambda(private val label: String, private val colors: ColorScheme, p
 
 /**
  * A saved theme's row (renderChoiceItem): its name, a check when it is the current look, a tap
- * applies it (onSelect), the delete button asks first (onClear). GUESS (DECISION 2).
+ * applies it (onSelect), the delete button asks first (onClear). GUESS.
  */
 class ChoiceContent(
     private val item: StateValue,
@@ -534,7 +534,7 @@ class SettingsDeleteLambda private constructor(
 /**
  * The coroutine launchFlagEffect starts (kind 5): clears the status line, runs the settings write
  * [onFlag] (a suspend block invoked with the continuation) and puts the failure message in the
- * status line when the write fails. GUESS (DECISION 2).
+ * status line when the write fails. GUESS.
  */
 class ProfileFetchAction(
     private val onFlag: sj1,
@@ -560,7 +560,7 @@ class ProfileFetchAction(
 
 /**
  * showOnce's coroutine (kind 2): runs [onShow] (a suspend block given the continuation) and then
- * marks the reveal as done. GUESS (DECISION 2).
+ * marks the reveal as done. GUESS.
  */
 class DismissCoroutine(
     private val onShow: sj1,

@@ -3,7 +3,7 @@
  * k_2): the header row's back and reset buttons (renderWeightedRow: onBack, then the panel's reset
  * callback), and the icons of its two dialogs (a saved theme, saving the current theme).
  * (Not in the first commit; GUESS: the lambdas' bodies are in no file; each draws the material icon
- * its place tells, under DECISION 2.)
+ * its place tells.)
  */
 package unnamed
 

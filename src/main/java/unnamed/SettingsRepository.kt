@@ -350,7 +350,7 @@ class SettingsRepository(app: LanguageApp) {
     /**
      * Restores a saved theme (ComposeHelpers2's panel, ForwardLambda 1): its appearance settings
      * (mode, preset, the four colours, font style and scale, line spacing, path style) are written
-     * in one transaction; a colour the theme lacks is removed. GUESS (k-s3): which settings a theme
+     * in one transaction; a colour the theme lacks is removed. GUESS: which settings a theme
      * restores is read from what saveCurrentTheme stores and readSettings reads back.
      */
     suspend fun applySavedTheme(theme: StateValue) {
@@ -379,7 +379,7 @@ class SettingsRepository(app: LanguageApp) {
 
     /**
      * The appearance panel's reset (SettingsDeleteLambda 0): removes the stored appearance keys, so
-     * readSettings gives its defaults again. GUESS (k-s3): the panel's header reset button.
+     * readSettings gives its defaults again. GUESS: the panel's header reset button.
      */
     suspend fun resetAppearance() {
         dataStore.edit { data ->
@@ -408,7 +408,7 @@ class SettingsRepository(app: LanguageApp) {
 
     /**
      * The per-account value store CoroutineTask body 14 writes through (update(account, value), in
-     * the compiled form that takes the continuation between them). GUESS (k30): the value is the
+     * the compiled form that takes the continuation between them). GUESS: the value is the
      * account's last language id, kept under "account_<owner>_last_language_id" beside the global
      * last_language_id, scoped like account_<email>_last_path_level_<id>.
      */

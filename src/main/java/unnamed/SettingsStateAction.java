@@ -76,7 +76,7 @@ public final class SettingsStateAction implements Callback2 {
             state.setValue(Boolean.TRUE);
             break;
          case 15: {
-            // GUESS (s3): the state holds a text field's value (Request, the account snapshot, has no text).
+            // GUESS: the state holds a text field's value (Request, the account snapshot, has no text).
             String text = ((TextFieldValue)state.getValue()).getText();
             // A null request text becomes the empty string before transform, so a request with no
             // text still converts.

@@ -3,7 +3,7 @@
  * boxes (updateHighlightState launches it, cancelling the one before): the error display comes on
  * at once (the field shows it while errorProgress is above 0.1) and fades out, and the field shakes
  * sideways (ShakeLayerBlock moves it by shakeOffset dp) unless reduced animations are on (the
- * theme's flag the field reads as LocalStrokeWidth). The timings and amplitudes are j20's (GUESS):
+ * theme's flag the field reads as LocalStrokeWidth). The timings and amplitudes are a GUESS:
  * the first commit's body is in no file. Kind 0 is the only kind it builds; the compiled form's
  * completion argument is not used.
  */

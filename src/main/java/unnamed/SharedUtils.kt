@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 object SharedUtils {
     /**
      * Waits until the activity's window has been laid out once (a message posted to its decor view
-     * runs after the pending layout), in compiled form (CoroutineBlock variant 15; k27).
+     * runs after the pending layout), in compiled form (CoroutineBlock variant 15).
      */
     @JvmStatic
     fun awaitActivityReady(activity: android.app.Activity, continuation: kotlin.coroutines.Continuation<*>): Any? =

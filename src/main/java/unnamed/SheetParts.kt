@@ -1,6 +1,6 @@
 /*
  * The pieces of SheetContent, the first commit's content of the artist sheet (ArtistPageUi.ArtistLinks'
- * modal sheet: "about the singer"), b5, DECISION 2:
+ * modal sheet: "about the singer"):
  * - SheetListContent: the content of its lazy column, built from the link rows, the artist, the album
  *   art, the expanded state and the uri handler (kind 0).
  * - SheetIcons.buttonContent: the header's close button content.

@@ -5,7 +5,7 @@
  * GameTypeDto, ContentStore, Session, ErrorMessage, ApiException, Credential Manager's types),
  * handed in by import aliases in SignInAction.kt and the small hand-ons below. The lifecycle check
  * and the verb screen's states are in no other file; they are written here from SignInAction's own
- * uses (GUESS, DECISION 2).
+ * uses (GUESS).
  */
 package unnamed
 

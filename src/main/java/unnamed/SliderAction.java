@@ -1,7 +1,7 @@
 /*
  * The accessibility action of SemanticsBlock's collapsible slider (kind 0): moves the slider to the
  * other end of its range (a collapsed slider at its start opens to its end, any other value closes
- * to the start) and reports the action handled. GUESS (DECISION 2): the body is in no file; no
+ * to the start) and reports the action handled. GUESS: the body is in no file; no
  * caller tells more than the state it acts on.
  */
 package unnamed;

@@ -18,13 +18,13 @@ public final class SortKeyComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 7:
-                // AppUtils.normalizeSchedule: the reminder's weekly slots (one a day) by their day. (s43)
+                // AppUtils.normalizeSchedule: the reminder's weekly slots (one a day) by their day.
                 return ComparisonsKt.compareValues(((WeeklyTimeSlot) first).day, ((WeeklyTimeSlot) second).day);
             case 10:
                 return ComparisonsKt.compareValues(((SpanRange) first).start, ((SpanRange) second).start);
             case 16:
                 // ReportSyncCoroutine.syncItems: the pending study steps in the order they were
-                // completed (first completion time). (d4)
+                // completed (first completion time).
                 return ComparisonsKt.compareValues(((LocalStudyStep) first).firstCompletedMs, ((LocalStudyStep) second).firstCompletedMs);
             default:
                 throw new IllegalArgumentException("SortKeyComparator kind " + this.kind);

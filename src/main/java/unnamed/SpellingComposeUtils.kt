@@ -137,8 +137,8 @@ val dividerLambda = la0(detailsIcon)
 
 /**
  * The list footer ScreenContentLambda kind 26 puts in a full-width box (qw3.b, centred): a small
- * progress indicator while more is loading. Added by s8 (lead's DECISION 2: its body is in no file);
- * GUESS (s8).
+ * progress indicator while more is loading. Added from that caller (its body is in no
+ * file); GUESS.
  */
 private val loadingFooter: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit = {
     androidx.compose.material3.CircularProgressIndicator(
@@ -2263,6 +2263,6 @@ class qf0(
     }
 }
 
-/** An icon button's static icon (ScreenLambda kind 5): material's info icon (PlainWidgets.infoIcon). GUESS (s6). */
+/** An icon button's static icon (ScreenLambda kind 5): material's info icon (PlainWidgets.infoIcon). GUESS. */
 @JvmField
 val labelLambda: ComposableLambda = ComposableLambda(PlainWidgets.infoIcon)

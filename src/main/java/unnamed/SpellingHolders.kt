@@ -1,6 +1,6 @@
 /*
- * The holders SpellingComposeUtils' top-level fields are built from (k27, by the lead's 21:45
- * DECISION: the fields are the only use, so each type has exactly what they use). The la0 fields
+ * The holders SpellingComposeUtils' top-level fields are built from (the fields are the only
+ * use, so each type has exactly what they use). The la0 fields
  * hold composable bodies of the merged lambda classes ma0, va0, cb0, eb0 and db0 under a kind
  * number; which content each kind draws is in no file, and nothing reads those fields, so each
  * holder carries its kind only. bq is the shared instance built once, n74 the default config

@@ -1,6 +1,6 @@
 /*
  * The spelling question's list content (SpellingComposeUtils.spellingQuestionContent builds it as vf2
- * and hands it to its LazyColumn). GUESS (k30): the rows are read from the arguments alone (no file
+ * and hands it to its LazyColumn). GUESS: the rows are read from the arguments alone (no file
  * shows the original list): back and the position in the session, the item's meaning and masked
  * term, the answer field (the spelling field, UiUtils.ShowGoogleSignIn; each edit goes to onAnswer,
  * the typed-answer handler), the feedback once

@@ -1,6 +1,6 @@
 /*
  * The spelling setup's list content (SpellingComposeUtils.spellingSetupContent builds it as ao4 and
- * hands it to its LazyColumn). GUESS (k30): the rows are read from the arguments alone (no file shows
+ * hands it to its LazyColumn). GUESS: the rows are read from the arguments alone (no file shows
  * the original list): a header with back and the language, the notice, the level chips, the
  * difficulty chips (easy / medium / hard; the screen starts at "medium"), then start (enabled when
  * the level's words are ready), weak-words practice, and download of the level.

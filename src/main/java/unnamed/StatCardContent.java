@@ -1,6 +1,6 @@
 /*
  * The content ByteMath.statCard puts in its card (a composable lambda over the card's column
- * scope): icon, value and label in the card's colour, drawn by ByteMathCards.statContent. GUESS (a1).
+ * scope): icon, value and label in the card's colour, drawn by ByteMathCards.statContent. GUESS.
  */
 package unnamed;
 

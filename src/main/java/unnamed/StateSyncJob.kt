@@ -9,7 +9,7 @@
  */
 package unnamed
 
-// e1: the names below are the phone screens' (E1Parts.kt): the base is the app's SuspendLambda
+// The names below are the phone screens' (E1Parts.kt): the base is the app's SuspendLambda
 // hand-on (create with the completion first), the executor AuthRepository (its verified call), the
 // stamp check DeviceInfo's generation, the holders Compose states (kept as Any: one field also holds an Assets; mh3 the busy one), the time cells FieldState,
 // the code entry PhoneLoginCodeState, the reply PhoneChallengeDto; the result/error steps are
@@ -31,7 +31,7 @@ import unnamed.PhoneResendSteps as Button
 import unnamed.PhoneResendSteps as UiUtils
 
 // One task class covering two request flows; `type` selects which one runs.
-// e1: as CoroutineBlock: Kotlin sees the real SuspendLambda's Result-typed invokeSuspend apart from
+// As CoroutineBlock: Kotlin sees the real SuspendLambda's Result-typed invokeSuspend apart from
 // the Java base's invokeSuspend(Object), which this class implements on the JVM.
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 public final class StateSyncJob private constructor(

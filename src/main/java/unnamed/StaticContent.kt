@@ -69,7 +69,7 @@ object StaticContent {
 
     /**
      * StoryFailureKt's first button under an image a screen reader can't name: "the image's name
-     * can't be heard" (GUESS, j20).
+     * can't be heard" (GUESS).
      */
     @JvmField
     val imageNameUnheardLabel: @Composable RowScope.() -> Unit = { Text("نام تصویر شنیده نمی‌شود") }

@@ -4,7 +4,7 @@
  * the primary and secondary actions (FooterContent kind 25). The first commit builds kind 16 with a
  * story's detail (ExerciseComposables.ActionButtons); StoryScreenState.of reads that detail as the
  * screen's state: its Persian title and summary, one line per event (its prompt) and the retell
- * prompts as options. (Not in the first commit; DECISION 2. GUESS: the whole reading, the texts and
+ * prompts as options. (Not in the first commit. GUESS: the whole reading, the texts and
  * the two action labels, start and back.)
  */
 package unnamed

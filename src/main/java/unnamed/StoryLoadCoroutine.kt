@@ -130,7 +130,7 @@ class StoryLoadCoroutine(
 }
 
 /*
- * The names this file calls that no other file gives under them (e1). Cases 0 and 1: the 9-argument
+ * The names this file calls that no other file gives under them. Cases 0 and 1: the 9-argument
  * FetchTask is the cached fetch of CourseDataFetcher (kind 0 the practice modules of a language code,
  * kind 1 a section's path), another reading than src's FetchTask (a Callback2 of three actions), so
  * it is a file-private factory of its own. The story case's names are StoryRepository's database,

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
-// e1: the chapter's names (the rest at the file's end). The chapter is a language of the catalog
+// The chapter's names (the rest at the file's end). The chapter is a language of the catalog
 // (its code is the "file name": the offline "stories" module is keyed by it); its state is
 // ChapterUiState, another reading than src's UiState (the learning path's); the session store is
 // DataHolder (as StoryLoadJob reads it), the offline store OfflinePackageManager and its lookups
@@ -254,7 +254,7 @@ class StoryLoader(
 }
 
 /*
- * The chapter loader's own names (e1). GUESS: nothing in any file describes the chapter screen; the
+ * The chapter loader's own names. GUESS: nothing in any file describes the chapter screen; the
  * bodies are written from the calls above, over the stores the app has: the language list
  * ("languages"), a language's lessons (LanguageRepository.loadLessons(code): the account's cache,
  * else the offline package), the offline package store's module walks and games. No new server path or

@@ -1,6 +1,6 @@
 /*
  * The rows of a story's screen list (DispatchFunction kind 16, ItemContent kinds 3 and 4): a line's
- * text and an option's text. (Not in the first commit; DECISION 2, GUESS: shown as plain texts.)
+ * text and an option's text. (Not in the first commit; GUESS: shown as plain texts.)
  */
 package unnamed
 

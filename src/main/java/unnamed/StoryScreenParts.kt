@@ -1,6 +1,6 @@
 /*
  * Screens and item contents the story and practice routes call that no file of the first commit
- * holds (lead's DECISION 2): each is written plainly from its callers' names and captures.
+ * holds: each is written plainly from its callers' names and captures.
  *
  * ExerciseContent: one item of a lazy story list (StoryListContent): the story paragraph at the
  * item's index. GUESS: the paragraph's text in the list's text style, and its translation under it

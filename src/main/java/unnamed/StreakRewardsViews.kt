@@ -2,7 +2,7 @@
  * The insides of the streak rewards card (PersianWeekdayKt.ItemCard and its parts), which the first
  * commit hands to its Card and ContentBox as content lambdas (WeekdayRow, ContainerLambda,
  * IconContentLambda, StreakMonthContent) but whose bodies are in no file. Written from their
- * captures and the composables beside them (DECISION 2, GUESS layouts):
+ * captures and the composables beside them (GUESS layouts):
  * - RewardsCardBody: a notice with retry (TitleRow) when there is a message, the rewards rows
  *   (NumberRow, NumberLabel), then the month at the saved index (ProgressItem) with moves to the
  *   months before and after it;

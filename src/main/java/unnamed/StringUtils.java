@@ -150,7 +150,7 @@ public final class StringUtils {
 
     /**
      * An answer text as the answer grid's lines (AnswerGridContent): one AnswerLine per text line; the
-     * line's text after its last letter or digit is its suffix, the rest its template. GUESS (DECISION 2):
+     * line's text after its last letter or digit is its suffix, the rest its template. GUESS:
      * the format is in no file.
      */
     public static java.util.List<AnswerLine> parseAnswerLines(String text) {

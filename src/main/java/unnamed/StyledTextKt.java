@@ -18,7 +18,7 @@ public final class StyledTextKt {
 
     /**
      * The text form ContentBlockRenderer calls StyledText by (a word of a sentence with blanks, in the
-     * sentence's language): TextDirectionHelper.DirectionalText, same arguments (h1).
+     * sentence's language): TextDirectionHelper.DirectionalText, same arguments.
      */
     public static void StyledText(String text, Modifier modifier, androidx.compose.ui.text.TextStyle style, long color,
             androidx.compose.ui.text.font.FontWeight weight, int textAlign, int maxLines, int minLines, String language,

@@ -1,7 +1,7 @@
 /*
  * The success colours ByteMath's result and completion screens read from the theme
  * (ThemeLocals.localSuccessColors): accent, a packed Color as the compiled code passes colours.
- * GUESS (a1): no provider is in the first commit; the default is Material's success green.
+ * GUESS: no provider is in the first commit; the default is Material's success green.
  */
 package unnamed
 

@@ -1,7 +1,7 @@
 /*
  * `SummaryCardContent` is the content of ExerciseComposables' story summary card: the story's title
  * and, when it has one, its short summary (the summary carries no image, so the image loader it is
- * handed draws nothing). GUESS (j20, the 23:30 DECISION 2): the first commit's body is in no file;
+ * handed draws nothing). GUESS: the first commit's body is in no file;
  * this shows its arguments plainly. Kind 26 is the only kind the first commit builds.
  */
 package unnamed

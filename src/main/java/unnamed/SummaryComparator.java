@@ -1,7 +1,7 @@
 /*
  * `SummaryComparator` orders the story summary list (ExerciseComposables.StorySummaryList, after
  * the search filter and the per-id deduplication): kind 17 by title. The first commit names it
- * SwitchDispatcher(17) there, a class of another shape; the key is j20's reading.
+ * SwitchDispatcher(17) there, a class of another shape; the key is a GUESS.
  */
 package unnamed;
 

@@ -33,7 +33,7 @@ public final class SwitchIterable implements Sequence {
             return ((Iterable) source).iterator();
          case 2:
             // withIndex's sequence (IndexingSequence): the real stdlib's IndexingIterator over the
-            // source (h1; CountedIterator, the first commit's copy of it, stays out).
+            // source (CountedIterator, the first commit's copy of it, stays out).
             return new IndexingIterator(((Sequence) source).iterator());
          case 3:
             // The same iterator is returned on every call, so a second pass continues where the

@@ -1,6 +1,6 @@
 /*
  * ByteMath.practiceResultScreen's sync effect (launched on the attempt id and pendingSync): sends a
- * result that is still waiting and shows the server's answer (PracticeResultEffects.sync). GUESS (a1).
+ * result that is still waiting and shows the server's answer (PracticeResultEffects.sync). GUESS.
  */
 package unnamed;
 

@@ -367,7 +367,7 @@ public final class TaskDispatcher3 implements Callback2 {
                         Answer answer = (Answer) answersById.get(item.questionId);
                         // Each answer must also carry the same contentKey as its question, so the
                         // set is rejected on a content mismatch even when the ids match.
-                        // (s8: the question reference carries no content key; type and question_type are compared.)
+                        // (the question reference carries no content key; type and question_type are compared.)
                         if (answer == null || !ComposeHelpers2.equalsNullSafe(answer.type, item.questionType)) {
                             break lookup;
                         }

@@ -247,7 +247,7 @@ public final class Text {
         return null;
     }
 
-    /** PairedStateFunction's two button labels (GUESS, b5: confirm and cancel; see PairedActions.kt). */
+    /** PairedStateFunction's two button labels (GUESS: confirm and cancel; see PairedActions.kt). */
     public static final ComposableLambdaImpl firstLabel = PairedActions.label(PairedActions.FIRST_LABEL);
     public static final ComposableLambdaImpl secondLabel = PairedActions.label(PairedActions.SECOND_LABEL);
     /** The packed offset a state holds (a PackedOffset box; 0, Offset.Zero, when it holds none): SaveFlowContinuation's drag position. */

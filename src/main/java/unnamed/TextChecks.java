@@ -11,7 +11,7 @@ public final class TextChecks {
 
     /**
      * The numbered blank marker "{n}" (ListenPromptResolver tries it before its plain markers, as
-     * BlankPatterns.patternFor does). GUESS (b1): the same numbered marker BlankPatterns uses.
+     * BlankPatterns.patternFor does). GUESS: the same numbered marker BlankPatterns uses.
      */
     public static final kotlin.text.Regex DEFAULT_PATTERN = new kotlin.text.Regex("\\{\\d+\\}");
 

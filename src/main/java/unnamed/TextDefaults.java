@@ -39,7 +39,7 @@ public final class TextDefaults {
         throw new IllegalArgumentException("type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument " + type + " has type " + (type == null ? null : type.getClass()));
     }
 
-    /** GUESS (b1): the segmented bar's pill background: the colour scheme's surface in shape. */
+    /** GUESS: the segmented bar's pill background: the colour scheme's surface in shape. */
     public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
             androidx.compose.runtime.Composer composer, int changed) {
         return SegmentedTabHandOns.background(modifier, shape, composer, changed);

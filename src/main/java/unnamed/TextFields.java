@@ -34,7 +34,7 @@ public final class TextFields {
                 MangledCalls.real(composer), changed, changed1, defaults);
     }
 
-    /** ScreenContent4's study-time field (FormFields.iconField in ScreenContent4Parts.kt; GUESS, b5). */
+    /** ScreenContent4's study-time field (FormFields.iconField in ScreenContent4Parts.kt; GUESS). */
     public static void iconField(String label, String value, androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled,
             InvokeFunction onChange, int keyboard, androidx.compose.ui.unit.LayoutDirection direction, boolean singleLine,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -1,7 +1,7 @@
 /*
  * What ByteMath.textInputEffect (a copy of foundation's legacy text-input session effect) remembers
  * for the current value, session and host view: while remembered, the platform input session is
- * kept in step with the editor value. GUESS (b1): the library's own effect object is private; this
+ * kept in step with the editor value. GUESS: the library's own effect object is private; this
  * one only updates the session's state when it is remembered.
  */
 package unnamed;

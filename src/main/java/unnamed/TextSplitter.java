@@ -1,7 +1,7 @@
 /*
  * The answer grid's text steps (AnswerGridContent): split cuts a text into its user-perceived
  * characters (grapheme clusters, so a letter with its marks or a joiner stays one cell), and
- * buildFlags gives one verdict per typed character against the accepted answers. GUESS (DECISION 2):
+ * buildFlags gives one verdict per typed character against the accepted answers. GUESS:
  * the bodies are in no file; the verdicts follow the grid's comments (one Boolean per letterIndex,
  * none while the answer is unchecked).
  */
@@ -32,7 +32,7 @@ public final class TextSplitter {
      * One verdict per typed character: while checked is null (not checked yet) the list is empty (no
      * verdicts); otherwise a character is accepted when some accepted answer has the same character at
      * the same place (compared in the answer's language, ignoring case unless caseSensitive).
-     * GUESS (DECISION 2).
+     * GUESS.
      */
     public static ArrayList<Boolean> buildFlags(String typed, List<String> accepted, Boolean checked, boolean caseSensitive,
             String languageTag) {

@@ -1,7 +1,7 @@
 /*
  * `ThemeItemLambda` is the trailing icon of a saved theme's row (PageContentLambda kind 0, the
  * themes the learner saved under a name): the delete icon in the theme's error colour, described
- * "حذف <name>" (delete <name>). GUESS (j20, the 23:30 DECISION 2): the first commit's body is in no
+ * "حذف <name>" (delete <name>). GUESS: the first commit's body is in no
  * file; the row's own click applies the theme, so its icon button is read as the removal. Kind 0 is
  * the only kind it builds.
  */

@@ -1,7 +1,7 @@
 /*
  * `ThemeTints` gives theme colours the rewards card tints its icons with (packed, as the compiled
  * form passes colours): freezeTint is the streak-freeze snowflake's, the theme's tertiary colour.
- * GUESS (j20): the first commit names only freezeTint(composer).
+ * GUESS: the first commit names only freezeTint(composer).
  */
 package unnamed
 

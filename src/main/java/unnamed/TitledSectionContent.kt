@@ -1,6 +1,6 @@
 /*
  * `bw`, the content SpellingComposeUtils.valueCard (titledSection) puts in its card: the title over
- * the text, padded inside the card (kind 6, the only one built; k27's reading of the function's
+ * the text, padded inside the card (kind 6, the only one built; a GUESS from the function's
  * comment "draws the title and the text"; spacing and styles are the app's usual card values).
  */
 package unnamed

@@ -25,7 +25,7 @@ public final class ToggleScreens {
                 pressed, selected, onToggle, active, composer, changed, 0);
     }
 
-    /** The word row ContentBlockRenderer's variant 5 restarts (h1): WordRows.WordRow (GUESS body). */
+    /** The word row ContentBlockRenderer's variant 5 restarts: WordRows.WordRow (GUESS body). */
     public static void WordRow(java.util.List items, java.util.List selectedItems, kotlin.jvm.functions.Function1 onPick,
             kotlin.jvm.functions.Function1 onRemove, Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
             java.util.Map answers, String language, Composer composer, int changed) {

@@ -1,7 +1,7 @@
 /*
  * One pointer sample as NetworkUtils.hasSimilarColors reads a list of them (a copy of a Compose
  * gesture helper that compares the summed x and y movement): only its position is read.
- * (Not in the first commit; written with exactly the member that code uses, lead's DECISION 2.
+ * (Not in the first commit; written with exactly the member that code uses.
  * Nothing builds one.)
  */
 package unnamed;

@@ -3,8 +3,8 @@
  * the tour's target, pulses the highlight between 1 and 0 while a target is shown and animations are
  * on (and clears it otherwise); HighlightGraphics draws the node that is the target's current step a
  * little larger, by the highlight when animated, fully when not.
- * (Not in the first commit; written from LessonScreensKt's captures under DECISION 2: the pulse's
- * timing and scale are GUESSES, see /work/reports/j30-notes.md.)
+ * (Not in the first commit; written from LessonScreensKt's captures: the pulse's
+ * timing and scale are GUESSES.)
  */
 package unnamed
 

@@ -47,7 +47,7 @@ public final class TourPackageDto {
     /**
      * The package's review-tour entries (EnrollmentQuery read as a review entry: its key names the
      * cached "tour:review:" entry). The package list (tourism/packages/) carries none, so this stays
-     * empty; TaskRunner kind 14 deletes their cached entries when ownership ends. Added by s8 from
+     * empty; TaskRunner kind 14 deletes their cached entries when ownership ends. Added from
      * that reader.
      */
     public final List reviews = EmptyList.INSTANCE;

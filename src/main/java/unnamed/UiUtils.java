@@ -1,7 +1,7 @@
 /*
  * A class the shrinker filled with functions from several of the app's files and libraries. These
- * members are kotlin's lazy(mode, initializer) (createStateFor, lazyOf, b0). The other helpers add
- * their members to this class.
+ * members are kotlin's lazy(mode, initializer) (createStateFor, lazyOf, b0). Other members are
+ * added to this class as callers need them.
  */
 package unnamed;
 
@@ -208,7 +208,7 @@ public final class UiUtils {
         return StoryRowParts.arrowIcon();
     }
 
-    /** An animation's duration while animations are on (animate), none otherwise (GUESS, b5: ScreenContent4's league row). */
+    /** An animation's duration while animations are on (animate), none otherwise (GUESS: ScreenContent4's league row). */
     public static int motionDuration(int durationMillis, boolean animate) {
         return animate ? durationMillis : 0;
     }

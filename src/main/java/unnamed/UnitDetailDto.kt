@@ -12,7 +12,7 @@ class UnitDetailDto {
     @JvmField val id: Int = 0
 
     /*
-     * The unit's content as the learner coach's plan snapshot reads it (ProfileStateLoader, d4).
+     * The unit's content as the learner coach's plan snapshot reads it (ProfileStateLoader).
      * GUESS: the keys; all optional, so a reply without them decodes as before.
      */
     @JvmField val heading: String? = null

@@ -28,7 +28,7 @@ class FetchBlock(
         0 -> read("course_catalog", CourseCatalogDtoSerializer.INSTANCE as KSerializer<CourseCatalog>)
         1 -> read("enrollments", ListSerializer(Enrollment.serializer()))
         2 -> read("languages", ListSerializer(EnrollmentQuery.serializer()))
-        // Kind 3 (StoryLoader's chapter names): the stored language list, whose codes name the chapters (e1).
+        // Kind 3 (StoryLoader's chapter names): the stored language list, whose codes name the chapters.
         3 -> read("languages", ListSerializer(EnrollmentQuery.serializer()))
         else -> throw IllegalStateException("FetchBlock kind $kind is not written")
     }

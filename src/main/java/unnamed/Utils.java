@@ -10,7 +10,7 @@ public final class Utils {
 
     /**
      * The label as a language tag: trimmed, '_' read as '-', and null when blank (no language).
-     * GUESS (d7): the body is in no file; DirectionalText takes the same label as its language.
+     * GUESS: the body is in no file; DirectionalText takes the same label as its language.
      */
     public static String wrapLabel(String label) {
         if (label == null) {

@@ -1,7 +1,7 @@
 /*
  * Utils_jvmKt.await, the suspend function whose frame the first commit's TextDirectionContinuation
  * is (it re-enters with a null first argument and itself). It is in no file of the first commit.
- * GUESS (d6): the awaited target is a kotlinx Deferred and await gives its value; a re-entry without
+ * GUESS: the awaited target is a kotlinx Deferred and await gives its value; a re-entry without
  * the target fails, as the frames of C4FrameHandOns do.
  */
 @file:JvmName("Utils_jvmKt")

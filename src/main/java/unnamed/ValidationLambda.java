@@ -3,7 +3,7 @@
  * (ExerciseComposables.ExerciseContent): the first press checks the order (the checked flag shows
  * the cards' colouring and, while the order is wrong, the hint); once the order is checked and
  * right, the button reads as "continue" and its press completes the activity (with a blank answer,
- * as the listen activities do). GUESS (j20): the first commit's body is in no file.
+ * as the listen activities do). GUESS: the first commit's body is in no file.
  */
 package unnamed;
 

@@ -10,7 +10,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-// Names this file gives to the app's types (added, d7): selector 1's "ApiService" is the language
+// Names this file gives to the app's types (added): selector 1's "ApiService" is the language
 // repository (its session store, its api), its account the session snapshot, its json the session
 // store's codec, its CourseEnrollment the enrollments/ reply's item; selector 0's lock is the
 // billing repository's Mutex.
@@ -225,7 +225,7 @@ class VerificationSuspendLambda private constructor(
     }
 }
 
-// The members this file reads on those types (added, d7).
+// The members this file reads on those types (added).
 /** The repository's session store (the offline cache that holds the current account). */
 private val ApiService.session: OfflineCacheDatabase get() = accountSession
 

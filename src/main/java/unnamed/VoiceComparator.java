@@ -1,7 +1,7 @@
 /*
  * `VoiceComparator` holds the sort keys TtsSpeaker.getAvailableVoices hands to compareBy for the
  * engine's installed voices of the current language: kind 17 the quality, best first (its
- * negation), kind 18 the latency, fastest first. The keys are j20's reading: the first commit
+ * negation), kind 18 the latency, fastest first. The keys are a GUESS: the first commit
  * names only the two kinds.
  */
 package unnamed;

@@ -12,7 +12,7 @@ data class WeeklyTimeSlot(
 ) {
     /**
      * The slot as the settings keep it, "day,hour,minute" (TaskRunner kind 4 puts it in the state
-     * of the slot being edited). Added by s8 from that reader; GUESS (s8).
+     * of the slot being edited). Added from that reader; GUESS.
      */
     @JvmField
     val value: String = "$day,$hour,$minute"

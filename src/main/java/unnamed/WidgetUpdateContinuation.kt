@@ -14,17 +14,17 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 // Case 0 is the goAsync block of Glance's GlanceAppWidgetReceiver.onUpdate (glance-appwidget 1.1.1): the
 // app's streak widget receiver is a GlanceAppWidgetReceiver, as StreakWidgetSyncCoroutine and
-// StreakWidgetRefresher read it (g1).
+// StreakWidgetRefresher read it.
 import androidx.glance.appwidget.GlanceAppWidgetReceiver as StreakWidgetReceiver
 import androidx.glance.appwidget.GlanceAppWidget
 // Case 2's repository is the offline package manager: its fetch is fetchPackageKeyed (per-key locked,
 // stores the practice package), its cache the offline cache; the fetch throws HttpException2 for an
-// HTTP status and kotlinx.serialization's SerializationException for a body it can't read (g1).
+// HTTP status and kotlinx.serialization's SerializationException for a body it can't read.
 import unnamed.OfflinePackageManager as AnswerRepository
 import unnamed.HttpException2 as HttpStatusException
 import kotlinx.serialization.SerializationException as ResponseFormatException
 // The 401/403 step is SyncTask kind 4: marks the package key offline-denied and drops the practice
-// set's offline-practice-index entry (DispatchTask kind 2 reads both) (g1).
+// set's offline-practice-index entry (DispatchTask kind 2 reads both).
 import unnamed.SyncTask as KeyInvalidation
 import kotlinx.coroutines.CoroutineScope
 import java.io.IOException
@@ -125,7 +125,7 @@ class WidgetUpdateContinuation(
     }
 }
 
-// ---- g1: the names this file reads, over the app's own types ----
+// ---- The names this file reads, over the app's own types ----
 
 /**
  * The receiver's widget-manager step (GlanceAppWidgetReceiver.updateManager, private in the library and

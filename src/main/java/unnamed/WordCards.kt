@@ -1,5 +1,5 @@
 /*
- * s1's word pieces for LessonLambda (lead's DECISION 2: their bodies are in no file): the word card
+ * The word pieces for LessonLambda (their bodies are in no file): the word card
  * content of branch 5 (WordContentSpec, the first commit's ContentLambda kind 8, shown through
  * WordSpecContent), the word match board of branch 6 (WordMatch; MatchComposables is OUT), and the
  * word list of the default branch (WordListItems, the first commit's ItemLambda(2, words)).

@@ -4,7 +4,7 @@
  * 29: the course, lesson and audio holders the path screens fill). When the route is one of the
  * bottom-bar tabs (BottomNavRoutes), the user has left the path screens, so the course and lesson
  * they held are let go; the audio holder and the selected language (languageState, not a key) stay.
- * GUESS (DECISION 2): the body is in no file; this reading is from its keys and captures only.
+ * GUESS: the body is in no file; this reading is from its keys and captures only.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * `oy2`: a short name of the first commit for a launched effect (kind 0): AuthNavKt's route-change
  * effect, keyed by the current route, which runs the action of the composition local pp4.a once per
- * route. The route is kept as the key it was launched for. GUESS (j33, DECISION 2): the body is in no
+ * route. The route is kept as the key it was launched for. GUESS: the body is in no
  * file; the effect runs the action it captures, whatever the route.
  */
 package unnamed;

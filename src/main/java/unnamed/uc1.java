@@ -78,7 +78,7 @@ public final class uc1 {
         return I1Ui.outcomeOf(key);
     }
 
-    /** The last week's badge (WeeklyLeagueUtils.lastWeekResult): I1Ui.leagueBadge. GUESS (i1). */
+    /** The last week's badge (WeeklyLeagueUtils.lastWeekResult): I1Ui.leagueBadge. GUESS. */
     public static void l(LeagueOutcome outcome, String leagueName, String leagueId, String leagueTitle, boolean showCelebration,
             androidx.compose.ui.Modifier modifier, qj1 onLeagueClick, Composer composer, int changed, int defaults) {
         I1Ui.leagueBadge(outcome, leagueName, leagueId, leagueTitle, showCelebration, modifier, onLeagueClick, composer);

@@ -63,7 +63,7 @@ public final class vf4 {
         return androidx.compose.material.icons.filled.LanguageKt.getLanguage(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    /** The celebration over the league badge (WeeklyLeagueUtils.lastWeekResult): I1Ui.celebration. GUESS (i1). */
+    /** The celebration over the league badge (WeeklyLeagueUtils.lastWeekResult): I1Ui.celebration. GUESS. */
     public static void j(RewardIconType type, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         I1Ui.celebration(type, modifier, composer);
     }

@@ -33,7 +33,7 @@ public final class x80 {
         ArtistPageUiNamesKt.ErrorMessage(message, onRetry, modifier, composer, changed);
     }
 
-    /** A screen's top bar (title, subtitle, back, actions, modifier): I1Ui.topBar. GUESS (i1). */
+    /** A screen's top bar (title, subtitle, back, actions, modifier): I1Ui.topBar. GUESS. */
     public static void e(String title, String subtitle, qj1 onBack, Object actions, Modifier modifier, Composer composer,
             int changed, int defaults) {
         if ((defaults & 16) != 0) {
