@@ -35,7 +35,7 @@ import standin.User
 @RunWith(DeviceStartRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 // The tests that type run last: after a test that typed into a field, Compose stays busy in the
-// next tests of this JVM (AppNotIdleException on their start; see the s30 report).
+// next tests of this JVM (AppNotIdleException on their start).
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class AccountJobsTest : SignedInProfileTest() {
     private fun type(label: String, text: String) {

@@ -25,7 +25,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** The jobs joined to the running app in the eighth session, each driven the way the app reaches it. */
+/** The jobs joined to the running app, each driven the way the app reaches it. */
 @RunWith(DeviceStartRunner::class)
 class JoinedJobsTest {
     @get:Rule

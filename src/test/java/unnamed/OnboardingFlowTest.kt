@@ -66,7 +66,7 @@ class OnboardingFlowTest {
     fun newLearnerIsPlacedTriesALessonSignsUpAndReachesHomeEnrolled() {
         val friend = synchronized(standIn.state) { standIn.state.newUser(guest = false) }
         val friendCode = synchronized(standIn.state) { standIn.state.inviteCodeOf(friend) }
-        // The trial unit's words are another group's call (s28): none, so the lesson ends at once.
+        // The trial unit's words are another group's call: none, so the lesson ends at once.
         standIn.faults["units/1000/vocabulary/"] = replyOf(200, "[]")
         ActivityScenario.launch(MainActivity::class.java).use {
             click("\u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u06a9\u0646")
