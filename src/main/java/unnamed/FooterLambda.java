@@ -1,11 +1,11 @@
 /*
- * The foot of a grammar rule page (ScopeTask kind 0): the bookmark button with the caller's label,
- * filled while the rule is bookmarked; a tap calls the toggle. GUESS: no file shows it.
+ * The foot of a grammar rule page (ScopeTask kind 0, which hands it the busy flag, the study action
+ * and the status text): the first commit's study footer, ContentRenderLambda branch 1 (the "studied"
+ * button, labelled by the rule's progress and the busy flag, with the status text under it).
  * (Not in the first commit; written from its builder.)
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -26,7 +26,7 @@ public final class FooterLambda implements Function3<Object, Object, Object, Obj
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        ListParts.bookmarkButton(this.bookmarked, this.label, this.onToggle, (Composer) composer, 0);
-        return Unit.INSTANCE;
+        return new ContentRenderLambda(this.rules, this.onToggle, this.bookmarked, this.label, this.kind)
+                .d(itemScope, ec0.wrap(composer), changed);
     }
 }

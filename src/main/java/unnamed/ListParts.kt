@@ -1,17 +1,13 @@
 /*
  * Lazy-list items that no file shows (GUESS: they show their arguments plainly): the divider before
  * a grammar rule's examples (ScopeTask kind 0), the empty placeholder item of a list with nothing to
- * show (ActionLambda's lyrics list) and the bookmark button at the foot of a grammar rule's page
- * (filled while the rule is bookmarked, outlined otherwise, with the caller's label).
+ * show (ActionLambda's lyrics list).
  * (Not in the first commit.)
  */
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 object ListParts {
@@ -22,14 +18,4 @@ object ListParts {
     /** An item that shows nothing (ComposableLambda2.emptyContent). */
     @JvmField
     val emptyItem: @Composable LazyItemScope.() -> Unit = {}
-
-    @JvmStatic
-    @Composable
-    fun bookmarkButton(bookmarked: Boolean, label: String?, onToggle: () -> Any?) {
-        if (bookmarked) {
-            Button(onClick = { onToggle() }) { Text(label ?: "") }
-        } else {
-            OutlinedButton(onClick = { onToggle() }) { Text(label ?: "") }
-        }
-    }
 }

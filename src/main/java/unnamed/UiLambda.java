@@ -453,10 +453,11 @@ public final class UiLambda implements TriCallback {
                         ComposeHelpers2.equalsNullSafe(currentRoute, "home?targetUnitId={targetUnitId}") ? "home"
                                 : currentRoute,
                         "home")) {
-                    // Both states are written together. With a query, they get its unitId and a
-                    // PendingNavigation holding the route and a target built from query and unit.
-                    // Without a query, both are set to null.
-                    unitIdState.setValue(enrollmentQuery != null ? Integer.valueOf(enrollmentQuery.unitId) : null);
+                    // Both states are written together. With a query (the language the path
+                    // shows), they get its id, the selected language id the other routes read
+                    // (AuthNavKt.resolveInt), and a PendingNavigation holding the route and a
+                    // target built from query and unit. Without a query, both are set to null.
+                    unitIdState.setValue(enrollmentQuery != null ? Integer.valueOf(enrollmentQuery.id) : null);
                     pendingState.setValue(enrollmentQuery != null
                             ? new PendingNavigation(route, new NavigationTarget(enrollmentQuery, unitDto))
                             : null);

@@ -4,11 +4,13 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
@@ -19,17 +21,17 @@ import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import standin.User
+import standin.stories
 
 /**
- * The practice tab's libraries against the stand-in: a signed-in user enrolled in English opens each
- * library from the practice tab, picks an item, does what it offers and sees what the stand-in
- * computed (its state shows what was recorded).
+ * The practice tab's libraries against the stand-in: a signed-in user enrolled in English reaches
+ * the practice hub from home by the bottom bar, opens each library from it, picks an item, does what
+ * it offers and sees what the stand-in computed (its state shows what was recorded).
  */
 @RunWith(DeviceStartRunner::class)
 class LibrariesTest : LibraryJobsTest() {
@@ -55,30 +57,49 @@ class LibrariesTest : LibraryJobsTest() {
         rule.onAllNodes(hasSetTextAction())[0].performTextInput(text)
     }
 
-    /** practice tab: the hub shows once the language is known. */
-    @Test
-    fun hubShowsTheLibraries() {
-        open("practice_tab")
-        see(STORIES)
+    /** The reader's list scrolled to the node with [text]. */
+    private fun reach(text: String) {
+        rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText(text, substring = true))
     }
 
-    /** stories-v1: the catalogue lists the language's story; its detail syncs the reading and opens the reader. */
+    /**
+     * stories: from the hub, the catalogue lists the language's story by its title; its detail shows
+     * the summary and chapters; the reader's scored question answered, the story finished: the
+     * detail's sync brings the answer (graded right) and the completion to the stand-in.
+     */
     @Test
-    fun storyOpensFromTheCatalogue() {
-        open("stories-v1")
-        click("lost-ticket")
-        see("\u0628\u0644\u06cc\u062a \u06af\u0645\u200c\u0634\u062f\u0647")
+    fun storyQuestionAnswered() {
+        openPracticeTab()
+        click("\u062f\u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627")
+        click("The Lost Ticket")
+        see("\u0633\u0627\u0631\u0627 \u062f\u0631 \u0627\u06cc\u0633\u062a\u06af\u0627\u0647 \u0642\u0637\u0627\u0631 \u0628\u0644\u06cc\u062a\u0634 \u0631\u0627 \u06af\u0645 \u0645\u06cc\u200c\u06a9\u0646\u062f.",
+            hasText("\u062f\u0631 \u0627\u06cc\u0633\u062a\u06af\u0627\u0647"))
         click("\u062e\u0648\u0627\u0646\u062f\u0646 \u062f\u0627\u0633\u062a\u0627\u0646")
         see("Sara runs to the train.", hasText("\u0633\u0627\u0631\u0627 \u0628\u0647 \u0633\u0645\u062a \u0642\u0637\u0627\u0631 \u0645\u06cc\u200c\u062f\u0648\u062f."))
-        assertTrue(standIn.log.any { it.path == "/stories-v1/sync/" && it.status == 200 })
+        reach("her ticket")
+        see("\u0633\u0627\u0631\u0627 \u0686\u0647 \u0686\u06cc\u0632\u06cc \u0631\u0627 \u06af\u0645 \u06a9\u0631\u062f\u0647 \u0627\u0633\u062a\u061f")
+        click("her ticket")
+        click("\u0628\u0631\u0631\u0633\u06cc \u067e\u0627\u0633\u062e")
+        see("\u067e\u0627\u0633\u062e \u062f\u0631\u0633\u062a \u0628\u0648\u062f.")
+        click("\u0627\u062f\u0627\u0645\u0647")
+        reach("\u067e\u0627\u06cc\u0627\u0646 \u062f\u0627\u0633\u062a\u0627\u0646")
+        click("\u067e\u0627\u06cc\u0627\u0646 \u062f\u0627\u0633\u062a\u0627\u0646")
+        rule.waitUntil(15_000) {
+            synchronized(standIn.state) { standIn.state.stories.states[user.id]?.get("lost-ticket") }
+                ?.let { it.answers["e1"] == true && it.status == "completed" } == true
+        }
     }
 
-    /** grammar: the language's topics; a topic shows its entries and examples. */
+    /** grammar: from the hub, a topic's entries and examples, its study done: the stand-in records the completion. */
     @Test
-    fun grammarTopicOpens() {
-        open("grammar")
+    fun grammarTopicStudied() {
+        openPracticeTab()
+        click("\u06af\u0631\u0627\u0645\u0631")
         click("Present simple")
         see("she works", hasText("She works in a bank."))
+        reach("\u0645\u0637\u0627\u0644\u0639\u0647 \u06a9\u0631\u062f\u0645")
+        click("\u0645\u0637\u0627\u0644\u0639\u0647 \u06a9\u0631\u062f\u0645")
+        rule.waitUntil(15_000) { standIn.log.any { it.path == "/grammar/present-simple/complete-study/" && it.status == 200 } }
     }
 
     /** verbs: a verb's forms and its drill, graded by the stand-in. */
@@ -94,9 +115,5 @@ class LibrariesTest : LibraryJobsTest() {
         type("was")
         click("\u062b\u0628\u062a \u067e\u0627\u0633\u062e")
         see("\u062c\u0648\u0627\u0628 \u062f\u0631\u0633\u062a: are")
-    }
-
-    private companion object {
-        const val STORIES = "\u062f\u0627\u0633\u062a\u0627\u0646"
     }
 }

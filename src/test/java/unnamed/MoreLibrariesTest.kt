@@ -87,7 +87,7 @@ class MoreLibrariesTest : LibraryJobsTest() {
     /** songs: an artist's song opened with its lyrics and their translations, learnt: the stand-in records it. */
     @Test
     fun songLearnt() {
-        open("practice_tab")
+        openPracticeTab()
         see(MUSIC, hasText(MUSIC) and hasClickAction())
         rule.onAllNodes(hasText(MUSIC) and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
         click("The Beatles")
@@ -125,7 +125,8 @@ class MoreLibrariesTest : LibraryJobsTest() {
     @Test
     fun spellingSession() {
         offlineCourse()
-        open("spelling")
+        openPracticeTab()
+        click("\u0627\u0645\u0644\u0627")
         click(START)
         see("\u062f\u0648\u0633\u062a") // friend
         type("rend") // the blanks after the given first letter

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -60,7 +61,7 @@ class OnboardingFlowTest {
      * A new learner: login -> sign up (onboarding) -> start -> English -> the placement test answered
      * (graded by the stand-in, placed at A2) -> the trial lesson (enrolled as a guest) -> register gate
      * -> sign-up by phone code (the guest becomes the account) -> daily goal -> a wrong invite code
-     * refused, a friend's taken -> home, enrolled.
+     * refused, a friend's taken -> home, enrolled -> the practice hub (bottom bar) with its sections.
      */
     @Test
     fun newLearnerIsPlacedTriesALessonSignsUpAndReachesHomeEnrolled() {
@@ -98,8 +99,10 @@ class OnboardingFlowTest {
             see("\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a")
             type(friendCode)
             click("\u0627\u062f\u0627\u0645\u0647")
-            // Home: the path's first unit, by name.
+            // Home: the path's first unit, by name; then the practice hub by the bottom bar, with its sections.
             see("\u0633\u0644\u0627\u0645 \u0648 \u062e\u062f\u0627\u062d\u0627\u0641\u0638\u06cc")
+            rule.onNode(hasText("\u062a\u0645\u0631\u06cc\u0646") and SemanticsMatcher.keyIsDefined(SemanticsProperties.Selected)).performClick()
+            see("\u06af\u0631\u0627\u0645\u0631", hasText("\u06af\u0631\u0627\u0645\u0631") and hasClickAction())
         }
         synchronized(standIn.state) {
             val user = standIn.state.users.values.single { it.phone != null }

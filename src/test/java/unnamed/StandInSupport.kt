@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.test.core.app.ActivityScenario
 import ir.cynotix.app.MainActivity
 import kotlinx.coroutines.test.StandardTestDispatcher
@@ -159,5 +160,19 @@ abstract class LibraryJobsTest {
         var route: String? = null
         scenario.onActivity { route = it.navController().currentBackStack.value.lastOrNull()?.destination?.route }
         return route
+    }
+
+    /**
+     * The practice hub as a user reaches it: home with its path (its daily-goal prompt put off),
+     * then «تمرین» in the bottom bar; the hub shows its sections.
+     */
+    protected fun openPracticeTab() {
+        see("\u0633\u0644\u0627\u0645 \u0648 \u062e\u062f\u0627\u062d\u0627\u0641\u0638\u06cc") // the path's first unit
+        val later = hasText("\u0628\u0639\u062f\u0627\u064b") and hasClickAction()
+        see("\u0628\u0639\u062f\u0627\u064b", later)
+        rule.onNode(later).performClick()
+        rule.onNode(hasText("\u062a\u0645\u0631\u06cc\u0646") and SemanticsMatcher.keyIsDefined(SemanticsProperties.Selected)).performClick()
+        rule.waitUntil(15_000) { top() == "practice_tab" }
+        see("\u06af\u0631\u0627\u0645\u0631", hasText("\u06af\u0631\u0627\u0645\u0631") and hasClickAction())
     }
 }
