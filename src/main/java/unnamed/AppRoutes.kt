@@ -447,7 +447,7 @@ class DetailRoute private constructor(
                 val source = remember(language) { CatalogSource { repository!!.signInActiveLanguage(language).getOrThrow().code } }
                 ExerciseComposables.ExerciseListScreen(
                     stories!!, source, language, RouteAction0 { navigator.back() },
-                    RouteAction1 { navigator.go("stories-v1/" + android.net.Uri.encode((it as StorySummary).title)) }, routeComposer, 0,
+                    RouteAction1 { navigator.go("stories-v1/" + android.net.Uri.encode((it as StorySummary).key ?: it.title)) }, routeComposer, 0,
                 )
             }
             else -> repository?.let {

@@ -107,8 +107,8 @@ class StoryActivity(
 }
 
 /**
- * ActivityList's lazy content: the sync status first, then one tappable card per enabled activity,
- * which opens it. GUESS (written from ActivityList's captures).
+ * ActivityList's lazy content: the story (title, summary, chapters), the sync status, then one
+ * tappable card per enabled activity, which opens it. GUESS (written from ActivityList's captures).
  */
 class ActivityListContent(
     private val activities: List<*>,
@@ -123,6 +123,15 @@ class ActivityListContent(
 ) : Callback1 {
     override fun invoke(value: Any?): Any? {
         val scope = value as LazyListScope
+        // The story itself first: its title and summary, then its chapters.
+        val chapters = (story.chapters ?: emptyList<Any?>()).filterIsInstance<StoryV1ChapterDto>()
+        scope.item(key = "story") {
+            Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                Text(story.titleFa ?: story.title ?: "", style = MaterialTheme.typography.titleLarge)
+                story.summaryFa?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+                chapters.forEach { Text(it.titleFa.ifBlank { it.title }, style = MaterialTheme.typography.titleSmall) }
+            }
+        }
         scope.item(key = "sync-status") {
             ExerciseComposables.SyncStatus(progress, checking, syncError, canResume, onKeepLocal, onResume, storyEc0(), 0)
         }
@@ -457,8 +466,8 @@ class StatementAnswerContent(
 /**
  * The story reader (StoryReaderScreen on success): the story's chapters and their sentences as
  * paragraph cards (text, speech text and translation), then a button that finishes the story and
- * goes to its activities. Opening it starts (or resumes) the reading. GUESS (the reader's body is
- * in no file; its events are not shown here).
+ * goes to its activities. Opening it starts (or resumes) the reading; each story event shows after
+ * its sentence. GUESS (the reader's body is in no file).
  */
 object RemoteContent {
     @JvmStatic
@@ -467,6 +476,7 @@ object RemoteContent {
         runStoryBody(composer) {
             LaunchedEffect(story.storyKey, story.contentVersion) { repository.startStory(story) }
             val chapters = (story.chapters ?: emptyList<Any?>()).filterIsInstance<StoryV1ChapterDto>()
+            val events = (story.events ?: emptyList<Any?>()).filterIsInstance<StoryEventDto>()
             LazyColumn(modifier ?: Modifier.fillMaxSize(), state = rememberLazyListState(),
                 verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 item(key = "title") {
@@ -476,14 +486,19 @@ object RemoteContent {
                 chapters.forEach { chapter ->
                     chapter.scenes.forEach { scene ->
                         val sentences = (scene.sentences ?: emptyList<Any?>()).filterIsInstance<StoryV1SentenceDto>()
-                        items(sentences.size, key = { "${chapter.chapterKey}/${scene.sceneKey}/" + sentences[it].sentence_key }) { i ->
-                            val sentence = sentences[i]
-                            Box(Modifier.padding(horizontal = 16.dp)) {
-                                ExerciseComposables.ParagraphCard(
-                                    if (i == 0) (scene.titleFa ?: scene.title ?: "") else "",
-                                    sentence.display_text ?: "", sentence.speech_text ?: sentence.display_text ?: "",
-                                    sentence.translation_fa ?: "", storyEc0(), 0,
-                                )
+                        sentences.forEachIndexed { i, sentence ->
+                            item(key = "${chapter.chapterKey}/${scene.sceneKey}/" + sentence.sentence_key) {
+                                Box(Modifier.padding(horizontal = 16.dp)) {
+                                    ExerciseComposables.ParagraphCard(
+                                        if (i == 0) (scene.titleFa ?: scene.title ?: "") else "",
+                                        sentence.display_text ?: "", sentence.speech_text ?: sentence.display_text ?: "",
+                                        sentence.translation_fa ?: "", storyEc0(), 0,
+                                    )
+                                }
+                            }
+                            // The story's events after this sentence: the step (ExerciseContent), its answer recorded.
+                            events.filter { it.afterSentenceKey == sentence.sentence_key }.forEach { event ->
+                                item(key = "event/" + event.eventKey) { StoryEventStep(story, event, repository) }
                             }
                         }
                     }
@@ -498,6 +513,29 @@ object RemoteContent {
                 }
             }
         }
+    }
+}
+
+/**
+ * A story event in the reader: its prompt and instruction over its step (ExerciseComposables.
+ * ExerciseContent, shown in full so its options can be picked); the step's answer completes the
+ * event (StoryRepository.completeEvent queues it, with its checkpoint, for the story sync).
+ */
+@Composable
+private fun StoryEventStep(story: StoryV1DetailDto, event: StoryEventDto, repository: StoryRepository) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        listOfNotNull(event.promptFa, event.instructionFa).filter { it.isNotBlank() }.forEach { Text(it) }
+        // Its submit hands the answer on as an InvokeFunction (DispatchedAction kind 23).
+        val onComplete = object : Callback1, InvokeFunction {
+            override fun invoke(value: Any?): Any? {
+                val position = repository.loadReadingPosition(story)
+                    ?: ReadingPosition(story.contentVersion, event.afterSentenceKey, event.eventKey, ChoiceState(), false)
+                repository.completeEvent(story, event, value?.toString().orEmpty(), position)
+                return Unit
+            }
+        }
+        ExerciseComposables.ExerciseContent(event, story, onComplete, SequenceState(), StoryAction1 { }, true, event.eventKey,
+            false, StoryAction0 { }, storyEc0(), 0, 0)
     }
 }
 
@@ -620,7 +658,8 @@ object StoryEffects {
 
     /**
      * CatalogPageEffect: the page at the cursor (the stories list of the source's language) into the
-     * list holder, as summaries (GUESS: the summary's id is the story key's hash, its title the key);
+     * list holder, as summaries (GUESS: the summary's id is the story key's hash; its title the
+     * story's, its summary the Persian title);
      * a failure after a page was shown keeps the page.
      */
     @JvmStatic
@@ -633,7 +672,7 @@ object StoryEffects {
         val response = result.getOrNull()
         val items = if (response != null && response.isSuccessful) response.body() else null
         if (items != null) {
-            list.value = SuccessState(items.map { StorySummary(it.storyKey.hashCode(), it.storyKey, null, null) })
+            list.value = SuccessState(items.map { StorySummary(it.storyKey.hashCode(), it.title ?: it.storyKey, it.titleFa, null, it.storyKey) })
         } else if (list.value !is SuccessState) {
             // A failure after a page was shown keeps that page.
             list.value = ErrorState(result.exceptionOrNull()?.message ?: LIST_FAILED)

@@ -17,4 +17,6 @@ data class StorySummary(
     @JvmField val title: String = "",
     @JvmField val summary: String? = null,
     @JvmField val keywords: String? = null,
+    /** The story's key (stories-v1/{storyKey}) when the summary is a catalogue entry. */
+    @JvmField val key: String? = null,
 )

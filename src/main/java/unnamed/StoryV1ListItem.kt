@@ -10,4 +10,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 class StoryV1ListItem(
     @JvmField @SerialName("story_key") val storyKey: String = "",
+    @JvmField val title: String? = null,
+    @JvmField @SerialName("title_fa") val titleFa: String? = null,
 )

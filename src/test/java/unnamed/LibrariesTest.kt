@@ -1,16 +1,20 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
@@ -21,6 +25,7 @@ import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -57,15 +62,25 @@ class LibrariesTest : LibraryJobsTest() {
         rule.onAllNodes(hasSetTextAction())[0].performTextInput(text)
     }
 
-    /** The reader's list scrolled to the node with [text]. */
+    /** A control clicked by its own click action (below the fold, where a touch would miss it). */
+    private fun press(text: String) {
+        see(text, hasText(text) and hasClickAction() and isEnabled())
+        rule.onAllNodes(hasText(text) and hasClickAction() and isEnabled())[0].performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    /** The screen's lazy list swiped up until [text] (below the fold, not yet composed) shows. */
     private fun reach(text: String) {
-        rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText(text, substring = true))
+        repeat(8) {
+            if (rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()) return
+            rule.onAllNodes(hasScrollToIndexAction())[0].performTouchInput { swipeUp() }
+            rule.waitForIdle()
+        }
     }
 
     /**
      * stories: from the hub, the catalogue lists the language's story by its title; its detail shows
-     * the summary and chapters; the reader's scored question answered, the story finished: the
-     * detail's sync brings the answer (graded right) and the completion to the stand-in.
+     * the summary and chapters; the reader's scored question answered, the story finished: the story
+     * sync (the work the reading queued) brings the answer (graded right) and the completion to the stand-in.
      */
     @Test
     fun storyQuestionAnswered() {
@@ -76,18 +91,18 @@ class LibrariesTest : LibraryJobsTest() {
             hasText("\u062f\u0631 \u0627\u06cc\u0633\u062a\u06af\u0627\u0647"))
         click("\u062e\u0648\u0627\u0646\u062f\u0646 \u062f\u0627\u0633\u062a\u0627\u0646")
         see("Sara runs to the train.", hasText("\u0633\u0627\u0631\u0627 \u0628\u0647 \u0633\u0645\u062a \u0642\u0637\u0627\u0631 \u0645\u06cc\u200c\u062f\u0648\u062f."))
-        reach("her ticket")
-        see("\u0633\u0627\u0631\u0627 \u0686\u0647 \u0686\u06cc\u0632\u06cc \u0631\u0627 \u06af\u0645 \u06a9\u0631\u062f\u0647 \u0627\u0633\u062a\u061f")
-        click("her ticket")
-        click("\u0628\u0631\u0631\u0633\u06cc \u067e\u0627\u0633\u062e")
+        reach("\u0633\u0627\u0631\u0627 \u0686\u0647 \u0686\u06cc\u0632\u06cc \u0631\u0627 \u06af\u0645 \u06a9\u0631\u062f\u0647 \u0627\u0633\u062a\u061f") // the question, after the second sentence
+        press("her ticket")
+        press("\u0628\u0631\u0631\u0633\u06cc \u067e\u0627\u0633\u062e")
         see("\u067e\u0627\u0633\u062e \u062f\u0631\u0633\u062a \u0628\u0648\u062f.")
-        click("\u0627\u062f\u0627\u0645\u0647")
+        press("\u0627\u062f\u0627\u0645\u0647")
         reach("\u067e\u0627\u06cc\u0627\u0646 \u062f\u0627\u0633\u062a\u0627\u0646")
-        click("\u067e\u0627\u06cc\u0627\u0646 \u062f\u0627\u0633\u062a\u0627\u0646")
-        rule.waitUntil(15_000) {
-            synchronized(standIn.state) { standIn.state.stories.states[user.id]?.get("lost-ticket") }
-                ?.let { it.answers["e1"] == true && it.status == "completed" } == true
-        }
+        press("\u067e\u0627\u06cc\u0627\u0646 \u062f\u0627\u0633\u062a\u0627\u0646")
+        // The story sync the reading queued (PendingStorySyncWorker), run as WorkManager runs it.
+        startEnqueuedWork("pending-story-sync").get()
+        val story = synchronized(standIn.state) { standIn.state.stories.states[user.id]!!["lost-ticket"]!! }
+        assertEquals(true, story.answers["e1"])
+        assertEquals("completed", story.status)
     }
 
     /** grammar: from the hub, a topic's entries and examples, its study done: the stand-in records the completion. */
@@ -97,7 +112,6 @@ class LibrariesTest : LibraryJobsTest() {
         click("\u06af\u0631\u0627\u0645\u0631")
         click("Present simple")
         see("she works", hasText("She works in a bank."))
-        reach("\u0645\u0637\u0627\u0644\u0639\u0647 \u06a9\u0631\u062f\u0645")
         click("\u0645\u0637\u0627\u0644\u0639\u0647 \u06a9\u0631\u062f\u0645")
         rule.waitUntil(15_000) { standIn.log.any { it.path == "/grammar/present-simple/complete-study/" && it.status == 200 } }
     }

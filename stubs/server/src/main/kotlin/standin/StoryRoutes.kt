@@ -1,7 +1,7 @@
 /*
  * Stand-in server (StandInServer.kt): the stories-v1 calls. The story catalogue of a language, a
- * story's detail (chapters -> scenes -> sentences, a choice event, a checkpoint, vocabulary), and the
- * reading events the app syncs: each event is taken once by its client_event_id (a repeat is a
+ * story's detail (chapters -> scenes -> sentences, a scored question on what was read, a checkpoint,
+ * vocabulary), and the reading events the app syncs: each event is taken once by its client_event_id (a repeat is a
  * duplicate), an event without its keys or for an unknown story is rejected, and every accepted
  * event moves the user's state of that story on (started, checkpoints passed, choices answered and
  * whether right, completed).
@@ -37,7 +37,7 @@ private val storyV1Seeds = listOf(
             )),
         )),
         "events" to listOf(obj(
-            "event_key" to "e1", "scene_key" to "s1", "after_sentence_key" to "s1-2", "event_type" to "choice",
+            "event_key" to "e1", "scene_key" to "s1", "after_sentence_key" to "s1-2", "event_type" to "memory_recall",
             "presentation" to "inline", "effect" to "none", "prompt_fa" to "سارا چه چیزی را گم کرده است؟",
             "instruction_fa" to "گزینهٔ درست را انتخاب کن.", "is_scored" to true, "answer_mode" to "single",
             "resume_behavior" to "replay", "surprise" to false, "order_index" to 0,
