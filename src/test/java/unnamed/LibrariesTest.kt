@@ -114,6 +114,7 @@ class LibrariesTest : LibraryJobsTest() {
         see("she works", hasText("She works in a bank."))
         click("\u0645\u0637\u0627\u0644\u0639\u0647 \u06a9\u0631\u062f\u0645")
         rule.waitUntil(15_000) { standIn.log.any { it.path == "/grammar/present-simple/complete-study/" && it.status == 200 } }
+        see("Articles a/an/the") // the topic closed, back on the reloaded list
     }
 
     /** verbs: a verb's forms and its drill, graded by the stand-in. */
