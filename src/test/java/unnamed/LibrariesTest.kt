@@ -1,14 +1,20 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
@@ -19,17 +25,19 @@ import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import standin.User
+import standin.stories
 
 /**
- * The practice tab's libraries against the stand-in: a signed-in user enrolled in English opens each
- * library from the practice tab, picks an item, does what it offers and sees what the stand-in
- * computed (its state shows what was recorded).
+ * The practice tab's libraries against the stand-in: a signed-in user enrolled in English reaches
+ * the practice hub from home by the bottom bar, opens each library from it, picks an item, does what
+ * it offers and sees what the stand-in computed (its state shows what was recorded).
  */
 @RunWith(DeviceStartRunner::class)
 class LibrariesTest : LibraryJobsTest() {
@@ -55,36 +63,65 @@ class LibrariesTest : LibraryJobsTest() {
         rule.onAllNodes(hasSetTextAction())[0].performTextInput(text)
     }
 
-    /** practice tab: the hub shows once the language is known. */
-    @Test
-    fun hubShowsTheLibraries() {
-        open("practice_tab")
-        see(STORIES)
+    /** A control clicked by its own click action (below the fold, where a touch would miss it). */
+    private fun press(text: String) {
+        see(text, hasText(text) and hasClickAction() and isEnabled())
+        rule.onAllNodes(hasText(text) and hasClickAction() and isEnabled())[0].performSemanticsAction(SemanticsActions.OnClick)
     }
 
-    /** stories-v1: the catalogue lists the language's story; its detail syncs the reading and opens the reader. */
+    /** The screen's lazy list swiped up until [text] (below the fold, not yet composed) shows. */
+    private fun reach(text: String) {
+        repeat(8) {
+            if (rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()) return
+            rule.onAllNodes(hasScrollToIndexAction())[0].performTouchInput { swipeUp() }
+            rule.waitForIdle()
+        }
+    }
+
+    /**
+     * stories: from the hub, the catalogue lists the language's story by its title; its detail shows
+     * the summary and chapters; the reader's scored question answered, the story finished: the story
+     * sync (the work the reading queued) brings the answer (graded right) and the completion to the stand-in.
+     */
     @Test
-    fun storyOpensFromTheCatalogue() {
-        open("stories-v1")
-        click("lost-ticket")
-        see("\u0628\u0644\u06cc\u062a \u06af\u0645\u200c\u0634\u062f\u0647")
+    fun storyQuestionAnswered() {
+        openPracticeTab()
+        click("\u062f\u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627")
+        click("The Lost Ticket")
+        see("\u0633\u0627\u0631\u0627 \u062f\u0631 \u0627\u06cc\u0633\u062a\u06af\u0627\u0647 \u0642\u0637\u0627\u0631 \u0628\u0644\u06cc\u062a\u0634 \u0631\u0627 \u06af\u0645 \u0645\u06cc\u200c\u06a9\u0646\u062f.",
+            hasText("\u062f\u0631 \u0627\u06cc\u0633\u062a\u06af\u0627\u0647"))
         click("\u062e\u0648\u0627\u0646\u062f\u0646 \u062f\u0627\u0633\u062a\u0627\u0646")
         see("Sara runs to the train.", hasText("\u0633\u0627\u0631\u0627 \u0628\u0647 \u0633\u0645\u062a \u0642\u0637\u0627\u0631 \u0645\u06cc\u200c\u062f\u0648\u062f."))
-        assertTrue(standIn.log.any { it.path == "/stories-v1/sync/" && it.status == 200 })
+        reach("\u0633\u0627\u0631\u0627 \u0686\u0647 \u0686\u06cc\u0632\u06cc \u0631\u0627 \u06af\u0645 \u06a9\u0631\u062f\u0647 \u0627\u0633\u062a\u061f") // the question, after the second sentence
+        press("her ticket")
+        press("\u0628\u0631\u0631\u0633\u06cc \u067e\u0627\u0633\u062e")
+        see("\u067e\u0627\u0633\u062e \u062f\u0631\u0633\u062a \u0628\u0648\u062f.")
+        press("\u0627\u062f\u0627\u0645\u0647")
+        reach("\u067e\u0627\u06cc\u0627\u0646 \u062f\u0627\u0633\u062a\u0627\u0646")
+        press("\u067e\u0627\u06cc\u0627\u0646 \u062f\u0627\u0633\u062a\u0627\u0646")
+        // The story sync the reading queued (PendingStorySyncWorker), run as WorkManager runs it.
+        startEnqueuedWork("pending-story-sync").get()
+        val story = synchronized(standIn.state) { standIn.state.stories.states[user.id]!!["lost-ticket"]!! }
+        assertEquals(true, story.answers["e1"])
+        assertEquals("completed", story.status)
     }
 
-    /** grammar: the language's topics; a topic shows its entries and examples. */
+    /** grammar: from the hub, a topic's entries and examples, its study done: the stand-in records the completion. */
     @Test
-    fun grammarTopicOpens() {
-        open("grammar")
+    fun grammarTopicStudied() {
+        openPracticeTab()
+        click("\u06af\u0631\u0627\u0645\u0631")
         click("Present simple")
         see("she works", hasText("She works in a bank."))
+        click("\u0645\u0637\u0627\u0644\u0639\u0647 \u06a9\u0631\u062f\u0645")
+        rule.waitUntil(15_000) { standIn.log.any { it.path == "/grammar/present-simple/complete-study/" && it.status == 200 } }
+        see("Articles a/an/the") // the topic closed, back on the reloaded list
     }
 
     /** verbs from the hub: a verb's forms and its drill, each answer graded by the stand-in; after the last the drill is completed there and ends on its result. */
     @Test
     fun verbDrill() {
-        open("practice_tab")
+        openPracticeTab()
         click("\u0641\u0639\u0644\u200c\u0647\u0627")
         click("be")
         see("you are")
@@ -97,9 +134,5 @@ class LibrariesTest : LibraryJobsTest() {
         }
         see("\u062a\u0645\u0631\u06cc\u0646 \u062a\u0645\u0627\u0645 \u0634\u062f", hasText("4 / 5"))
         assertTrue(standIn.log.any { it.path.matches(Regex("/verbs/drills/\\d+/complete/")) && it.status == 200 })
-    }
-
-    private companion object {
-        const val STORIES = "\u062f\u0627\u0633\u062a\u0627\u0646"
     }
 }

@@ -60,7 +60,7 @@ class MoreLibrariesTest : LibraryJobsTest() {
 
     /** The practice tab's hub, and its entry [text] (below the hub list's fold, it may be: the node's own click). */
     private fun fromHub(text: String) {
-        open("practice_tab")
+        openPracticeTab()
         see(text, hasText(text) and hasClickAction())
         rule.onAllNodes(hasText(text) and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
     }
@@ -135,7 +135,8 @@ class MoreLibrariesTest : LibraryJobsTest() {
     @Test
     fun spellingSession() {
         offlineCourse()
-        open("spelling")
+        openPracticeTab()
+        click("\u0627\u0645\u0644\u0627")
         click(START)
         see("\u062f\u0648\u0633\u062a") // friend
         type("rend") // the blanks after the given first letter

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.test.core.app.ActivityScenario
 import ir.cynotix.app.MainActivity
 import kotlinx.coroutines.test.StandardTestDispatcher
@@ -148,15 +149,19 @@ abstract class LibraryJobsTest {
         throw AssertionError("not seen: $text\n" + rule.onRoot(useUnmergedTree = true).printToString(), e)
     }
 
-    /** Opens a route as the hub's callbacks do (ScreenTrackingTask: navigate(route)). */
-    protected fun open(route: String) {
-        rule.waitUntil(15_000) { top() == "home" } // the start decision has settled
-        scenario.onActivity { it.navController().navigate(route) }
-    }
-
     protected fun top(): String? {
         var route: String? = null
         scenario.onActivity { route = it.navController().currentBackStack.value.lastOrNull()?.destination?.route }
         return route
+    }
+
+    /**
+     * The practice hub as a user reaches it: home with its path, then «تمرین» in the bottom bar; the hub shows its sections.
+     */
+    protected fun openPracticeTab() {
+        see("\u0633\u0644\u0627\u0645 \u0648 \u062e\u062f\u0627\u062d\u0627\u0641\u0638\u06cc") // the path's first unit
+        rule.onNode(hasText("\u062a\u0645\u0631\u06cc\u0646") and SemanticsMatcher.keyIsDefined(SemanticsProperties.Selected)).performClick()
+        rule.waitUntil(15_000) { top() == "practice_tab" }
+        see("\u06af\u0631\u0627\u0645\u0631", hasText("\u06af\u0631\u0627\u0645\u0631") and hasClickAction())
     }
 }
