@@ -65,7 +65,7 @@ class HostEntryPointsTest {
 
     private val app = ApplicationProvider.getApplicationContext<LanguageApp>()
 
-    /** A placed streak widget, updated as the app asks after fetching the dashboard (DashboardSync), shows the stand-in's streak. */
+    /** A placed streak widget, updated as the app asks after fetching the dashboard (DashboardSync), shows the stand-in's streak, then the next fetch's. */
     @Test
     fun placedWidgetShowsTheStreak() {
         // Glance's S+ layouts (layout-v33: box_start_top...) must be in the build's resources; without them its layout table
@@ -78,8 +78,8 @@ class HostEntryPointsTest {
         shadowOf(widgets).addInstalledProvider(AppWidgetProviderInfo().apply { this.provider = provider })
         shadowOf(widgets).bindAppWidgetId(7, provider)
         DashboardSync().run(app)
-        val deadline = System.currentTimeMillis() + 20_000
         fun waitFor(what: String, done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 20_000
             while (!done()) {
                 assertTrue(what, System.currentTimeMillis() < deadline)
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
@@ -91,6 +91,11 @@ class HostEntryPointsTest {
         val session = startEnqueuedWork("appWidget-7")
         try {
             waitFor("widget not drawn") { shadowOf(widgets).getViewFor(7)?.let(::texts)?.contains("6 \u0631\u0648\u0632") == true }
+            // The next fetch's streak reaches the placed widget.
+            synchronized(standIn.state) { user.streakDays = 9 }
+            runBlocking { app.profileRepository.fetchForAccount() }
+            DashboardSync().run(app)
+            waitFor("widget not updated") { shadowOf(widgets).getViewFor(7)?.let(::texts)?.contains("9 \u0631\u0648\u0632") == true }
         } finally {
             session.cancel(true)
         }

@@ -18,6 +18,12 @@ import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import androidx.glance.action.actionStartActivity
 import androidx.glance.appwidget.provideContent
 import androidx.glance.background
+import androidx.glance.currentState
+import androidx.glance.state.GlanceStateDefinition
+import androidx.datastore.core.DataStore
+import java.io.File
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Column
 import androidx.glance.layout.fillMaxSize
@@ -40,9 +46,25 @@ class StreakWidgetReceiver : GlanceAppWidgetReceiver() {
 
 /** The widget: the stored streak in days, under its label. */
 class StreakWidget : GlanceAppWidget() {
+    /**
+     * The widget's state is the stored streak: Glance reads it when the widget starts and again on
+     * each update (a fetched profile's), and the content draws it from there.
+     */
+    override val stateDefinition: GlanceStateDefinition<*> = object : GlanceStateDefinition<Int> {
+        override suspend fun getDataStore(context: Context, fileKey: String): DataStore<Int> = object : DataStore<Int> {
+            override val data: Flow<Int> = flow { emit(withContext(Dispatchers.IO) { storedStreak(context) }) }
+
+            override suspend fun updateData(transform: suspend (t: Int) -> Int): Int =
+                throw UnsupportedOperationException("The widget's streak is the stored profile's.")
+        }
+
+        // No file of its own: the streak is in the offline cache.
+        override fun getLocation(context: Context, fileKey: String): File = File(context.cacheDir, "streak_widget_" + fileKey)
+    }
+
     override suspend fun provideGlance(context: Context, id: GlanceId) {
-        val streak = withContext(Dispatchers.IO) { storedStreak(context) }
         provideContent {
+            val streak = currentState<Int>()
             Column(
                 modifier = GlanceModifier.fillMaxSize().background(Color(0xFFFFF3E0)).padding(8.dp)
                     .clickable(actionStartActivity<MainActivity>()),
