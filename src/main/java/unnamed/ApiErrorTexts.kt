@@ -48,11 +48,13 @@ val fieldLabels: Map<String, String> = mapOf(
 
 /**
  * The Persian text for one server message about [field], or null when the app has none. A known
- * English message is translated; DRF's "required" messages name the field by its label.
+ * English message is translated, a Persian one kept; DRF's "required" messages name the field by its label.
  */
 fun localizeError(message: String, field: String): String? {
     val text = message.trim()
     englishMessageTranslations[text]?.let { return it }
+    // A message the server wrote in Persian (a learning reward refused: "not enough gems") is shown as it is.
+    if (text.any { it in '\u0600'..'\u06ff' }) return text
     val label = fieldLabels[field] ?: return null
     return when (text) {
         "This field is required.", "This field may not be blank.", "This field may not be null." -> label + " \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646."

@@ -2556,7 +2556,7 @@ public abstract class ComposeHelpers2 {
             // any other ordinal keeps settings.themeMode.
             if (!isTileSelected) {
                 ThemeVariant[] previewStyles = SettingsDefaults.presets;
-                int variantOrdinal = themeVariant.ordinal();
+                int variantOrdinal = themeVariant.colorIndex;
                 if (variantOrdinal != 5) {
                     if (variantOrdinal == 6) {
                         themeMode = ThemeMode.LIGHT;

@@ -291,10 +291,10 @@ public final class CoroutineLambda extends l05 implements uj1 {
                     mutablePreferences6.remove((Preferences.Key) it.next());
                 }
                 // some presets force a theme mode, the others keep the stored one
-                int ordinal = colorTheme.ordinal();
+                int ordinal = colorTheme.colorIndex;
                 // Ordinals 5 and 8 force DARK and ordinal 6 forces LIGHT; for example, picking the
-                // preset at ordinal 6 stores LIGHT even if DARK was saved. Reordering the
-                // ColorTheme constants would change which presets these ordinals match.
+                // preset at ordinal 6 stores LIGHT even if DARK was saved. The ordinals are the
+                // presets' places in the colour table (ThemeVariant.colorIndex), not the enum's.
                 if (ordinal != 5) {
                     if (ordinal == 6) {
                         themeMode = ThemeMode.LIGHT;

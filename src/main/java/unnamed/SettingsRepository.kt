@@ -9,6 +9,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
@@ -110,13 +111,12 @@ class SettingsRepository(app: LanguageApp) {
 
     /**
      * Clearing all four RGB keys drops any custom colors, so readSettings returns null for each
-     * until saveThemeColor sets them again.
+     * until saveThemeColor sets them again. The edit is the first commit's own (CoroutineLambda 5),
+     * which also keeps the mode a preset implies (CHARCOAL and MIDNIGHT dark, PAPER light).
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun setThemeVariant(variant: ThemeVariant) {
-        dataStore.edit { data ->
-            data[themePresetKey] = variant.name
-            for (key in themeRgbKeys) data.remove(key)
-        }
+        dataStore.edit(CoroutineLambda(this, variant, null, 5) as suspend (MutablePreferences) -> Unit)
     }
 
     /**

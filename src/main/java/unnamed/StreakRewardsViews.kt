@@ -3,8 +3,8 @@
  * commit hands to its Card and ContentBox as content lambdas (WeekdayRow, ContainerLambda,
  * IconContentLambda, StreakMonthContent) but whose bodies are in no file. Written from their
  * captures and the composables beside them (DECISION 2, GUESS layouts):
- * - RewardsCardBody: a notice with retry (TitleRow) when there is a message, the rewards rows
- *   (NumberRow, NumberLabel), then the month at the saved index (ProgressItem) with moves to the
+ * - RewardsCardBody: a notice with retry (TitleRow) when there is a message, the gem balance, the
+ *   rewards rows (NumberRow, NumberLabel), then the month at the saved index (ProgressItem) with moves to the
  *   months before and after it;
  * - StreakMonthView: the month's title between its previous/next buttons, the weekday names, and
  *   one cell per day (StatusLabel), the first day placed at the month's offset;
@@ -64,6 +64,8 @@ fun RewardsCardBody(
         if (message != null) {
             PersianWeekdayKt.TitleRow(message, loading, onRetry, composer, 0)
         }
+        // The gem balance the freeze is bought with (the buy button is off while it is short of the price).
+        Text("موجودی: " + numberFormat.format(rewards.gems.toLong()) + " جم", style = MaterialTheme.typography.titleSmall)
         PersianWeekdayKt.NumberRow(rewards, numberFormat, loading, onRewards, onRewardsValue, composer, 0)
         PersianWeekdayKt.NumberLabel(rewards, numberFormat, loading, onNumber, composer, 0)
         val months = rewards.months

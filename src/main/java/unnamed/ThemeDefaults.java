@@ -368,7 +368,7 @@ public abstract class ThemeDefaults {
         // First per-variant pass: the main accent, one pair per ordinal 0 to 11. Ordinal 4 uses
         // pure black instead of a converted constant when the flag is false. Any other ordinal is
         // logged and the method returns null.
-        switch (themeVariant.ordinal()) {
+        switch (themeVariant.colorIndex) {
             case 0:
                 shadeMainLongValue = ColorUtils.toColor(bActiveUseBrightTheme ? 4286699617L : 4280837376L);
                 break;
@@ -414,7 +414,7 @@ public abstract class ThemeDefaults {
         // Second accent: ordinals 2 and 9, 3, 7 and 8, and 5 and 6 share pairs, and 10 and 11 have
         // their own. Everything else, including ordinals 0, 1 and 4, falls to the default pair, so
         // this switch never returns null.
-        switch (themeVariant.ordinal()) {
+        switch (themeVariant.colorIndex) {
             case 2:
             case 9:
                 shadeLongValue = ColorUtils.toColor(bActiveUseBrightTheme ? 4289121515L : 4281424764L);
@@ -442,7 +442,7 @@ public abstract class ThemeDefaults {
         long backgroundShade;
         // Background shade per ordinal. Ordinal 4 uses pure black when the flag is true and pure
         // white otherwise, and other ordinals use converted constants.
-        switch (themeVariant.ordinal()) {
+        switch (themeVariant.colorIndex) {
             case 0:
                 backgroundShade = ColorUtils.toColor(bActiveUseBrightTheme ? 4279704600L : 4294047470L);
                 break;

@@ -27,8 +27,35 @@ public enum ThemeVariant {
     /** The same name as the settings row's label shows it (ReceiptLabelContent). */
     public final String label = title;
 
+    /**
+     * The preset's place in the first commit's colour table (ThemeDefaults.createColorScheme's
+     * per-variant pairs: twelve, of which these presets name five; CLASSIC keeps the base scheme, -1),
+     * which the preset pick and the theme tiles read too (5 and 8 force the dark mode, 6 the light).
+     * HIGH_CONTRAST is the black-and-white pair (4), CHARCOAL the dark neutral one (5), PAPER the
+     * light one (6), MIDNIGHT the night blue one kept dark (8) and NAVY_COPPER copper on navy (10,
+     * whose surface is the navy one).
+     */
+    public final int colorIndex = colorIndexOf(name());
+
     /** All presets in declaration order (the enum's entries). */
     public static final EnumEntries<ThemeVariant> palette = EnumEntriesKt.enumEntries(values());
+
+    private static int colorIndexOf(String name) {
+        switch (name) {
+            case "HIGH_CONTRAST":
+                return 4;
+            case "CHARCOAL":
+                return 5;
+            case "PAPER":
+                return 6;
+            case "MIDNIGHT":
+                return 8;
+            case "NAVY_COPPER":
+                return 10;
+            default:
+                return -1;
+        }
+    }
 
     private static String titleOf(String name) {
         switch (name) {

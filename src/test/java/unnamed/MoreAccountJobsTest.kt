@@ -26,6 +26,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import standin.Ids
 import standin.avatars
 import standin.inviteCodeOf
@@ -39,7 +40,7 @@ class MoreAccountJobsTest : SignedInProfileTest() {
     @Test
     fun leagueFromProfile() {
         start { user -> standIn.state.addPoints(user, 100, "lesson") }
-        click("league")
+        click("لیگ هفتگی")
         // Seeded: مریم 140, علی 90, ...; the user's 100 points this week come second.
         see("رتبه", hasText("2"), hasText("100"), hasText("امتیاز این هفته"))
     }
@@ -51,23 +52,50 @@ class MoreAccountJobsTest : SignedInProfileTest() {
         scenario!!.onActivity { it.navController().navigate("course-library") }
         click("انگلیسی")
         rule.waitUntil(10_000) { route()?.startsWith("add-course") == true }
+        see("زبان انتخاب‌شده: انگلیسی")
         click("شروع مسیر این زبان")
         // Home: the English course's path, its first unit.
         see("سلام و خداحافظی")
         assertEquals(listOf(Ids.COURSE_EN), synchronized(standIn.state) { standIn.state.enrollmentsOf(user).map { it.courseId } })
     }
 
-    /** profile -> rewards: the learner's rewards (learning-rewards/ "status"), a streak freeze bought with gems ("buy_freeze"). */
+    /**
+     * profile -> rewards: the learner's rewards (learning-rewards/ "status") and gems, readable on the card; a streak freeze
+     * bought with gems ("buy_freeze"); one the stand-in refuses (the gems spent meanwhile) shows its message.
+     */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun streakFreezeBoughtWithGems() {
         val user = start()
         click("پاداش‌ها")
         val fa = java.text.NumberFormat.getIntegerInstance(java.util.Locale.forLanguageTag("fa-IR"))
-        see("فریز ${fa.format(0)} از ${fa.format(2)}")
+        see("فریز ${fa.format(0)} از ${fa.format(2)}", hasText("موجودی: ${fa.format(50)} جم"))
+        assertTrue(drawn("فریزِ موجود").second > 3)
         click("خرید با ${fa.format(20)} جم")
-        see("فریز ${fa.format(1)} از ${fa.format(2)}")
+        see("فریز ${fa.format(1)} از ${fa.format(2)}", hasText("موجودی: ${fa.format(30)} جم"))
         val rewards = synchronized(standIn.state) { standIn.state.table("rewards") { HashMap<Int, standin.Rewards>() }[user.id]!! }
         assertEquals(listOf(30, 1), listOf(rewards.gems, rewards.freezes))
+        synchronized(standIn.state) { rewards.gems = 10 }
+        click("خرید با ${fa.format(20)} جم")
+        see("الماس کافی نداری.")
+        assertEquals(listOf(10, 1), listOf(rewards.gems, rewards.freezes))
+    }
+
+    /** The luminance behind the node with [text] (its most common pixel) and the contrast ratio of its text (the farthest pixel) with it. */
+    private fun drawn(text: String): Pair<Double, Double> {
+        val bounds = rule.onAllNodes(hasText(text, substring = true))[0].fetchSemanticsNode().boundsInWindow
+        var image: android.graphics.Bitmap? = null
+        scenario!!.onActivity { activity ->
+            val view = activity.window.decorView
+            val whole = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
+            view.draw(android.graphics.Canvas(whole))
+            image = android.graphics.Bitmap.createBitmap(whole, bounds.left.toInt(), bounds.top.toInt(), bounds.width.toInt(), bounds.height.toInt())
+        }
+        val pixels = image!!.let { IntArray(it.width * it.height).also { p -> it.getPixels(p, 0, it.width, 0, 0, it.width, it.height) } }
+        fun luminance(pixel: Int) = android.graphics.Color.luminance(pixel).toDouble()
+        val back = luminance(pixels.groupBy { it }.maxBy { it.value.size }.key)
+        val ink = pixels.map(::luminance).maxBy { Math.abs(it - back) }
+        return back to (maxOf(back, ink) + 0.05) / (minOf(back, ink) + 0.05)
     }
 
     /** course-library's school tab: the English group, its middle-school level, the grade 7 course picked opens the school. */
@@ -75,7 +103,7 @@ class MoreAccountJobsTest : SignedInProfileTest() {
     fun schoolCourseFromTheCatalogue() {
         start()
         scenario!!.onActivity { it.navController().navigate("course-library") }
-        click("SCHOOL")
+        click("زبان مدرسه")
         click("انگلیسی")
         click("دورهٔ اول متوسطه")
         click("انگلیسی مدرسه — پایهٔ هفتم")
@@ -86,7 +114,7 @@ class MoreAccountJobsTest : SignedInProfileTest() {
     @Test
     fun plansOpenedAndCheckoutLeftUnpaid() {
         val user = start()
-        click("settings")
+        click("حساب و تنظیمات")
         click("اشتراک")
         see("اشتراک یک‌ماهه", hasText("اشتراک یک‌ساله"))
         click("ادامه در سایت و پرداخت")
@@ -124,7 +152,7 @@ class MoreAccountJobsTest : SignedInProfileTest() {
     @Test
     fun referralCodeShared() {
         val user = start()
-        click("referral")
+        click("دعوت از دوستان")
         val code = synchronized(standIn.state) { standIn.state.inviteCodeOf(user) }
         see(code)
         click("اشتراک‌گذاری")
@@ -156,7 +184,7 @@ class MoreAccountJobsTest : SignedInProfileTest() {
         start()
         val work = WorkManager.getInstance(ApplicationProvider.getApplicationContext<LanguageApp>())
         fun scheduled() = work.getWorkInfosForUniqueWork("weekly-practice-reminder").get().any { !it.state.isFinished }
-        click("settings")
+        click("حساب و تنظیمات")
         click("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u06cc\u0627\u062f\u06af\u06cc\u0631\u06cc")
         see("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u0631\u0648\u0632\u0627\u0646\u0647", isToggleable())
         rule.onNode(isToggleable()).performClick()
@@ -171,15 +199,20 @@ class MoreAccountJobsTest : SignedInProfileTest() {
         rule.waitUntil(10_000) { scheduled() }
     }
 
-    /** settings -> appearance (RouteAction 3): a theme picked is kept in the settings the app's theme reads. */
+    /** settings -> appearance (RouteAction 3): a theme picked is kept in the settings the app's theme reads; «نیمه‌شب» keeps the page dark and readable. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun appearanceThemePicked() {
         start()
-        click("settings")
+        click("حساب و تنظیمات")
         click("ظاهر، صدا و دسترس‌پذیری")
         click("تنظیمات ظاهر")
         click("کلاسیک")
         rule.waitUntil(10_000) { settings().themePreset == ThemeVariant.CLASSIC }
+        click("نیمه‌شب")
+        rule.waitUntil(10_000) { settings().themePreset == ThemeVariant.MIDNIGHT && settings().themeMode == ThemeMode.DARK }
+        val (page, contrast) = drawn("ظاهر برنامه")
+        assertTrue("page $page, text contrast $contrast", page < 0.1 && contrast > 4.5)
     }
 
     /** profile -> coach (RouteAction 13): the plan from the enrolled course's unit (ProfileStateLoader) and the learner's mistakes (MistakeStore). */
@@ -190,7 +223,7 @@ class MoreAccountJobsTest : SignedInProfileTest() {
         scenario = ActivityScenario.launch(MainActivity::class.java)
         see("سلام و خداحافظی")
         scenario!!.onActivity { it.navController().navigate("profile") }
-        click("coach")
-        see("Hello, goodbye and how are you", hasText("hello"), hasText("goodbye? (1)"))
+        click("مربی یادگیری")
+        see("Hello, goodbye and how are you", hasText("هدف: عمومی"), hasText("hello"), hasText("goodbye? (1)"))
     }
 }
