@@ -135,7 +135,7 @@ object AccountScreens {
         }
         val composer = ec0.wrap(currentComposer) as ec0
         Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(text = "profile", style = MaterialTheme.typography.titleLarge)
+            Text(text = "پروفایل", style = MaterialTheme.typography.titleLarge)
             for (line in stageLines(dashboard)) Text(text = line)
             // s40: the learner's rewards (the first commit's card, RewardsParts.kt), opened over the profile.
             TextButton(onClick = { rewardsOpen.value = true }) { Text(text = "پاداش‌ها") }
@@ -171,10 +171,10 @@ object AccountScreens {
                 photo.launch(androidx.activity.result.PickVisualMediaRequest(
                     androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly))
             }) { Text(text = "عکس پروفایل") }
-            for ((label, route) in listOf("achievements" to 12, "league" to 10, "coach" to 13, "referral" to 9, "settings" to 15)) {
+            for ((label, route) in listOf("دستاوردها" to 12, "لیگ هفتگی" to 10, "مربی یادگیری" to 13, "دعوت از دوستان" to 9, "حساب و تنظیمات" to 15)) {
                 TextButton(onClick = { RouteAction(navigator, route).invoke() }) { Text(text = label) }
             }
-            TextButton(onClick = { navigator.navigate("leaderboard") }) { Text(text = "leaderboard") }
+            TextButton(onClick = { navigator.navigate("leaderboard") }) { Text(text = "جدول رتبه‌ها") }
             ComposeLambda(saving, auth, RouteAction(navigator, 18), 19).invoke(composer, 0)
         }
     }
@@ -203,7 +203,7 @@ object AccountScreens {
                 else -> "✓"
             }
         }
-        PlainRouteScreen("achievements", lines, { navigator.popBackStack() }, emptyList())
+        PlainRouteScreen("دستاوردها", lines, { navigator.popBackStack() }, emptyList())
     }
 
     /**
@@ -223,7 +223,7 @@ object AccountScreens {
         val composer = ec0.wrap(currentComposer) as ec0
         val tint = MaterialTheme.colorScheme.primary.value.toLong()
         Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-            PlainRouteScreen("leaderboard", stageLines(stage), { navigator.popBackStack() }, emptyList())
+            PlainRouteScreen("جدول رتبه‌ها", stageLines(stage), { navigator.popBackStack() }, emptyList())
             Column(modifier = Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 for (row in rows) ContentRenderer2(tint, row, 3).d(this, composer, 0)
             }

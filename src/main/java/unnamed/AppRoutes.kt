@@ -111,10 +111,11 @@ internal fun rememberDataStage(store: DataHolder?, variant: Int): MutableState<A
 internal fun stageLines(stage: MutableState<Any?>): List<String> = when (val state = stage.value) {
     is ErrorState -> listOf(state.message)
     is SuccessState -> when (val data = state.data) {
-        is StoryInfo -> listOf(line("streak_days", data.profile.streakDays), line("total_points", data.profile.totalPoints))
-        is Profile -> listOf(line("streak_days", data.streakDays), line("total_points", data.totalPoints))
-        is LeaderboardDto -> listOf(line("week", data.weekStart + " – " + data.weekEnd), line("rank", data.myRank),
-            line("points", data.myWeeklyPoints))
+        // The first commit's words for the figures (the path's stat chips, the league's rank and points).
+        is StoryInfo -> listOf("زنجیرهٔ یادگیری، ${data.profile.streakDays} روز", "${data.profile.totalPoints} امتیاز کل")
+        is Profile -> listOf("زنجیرهٔ یادگیری، ${data.streakDays} روز", "${data.totalPoints} امتیاز کل")
+        is LeaderboardDto -> listOf(line("هفته", data.weekStart + " – " + data.weekEnd), line("رتبه", data.myRank),
+            line("امتیاز این هفته", data.myWeeklyPoints))
         else -> emptyList()
     }
     else -> emptyList()
@@ -492,7 +493,7 @@ class ParamRoute private constructor(
             // Achievements (s30): DataFetchCoroutine variant 0 (DataHolder.fetchAchievements), listed
             // by AccountScreens.Achievements.
             3 -> scope?.let { AccountScreens.Achievements(it, navigator) }
-                ?: PlainRouteScreen("achievements", emptyList(), { navigator.back() }, emptyList())
+                ?: PlainRouteScreen("دستاوردها", emptyList(), { navigator.back() }, emptyList())
             // The practice result (c1): the attempt's result screen. GUESS: a lesson opens as its unit's
             // lesson, a section or unlocked path as its unit, "back to training" only when the practice
             // was opened from a source to return to (returnToSource true).
@@ -549,7 +550,7 @@ class ListRoute(
                     val series = ((contentState.value as? SuccessState)?.data as? List<*>).orEmpty().map { it as ContentListItem }
                     episodes.value = series.flatMap { repository.loadPodcastEpisodes(it.id.toString(), null).getOrNull()?.episodes.orEmpty() }
                 }
-                PlainRouteScreen("podcast", values, { navigator.back() }, episodes.value.map { episode ->
+                PlainRouteScreen("پادکست", values, { navigator.back() }, episodes.value.map { episode ->
                     (episode.highlight ?: episode.episodeKey.orEmpty()) to { navigator.go("podcast/" + android.net.Uri.encode(episode.episodeKey)) }
                 })
             }
@@ -594,7 +595,7 @@ class ProfileScreenRoute(@JvmField val scope: DataHolder?, @JvmField val navigat
         // s30: the profile tab and the leaderboard's list (AccountParts.kt).
         val store = scope
         if (store == null) {
-            PlainRouteScreen(if (kind == 0) "profile" else "leaderboard", emptyList(), { navigator.back() }, emptyList())
+            PlainRouteScreen(if (kind == 0) "پروفایل" else "جدول رتبه‌ها", emptyList(), { navigator.back() }, emptyList())
         } else if (kind == 0) {
             AccountScreens.Profile(store, navigator)
         } else {
@@ -624,7 +625,7 @@ class LeagueRoute private constructor(
             if (languages != null && preferences != null && sessions != null) {
                 ComposeHelpers2.renderLoadState(languages, preferences, sessions, RouteAction0 { navigator.back() }, routeComposer, 0)
             } else {
-                PlainRouteScreen("league", emptyList(), { navigator.back() }, emptyList())
+                PlainRouteScreen("لیگ هفتگی", emptyList(), { navigator.back() }, emptyList())
             }
         } else {
             // The learner coach (e6): its plan snapshot (ProfileStateLoader over the session store,
@@ -645,11 +646,11 @@ class LeagueRoute private constructor(
                 }
             }
             val plan = details.value
-            val values = listOfNotNull(error.value, goal.value.name) + (if (plan == null) emptyList() else
+            val values = listOfNotNull(error.value, "هدف: " + goal.value.label) + (if (plan == null) emptyList() else
                 listOf(plan.heading, plan.title, plan.description, plan.text, plan.translation).filter { it.isNotBlank() }) +
                 // s43: the coach's mistakes list (MistakeStore), each prompt with its misses.
                 (mistakes.value as? List<*>).orEmpty().filterIsInstance<MistakeEntry>().map { "${it.prompt} (${it.misses})" }
-            PlainRouteScreen("coach", values, { navigator.back() }, emptyList())
+            PlainRouteScreen("مربی یادگیری", values, { navigator.back() }, emptyList())
         }
     }
 }
@@ -679,7 +680,7 @@ class SettingsRoute(
         val notificationSettings = androidx.activity.compose.rememberLauncherForActivityResult(
             androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { }
         Column(modifier = Modifier.fillMaxSize()) {
-            Column(modifier = Modifier.padding(16.dp)) { ScreenHeader("settings", { navigator.back() }) }
+            Column(modifier = Modifier.padding(16.dp)) { ScreenHeader("حساب و تنظیمات", { navigator.back() }) }
             val repository = settings
             if (repository != null) {
                 val state = repository.settingsFlow.collectAsState(AppSettings())
@@ -714,7 +715,7 @@ class SchoolRoute(@JvmField val school: ContentRepository?, @JvmField val naviga
                     // s35: the grade and its textbooks (SchoolScreens.kt) in place of the plain panel.
                     SchoolScreens.School(repository, navigator)
                 } else {
-                    PlainRouteScreen("school", emptyList(), { navigator.back() }, emptyList())
+                    PlainRouteScreen("زبان مدرسه", emptyList(), { navigator.back() }, emptyList())
                 }
             }
             // s35: the school's textbook and lesson (SchoolScreens.kt).

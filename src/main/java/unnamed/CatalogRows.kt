@@ -4,7 +4,7 @@
  * (CatalogTabHeader: 0 general, 1 school; choosing one closes the open school group and sub-group)
  * and a catalog item's row (CatalogItemsLambda: its Persian title, marked when it is the current
  * course, str2; a tap hands the item to the row callback). GUESSES: the layouts, the tab labels
- * (the tab's name), the reset of the open groups on a tab change.
+ * (the first commit's words for the general languages and the school's), the reset of the open groups on a tab change.
  */
 package unnamed
 
@@ -46,7 +46,7 @@ class CatalogTabHeader(
             subGroup.value = null
         }) {
             Text(
-                text = own.name,
+                text = if (own == CatalogTab.GENERAL) "زبان‌های عمومی" else "زبان مدرسه",
                 color = if (tab.value == own) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
             )
         }

@@ -49,7 +49,7 @@ object SchoolScreens {
         }
         val books = school?.textbooks.orEmpty().map { book -> book.title to { RouteNavigator(navigator, 2).k(book.id); Unit } }
         val retry = if (loaded.value?.isFailure == true) listOf("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647" to { attempt.intValue++; Unit }) else emptyList()
-        PlainRouteScreen("school", lines, { navigator.popBackStack() }, grades + books + retry)
+        PlainRouteScreen("زبان مدرسه", lines, { navigator.popBackStack() }, grades + books + retry)
     }
 
     /** school/textbook/{textbookId}: the textbook's lessons. */
@@ -59,7 +59,7 @@ object SchoolScreens {
         LaunchedEffect(repository, textbookId) { loaded.value = repository.fetchBook(textbookId) }
         val book = loaded.value?.getOrNull() as TextbookDto?
         val lessons = book?.lessons.orEmpty().map { lesson -> lesson.title to { RouteNavigator(navigator, 12).k(lesson.id); Unit } }
-        PlainRouteScreen(book?.title ?: "school/textbook", pending(loaded.value) ?: emptyList(), { navigator.popBackStack() }, lessons)
+        PlainRouteScreen(book?.title ?: "زبان مدرسه", pending(loaded.value) ?: emptyList(), { navigator.popBackStack() }, lessons)
     }
 
     /** school/lesson/{lessonId}: the lesson hub over the lesson the server describes; its finish goes back. */
@@ -72,7 +72,7 @@ object SchoolScreens {
         val languages = app.curriculumRepository
         val store = app.profileRepository
         if (lesson == null || languages == null || store == null) {
-            PlainRouteScreen("school/lesson", pending(loaded.value) ?: emptyList(), { navigator.popBackStack() }, emptyList())
+            PlainRouteScreen("زبان مدرسه", pending(loaded.value) ?: emptyList(), { navigator.popBackStack() }, emptyList())
         } else {
             WordQuestion(languages, store, lesson.toWordState()) { navigator.popBackStack() }
         }

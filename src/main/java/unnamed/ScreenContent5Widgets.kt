@@ -208,7 +208,7 @@ class ScreenContent5ButtonLabel(private val kind: Int) : (Any?, Composer, Int) -
 
 /**
  * be1.m: the language screen's start panel (AppUiUtils.renderLanguageSelector): the chosen
- * language's code and the start button with the given label ("start this language's path").
+ * language (its Persian name, by its code) and the start button with the given label ("start this language's path").
  * GUESS: the body is in no file; written from its call (selector state, start action, label; the
  * repositories it passes are not read).
  */
@@ -219,7 +219,7 @@ object LanguageStartPanel {
             val code = selector.selectedCode.value as String?
             if (!code.isNullOrBlank()) {
                 Text(
-                    "\u0632\u0628\u0627\u0646 \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647: " + code,
+                    "\u0632\u0628\u0627\u0646 \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647: " + LanguageSupport.localizedLanguageName(code),
                     style = MaterialTheme.typography.titleMedium,
                 )
             }

@@ -43,11 +43,11 @@ class AccountJobsTest : SignedInProfileTest() {
         rule.onNode(hasText(label, substring = true) and hasSetTextAction()).performTextReplacement(text)
     }
 
-    /** profile tab: the contact form is filled from GET me/, saved by PATCH me/; a field the stand-in refuses shows its message. */
+    /** profile tab: the streak and points, the contact form filled from GET me/, saved by PATCH me/; a field the stand-in refuses shows its message. */
     @Test
     fun profileIsEditedAndSaved() {
-        val user = start()
-        see("سارا")
+        val user = start { user -> user.streakDays = 4; standIn.state.addPoints(user, 72, "lesson") }
+        see("سارا", hasText("زنجیرهٔ یادگیری، 4 روز"), hasText("72 امتیاز کل"))
         type("نام نمایشی", "سارا رضایی")
         click("ذخیره")
         see("تغییرات ذخیره شد.")
@@ -64,7 +64,7 @@ class AccountJobsTest : SignedInProfileTest() {
     @Test
     fun achievementsAreShownAndMarkedSeen() {
         start { user -> standIn.state.addPoints(user, 30, "lesson"); user.bestStreak = 3 }
-        click("achievements")
+        click("دستاوردها")
         see("اولین امتیاز: ✓ تازه", hasText("سه روز پیاپی: ✓ تازه"), hasText("۱۰۰ امتیاز: —"))
         val preferences = ApplicationProvider.getApplicationContext<LanguageApp>().getAppPreferences()
         rule.waitUntil(10_000) { runBlocking { preferences.seenAchievementIdsFlow.first() } == setOf("first_points", "streak_3", "account") }
@@ -74,9 +74,9 @@ class AccountJobsTest : SignedInProfileTest() {
     @Test
     fun leaderboardShowsTheComputedRank() {
         start { user -> standIn.state.addPoints(user, 100, "lesson") }
-        click("leaderboard")
+        click("جدول رتبه‌ها")
         // Seeded: مریم 140, علی 90, ...; the user's 100 points this week come second.
-        see("rank: 2", hasText("#1"), hasText("مریم"), hasText("100 امتیاز"))
+        see("رتبه: 2", hasText("#1"), hasText("مریم"), hasText("100 امتیاز"))
     }
 
     /** profile -> settings: the password changed (security), the cached data measured and cleared (cache). */
@@ -85,7 +85,7 @@ class AccountJobsTest : SignedInProfileTest() {
         val user = start { it.password = "old-pass-1" }
         val cache = ApplicationProvider.getApplicationContext<LanguageApp>().getOfflineCache()
         cache.putCacheEntry("leaderboard", "{}", null)
-        click("settings")
+        click("حساب و تنظیمات")
         click("امنیت و رمز عبور")
         type("رمز فعلی", "old-pass-1")
         type("رمز جدید", "new-pass-12")
@@ -101,7 +101,7 @@ class AccountJobsTest : SignedInProfileTest() {
     @Test
     fun settingsDeleteTheAccount() {
         val user = start { it.password = "old-pass-1" }
-        click("settings")
+        click("حساب و تنظیمات")
         click("حذف حساب")
         see("حذف همیشگی حساب")
         type("رمز عبور", "wrong-pass")

@@ -100,7 +100,7 @@ class SignedInRoutesTest {
     @Test
     fun profileTabShowsItsLoadFailure() {
         click(PROFILE_TAB)
-        see(NO_SERVER, hasText("achievements") and hasClickAction())
+        see(NO_SERVER, hasText("\u062f\u0633\u062a\u0627\u0648\u0631\u062f\u0647\u0627") and hasClickAction())
     }
 
     /** coach: ProfileStateLoader finds no profile for the plan and says so. */

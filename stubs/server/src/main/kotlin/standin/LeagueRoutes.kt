@@ -48,7 +48,7 @@ private fun State.rewardsJson(user: User): kotlinx.serialization.json.JsonElemen
         "today" to today.toString(), "timezone" to "Asia/Tehran", "streak_days" to user.streakDays,
         "active_dates" to active.map { it.toString() }, "frozen_dates" to emptyList<String>(),
         "events" to rewards.events.map { (id, kind) -> obj("id" to id, "kind" to kind, "payload" to obj()) },
-        "months" to listOf(obj("title" to today.month.name.lowercase(), "offset" to 0, "days" to (1..today.lengthOfMonth()).map { day ->
+        "months" to listOf(obj("title" to today.month.getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale("fa")), "offset" to (today.withDayOfMonth(1).dayOfWeek.value + 1) % 7, "days" to (1..today.lengthOfMonth()).map { day ->
             val date = today.withDayOfMonth(day)
             obj("day" to day, "date" to date.toString(), "state" to when { date in active -> "active"; date.isAfter(today) -> "future"; else -> "missed" })
         })),
