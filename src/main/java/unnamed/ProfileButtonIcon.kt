@@ -30,10 +30,10 @@ fun LeaderboardButtonIcon(tint: Long) {
     }
 }
 
-/** A button's text label (PlansCardContent). */
+/** A button's text label (PlansCardContent), in the content colour of the button's container (AppColors.buttonContainer), not the default onPrimary. */
 @Composable
 fun ButtonLabel(label: String) {
-    androidx.compose.material3.Text(label)
+    androidx.compose.material3.Text(label, color = androidx.compose.material3.MaterialTheme.colorScheme.onSecondaryContainer)
 }
 
 /**

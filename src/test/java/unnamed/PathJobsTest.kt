@@ -172,15 +172,29 @@ class PathJobsTest : SignedInHomeTest() {
         rule.waitUntil(10_000) { route() == "course-library" }
     }
 
-    /** Without premium, «دیدن پلن‌ها» and the jump exam's button open the plans (settings' subscription section). */
+    /** Without premium, «دیدن پلن‌ها» (readable on its button) and the jump exam's button open the plans (settings' subscription section). */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun thePlansButtonsShowThePlans() {
         start()
+        assertTrue(contrast("دیدن پلن‌ها") > 3)
         click("دیدن پلن‌ها")
         see("اشتراک یک‌ماهه")
         scenario!!.onActivity { it.navController().popBackStack() }
         tap("آزمون جامپ")
         see("اشتراک یک‌ماهه")
+    }
+
+    /** The contrast ratio of the node with [text]'s farthest pixel (its text) with its most common one (its background), as drawn. */
+    private fun contrast(text: String): Double {
+        val bounds = rule.onAllNodes(hasText(text))[0].fetchSemanticsNode().boundsInWindow
+        val whole = scenario!!.let { var view: android.view.View? = null; it.onActivity { a -> view = a.window.decorView }; view!! }
+        val image = android.graphics.Bitmap.createBitmap(whole.width, whole.height, android.graphics.Bitmap.Config.ARGB_8888)
+        scenario!!.onActivity { whole.draw(android.graphics.Canvas(image)) }
+        val lights = (bounds.left.toInt() until bounds.right.toInt()).flatMap { x -> (bounds.top.toInt() until bounds.bottom.toInt()).map { y -> android.graphics.Color.luminance(image.getPixel(x, y)).toDouble() } }
+        val back = lights.groupBy { it }.maxBy { it.value.size }.key
+        val ink = lights.maxBy { Math.abs(it - back) }
+        return (maxOf(back, ink) + 0.05) / (minOf(back, ink) + 0.05)
     }
 
     /** A learner without a daily goal is asked on home; the goal picked is saved, and a new start with it on the profile doesn't ask. */
