@@ -52,8 +52,8 @@ fun deviceOffline() {
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
 }
 
-/** The job tests that start a signed-in, enrolled user on home, and their steps there. */
-abstract class SignedInHomeTest {
+/** A job test's compose rule and the activity it starts, closed after each test. */
+abstract class StartedAppTest {
     @OptIn(ExperimentalTestApi::class)
     @get:Rule
     val rule = createEmptyComposeRule(StandardTestDispatcher())
@@ -64,7 +64,10 @@ abstract class SignedInHomeTest {
     fun close() {
         scenario?.close()
     }
+}
 
+/** The job tests that start a signed-in, enrolled user on home, and their steps there. */
+abstract class SignedInHomeTest : StartedAppTest() {
     /** A signed-in, enrolled user's start (after [before] has set the user's server side): home with its path. */
     protected fun start(before: (User) -> Unit = {}) = signedInUser().also { user ->
         synchronized(standIn.state) { before(user) }
@@ -85,18 +88,7 @@ abstract class SignedInHomeTest {
 }
 
 /** The account job tests: a signed-in user, not enrolled, on the profile tab's route, and their steps there. */
-abstract class SignedInProfileTest {
-    @OptIn(ExperimentalTestApi::class)
-    @get:Rule
-    val rule = createEmptyComposeRule(StandardTestDispatcher())
-
-    protected var scenario: ActivityScenario<MainActivity>? = null
-
-    @After
-    fun close() {
-        scenario?.close()
-    }
-
+abstract class SignedInProfileTest : StartedAppTest() {
     /**
      * A signed-in user, not enrolled (the start decision then goes to onboarding/language, not home),
      * on the profile tab's route.
