@@ -46,17 +46,78 @@ class PathJobsTest : SignedInHomeTest() {
     }
 
     /**
-     * The path's practice nodes: the lesson set's node opens its set; the final's node opens the final
-     * set, where an empty answer is refused, one wrong and one right answer given, then the result, which a failed final stays on.
+     * The lesson set's node, «تمرین» on the path: its whole set played to its result, each question
+     * by its own controls, the first answer wrong; the result and the stand-in's attempt score 20 of 21.
      */
     @Test
     fun playingAPracticeSetReachesItsResult() {
-        start()
+        val user = start()
         see("آزمون پایانی")
-        // The lesson set's node, «تمرین» on the path (the practice tab below has the same name).
+        // The node, not the practice tab below of the same name.
         rule.onNode(hasText("تمرین") and hasClickAction() and hasAnyAncestor(hasScrollAction())).performSemanticsAction(SemanticsActions.OnClick)
-        see("«سلام» به انگلیسی؟")
-        scenario!!.onActivity { it.navController().popBackStack() }
+        see("1 / 21")
+        tap("Goodbye") // «سلام» به انگلیسی؟
+        check("نادرست است.")
+        for (word in listOf("My", "name", "is", "Ali")) tap(word)
+        check()
+        type("goodbye") // translated
+        check()
+        tap("goodbye") // heard
+        check()
+        tap("Hi")
+        tap("Hello")
+        check()
+        tap("apple") // the picture's name
+        check()
+        rule.onNode(hasContentDescription("کتاب") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        check()
+        rule.onNode(hasContentDescription("گربه") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick) // heard
+        check()
+        rule.onAllNodes(hasText("درست") and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick) // the first statement
+        tap("نادرست") // the second
+        check()
+        type("name")
+        check()
+        type("Hello")
+        check()
+        for (tile in listOf("name", "نام", "hello", "سلام")) tap(tile) // left, then its right (the pairs sent in this order)
+        see("2 از 2 زوج پیدا شد")
+        check()
+        type("Hello name")
+        check()
+        type("My name is Ali.")
+        check()
+        tap("Hello")
+        tap("Sara")
+        check()
+        tap("Ali") // who says hello
+        check()
+        type("hello")
+        check()
+        type("see you tomorrow")
+        check()
+        type("Hello!")
+        check()
+        for (row in 0..1) rule.onAllNodes(hasContentDescription("پایین‌تر"))[row].performSemanticsAction(SemanticsActions.OnClick) // goodbye last
+        see("3. goodbye")
+        check()
+        tap("ضبط صدا")
+        hear("hello my name is Ali")
+        tap("بررسی")
+        see("درست است!")
+        tap("پایان")
+        val percent = 20 * 100 / 21
+        see("$percent٪")
+        rule.waitUntil(30_000) { standIn.state.attempts.values.any { it.practiceSetId == Ids.PRACTICE_LESSON && it.status == "completed" } }
+        val attempt = standIn.state.attempts.values.single { it.practiceSetId == Ids.PRACTICE_LESSON }
+        assertEquals(percent, attempt.scorePercent)
+        assertEquals(listOf(20 * 10), standIn.state.points.filter { it.userId == user.id && it.reason == "attempt ${attempt.id}" }.map { it.points })
+    }
+
+    /** The final's node opens the final set: an empty answer is refused, one wrong and one right answer given, then the result, which a failed final stays on. */
+    @Test
+    fun aFailedFinalStaysOnItsResult() {
+        start()
         tap("آزمون پایانی")
         see("«خداحافظ» به انگلیسی؟")
         click("بررسی")
@@ -220,6 +281,15 @@ class PathJobsTest : SignedInHomeTest() {
         scenario!!.onActivity { route = it.navController().currentDestination?.route }
         return route
     }
+
+    /** A practice question's answer checked: its verdict shown, then on to the next question. */
+    private fun check(verdict: String = "درست است!") {
+        tap("بررسی")
+        see(verdict)
+        tap("ادامه")
+    }
+
+    private fun type(text: String) = rule.onNode(hasSetTextAction()).performTextInput(text)
 
     /** Clicks the last clickable node showing [text] (a story's option after a line of the same name), even below the screen's edge. */
     private fun tap(text: String) {

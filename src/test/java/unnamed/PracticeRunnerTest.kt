@@ -1,7 +1,5 @@
 package unnamed
 
-import android.os.Bundle
-import android.speech.SpeechRecognizer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.performSemanticsAction
@@ -14,8 +12,6 @@ import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowSpeechRecognizer
 import standin.Attempt
 import standin.Ids
 import standin.User
@@ -90,11 +86,5 @@ class PracticeRunnerTest : SignedInHomeTest() {
         hear("hello my name is Ali")
         click("بررسی")
         see("درست است!")
-    }
-
-    /** The speech recognizer last started hears [words]. */
-    private fun hear(words: String) = scenario!!.onActivity {
-        val results = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(words)) }
-        Shadow.extract<ShadowSpeechRecognizer>(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results)
     }
 }

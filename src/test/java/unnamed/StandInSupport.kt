@@ -1,6 +1,8 @@
 package unnamed
 
 import android.net.ConnectivityManager
+import android.os.Bundle
+import android.speech.SpeechRecognizer
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.onRoot
@@ -17,6 +19,8 @@ import org.junit.After
 import org.junit.Rule
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import ir.cynotix.app.LanguageApp
 import standin.Enrollment
@@ -85,6 +89,12 @@ abstract class SignedInHomeTest : StartedAppTest() {
     }
 
     protected fun open(route: String) = scenario!!.onActivity { it.navController().navigate(route) }
+
+    /** The speech recognizer last started hears [words]. */
+    protected fun hear(words: String) = scenario!!.onActivity {
+        val results = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(words)) }
+        Shadow.extract<ShadowSpeechRecognizer>(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results)
+    }
 }
 
 /** The account job tests: a signed-in user, not enrolled, on the profile tab's route, and their steps there. */

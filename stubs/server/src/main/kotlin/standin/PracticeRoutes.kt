@@ -2,9 +2,9 @@
  * Stand-in server (StandInServer.kt): practice sets, attempts and their grading, jumps, single
  * questions, the review bank and question reports. An attempt keeps the answers sent for its
  * questions; completing it grades each against the question's solution (each solution key but
- * "display" must match the answer's, texts compared trimmed and without case), gives the score and
- * points, and a passed final set completes its unit so the next one opens (a passed jump, the units
- * before its target).
+ * "display" must match the answer's, texts compared trimmed and without case, a match's pairs in
+ * any order), gives the score and points, and a passed final set completes its unit so the next
+ * one opens (a passed jump, the units before its target).
  */
 package standin
 
@@ -36,7 +36,7 @@ val seedQuestions: Map<Int, JsonObject> = listOf(
     obj("id" to 7008, "type" to "fill_blank", "text" to "My ___ is Ali.", "solution" to obj("text" to "name")),
     obj("id" to 7009, "type" to "listen_and_fill_blank", "text" to "___, Sara!", "payload" to obj("audio_text" to "Hello, Sara!"), "solution" to obj("text" to "Hello")),
     obj("id" to 6002, "type" to "translation", "text" to "ترجمه کن", "data" to obj("source_text" to "خداحافظ", "source_language" to "fa", "target_language" to "en"), "solution" to obj("text" to "goodbye")),
-    obj("id" to 7011, "type" to "match_pairs", "text" to "جفت‌ها را پیدا کن", "data" to obj("left_items" to listOf(obj("id" to 1, "text" to "hello"), obj("id" to 2, "text" to "name")), "right_items" to listOf(obj("id" to 11, "text" to "نام"), obj("id" to 12, "text" to "سلام")), "left_label" to "English", "right_label" to "فارسی"), "solution" to obj("pairs" to obj("1" to "12", "2" to "11"))),
+    obj("id" to 7011, "type" to "match_pairs", "text" to "جفت‌ها را پیدا کن", "data" to obj("left_items" to listOf(obj("id" to 1, "text" to "hello"), obj("id" to 2, "text" to "name")), "right_items" to listOf(obj("id" to 2, "text" to "نام"), obj("id" to 1, "text" to "سلام")), "left_label" to "English", "right_label" to "فارسی"), "solution" to obj("matches" to listOf(obj("left_pair_id" to 1, "right_pair_id" to 1), obj("left_pair_id" to 2, "right_pair_id" to 2)))),
     obj("id" to 7012, "type" to "multi_blank_word_bank", "text" to "{1}, my {2} is Sara.", "data" to obj("word_bank" to listOf("Hello", "name", "table")), "solution" to obj("text" to "Hello name")),
     obj("id" to 7013, "type" to "error_correction", "text" to "اشتباه را درست کن", "data" to obj("incorrect_text" to "My name are Ali.", "completion_text" to "", "correction_mode" to "sentence"), "solution" to obj("text" to "My name is Ali.")),
     obj("id" to 6001, "type" to "reorder_words", "text" to "جمله را بساز", "data" to obj("tokens" to listOf("is", "My", "Ali", "name")), "solution" to obj("tokens" to listOf("My", "name", "is", "Ali"))),
@@ -89,10 +89,13 @@ private fun matches(expected: JsonElement, given: JsonElement?): Boolean = when 
     JsonNull -> given == null || given == JsonNull
 }
 
-/** Grades an answer against the question's solution. */
+/** Grades an answer against the question's solution; a match's pairs ("matches") may come in any order. */
 fun grade(questionId: Int, response: JsonElement?): Boolean {
     val solution = seedQuestions.getValue(questionId)["solution"] as JsonObject
-    return response is JsonObject && solution.filterKeys { it != "display" }.all { (key, value) -> matches(value, response[key]) }
+    return response is JsonObject && solution.filterKeys { it != "display" }.all { (key, value) ->
+        val given = response[key]
+        if (key == "matches" && given is JsonArray) given.size == (value as JsonArray).size && value.all { pair -> given.any { matches(pair, it) } } else matches(value, given)
+    }
 }
 
 /** Per attempt: the grade of each answer once completed; the unit a jump aims at. */
