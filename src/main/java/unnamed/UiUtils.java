@@ -122,8 +122,9 @@ public final class UiUtils {
     /**
      * Grades an answer locally against its question's solution: every key of the solution (but its
      * "display" text) must be in the answer with the same value; texts compare trimmed and without
-     * case, objects key by key, arrays element by element. Null when the question has no solution
-     * to grade by (left out of the score). (GUESS: the per-type solution formats are in no file.)
+     * case, objects key by key, arrays element by element (a match's pairs, "matches", in the order
+     * the board made them or any other). Null when the question has no solution to grade by (left out
+     * of the score). (GUESS: the per-type solution formats are in no file.)
      */
     public static Boolean checkAnswerCorrect(Answer question, kotlinx.serialization.json.JsonObject answer) {
         kotlinx.serialization.json.JsonObject solution = question.solution;
@@ -136,11 +137,29 @@ public final class UiUtils {
                 continue;
             }
             graded = true;
-            if (!answerMatches(entry.getValue(), answer.get(entry.getKey()))) {
+            if (entry.getKey().equals("matches") ? !pairsMatch(entry.getValue(), answer.get("matches")) : !answerMatches(entry.getValue(), answer.get(entry.getKey()))) {
                 return Boolean.FALSE;
             }
         }
         return graded ? Boolean.TRUE : null;
+    }
+
+    /** The same pairs in any order: as many, and each expected one among those given. */
+    private static boolean pairsMatch(kotlinx.serialization.json.JsonElement expected, kotlinx.serialization.json.JsonElement given) {
+        if (!(expected instanceof kotlinx.serialization.json.JsonArray) || !(given instanceof kotlinx.serialization.json.JsonArray)
+                || ((kotlinx.serialization.json.JsonArray) expected).size() != ((kotlinx.serialization.json.JsonArray) given).size()) {
+            return answerMatches(expected, given);
+        }
+        for (kotlinx.serialization.json.JsonElement pair : (kotlinx.serialization.json.JsonArray) expected) {
+            boolean found = false;
+            for (kotlinx.serialization.json.JsonElement made : (kotlinx.serialization.json.JsonArray) given) {
+                found |= answerMatches(pair, made);
+            }
+            if (!found) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static boolean answerMatches(kotlinx.serialization.json.JsonElement expected, kotlinx.serialization.json.JsonElement given) {
