@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
@@ -34,6 +35,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import ir.cynotix.app.LanguageApp
 import kotlinx.coroutines.flow.first
@@ -256,9 +259,11 @@ object SettingsSections {
         val error = remember { mutableStateOf<Any?>(null) }
         val loading = remember { mutableStateOf<Any?>(false) }
         OutlinedTextField(value = current.value as String, onValueChange = { current.value = it }, label = { Text("رمز فعلی") },
-            modifier = Modifier.fillMaxWidth())
+            modifier = Modifier.fillMaxWidth(), visualTransformation = PasswordVisualTransformation(),
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password))
         OutlinedTextField(value = next.value as String, onValueChange = { next.value = it }, label = { Text("رمز جدید") },
-            modifier = Modifier.fillMaxWidth())
+            modifier = Modifier.fillMaxWidth(), visualTransformation = PasswordVisualTransformation(),
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password))
         (error.value as String?)?.let { Text(text = it, color = MaterialTheme.colorScheme.error) }
         Button(enabled = loading.value != true, onClick = {
             PasswordValidationAction(auth, ScopeWrapper(scope.coroutineContext), current, next, error, loading, true).invoke()
@@ -269,7 +274,7 @@ object SettingsSections {
      * delete (SettingsStateAction 10): the account deleted with its password (PasswordSetupAction's
      * password case, which runs ActionCoroutine 18: AuthRepository.deleteAccount); once the session
      * has no account, onDeleted runs. The button opens the first commit's dialog (ByteMath.settingsDialog)
-     * whose confirmation runs it. GUESS: the plain password field, the labels.
+     * whose confirmation runs it. GUESS: the password field, the labels.
      */
     @Composable
     fun Delete(section: MutableState<*>, auth: AuthRepository, onDeleted: qj1) = Header("حذف حساب", section, "delete", 10) {
@@ -279,7 +284,8 @@ object SettingsSections {
         val password = remember { mutableStateOf<Any?>("") }
         val message = remember { mutableStateOf<Any?>(null) }
         OutlinedTextField(value = password.value as String, onValueChange = { password.value = it }, label = { Text("رمز عبور") },
-            modifier = Modifier.fillMaxWidth())
+            modifier = Modifier.fillMaxWidth(), visualTransformation = PasswordVisualTransformation(),
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password))
         (message.value as String?)?.let { Text(text = it, color = MaterialTheme.colorScheme.error) }
         val open = remember { mutableStateOf(false) }
         val agreed = remember { mutableStateOf(false) }

@@ -89,6 +89,8 @@ class AccountJobsTest : SignedInProfileTest() {
         click("امنیت و رمز عبور")
         type("رمز فعلی", "wrong-pass-1")
         type("رمز جدید", "new-pass-12")
+        // Both fields hide what is typed (masked as the sign-in's password field is).
+        assertTrue(rule.onAllNodes(hasText("wrong-pass-1", substring = true) or hasText("new-pass-12", substring = true)).fetchSemanticsNodes().isEmpty())
         click("تغییر رمز")
         see("رمز فعلی معتبر نیست")
         assertEquals("old-pass-1", synchronized(standIn.state) { user.password })
@@ -109,6 +111,7 @@ class AccountJobsTest : SignedInProfileTest() {
         click("حذف حساب")
         see("حذف همیشگی حساب")
         type("رمز عبور", "wrong-pass")
+        assertTrue(rule.onAllNodes(hasText("wrong-pass", substring = true)).fetchSemanticsNodes().isEmpty())
         click("حذف همیشگی حساب")
         // The first commit's dialog: the agreement checked, then its "delete forever".
         see("با حذف همیشگی حساب و پیشرفتم موافقم.")
