@@ -22,7 +22,8 @@ data class EnrollmentQuery(
     @JvmField val tts: String? = null,
     @JvmField @SerialName("language_code") val languageCode: String? = null,
     @JvmField val key: String? = null,
-    @JvmField val period: String? = null,
+    /** The name the course chip's screen-reader label reads (SwitchedCallback kind 7): the one the chip shows. */
+    @JvmField val period: String? = name ?: title ?: code,
     @JvmField val count: Int = 0,
     @JvmField val text: String? = null,
     @JvmField @SerialName("course_id") val courseId: Int = 0,

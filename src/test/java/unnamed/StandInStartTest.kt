@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -40,6 +41,8 @@ class StandInStartTest {
             see(SECTION)
             see(UNIT_1)
             see("پروفایل")
+            // The course chip is announced by the language's name it shows (the stand-in's English).
+            rule.onNode(hasContentDescription("English، تغییر دوره")).assertExists()
             assertTrue(rule.onAllNodes(hasText(NO_SERVER, substring = true)).fetchSemanticsNodes().isEmpty())
         }
     }
