@@ -2,7 +2,7 @@
  * The steps of StoryLoadJob.loadDashboard, on the profile DataHolder (primary the OfflineCacheDatabase,
  * extra the ApiService): the fetch of GET dashboard/ for an account, caching a fetched dashboard, and
  * the cached dashboard standing in after a failed fetch. They are the dashboard twins of the profile
- * steps in ProfileCalls.kt (zs3, xo0's cache write, vs3).
+ * steps in ProfileCalls.kt (zs3, vs3); DataHolder.fetchForAccount (xo0) fetches the dashboard through them.
  */
 package unnamed
 

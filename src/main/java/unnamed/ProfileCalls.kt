@@ -73,8 +73,9 @@ class mp0(
 
 /**
  * The dashboard of the account (DataHolder.fetchForAccount). Without force a cached dashboard is
- * returned as it is; otherwise GET dashboard/ is made, and a dashboard it gives is cached with its
- * profile while the account is still the active one.
+ * returned as it is; otherwise the dashboard is fetched as StoryLoadJob.loadDashboard fetches it:
+ * GET dashboard/, a dashboard it gives cached with its profile while the account is still the
+ * active one, and the placed home-screen widgets asked to update (DashboardSync).
  */
 class xo0(
     private val holder: DataHolder,
@@ -83,23 +84,11 @@ class xo0(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val database = holder.primary as OfflineCacheDatabase
         if (!force) {
             val cached = mp0(holder, account, null, 15).invoke(scope)
             if (cached != null) return Result.success(cached)
         }
-        val message = "\u062f\u0627\u0634\u0628\u0648\u0631\u062f \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f."
-        val result = ApiErrors.callApi(message) {
-            (holder.extra as ApiService).getDashboard(account).toApiException(message)
-        }
-        val dashboard = result.getOrNull()
-        if (dashboard != null) {
-            database.runIfSessionCurrent(account) {
-                database.putCacheEntry("dashboard", database.json.c(StoryInfo.serializer(), dashboard), null)
-                database.putCacheEntry("profile", database.json.c(Profile.serializer(), (dashboard as StoryInfo).profile), null)
-            }
-        }
-        return result
+        return StoryLoadJob().loadDashboard(holder, account, force)
     }
 }
 

@@ -9,7 +9,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -34,7 +36,6 @@ import ir.cynotix.app.DeviceStartRunner
 import ir.cynotix.app.LanguageApp
 import ir.cynotix.app.MainActivity
 import ir.cynotix.app.widget.StreakWidgetReceiver
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -65,19 +66,20 @@ class HostEntryPointsTest {
 
     private val app = ApplicationProvider.getApplicationContext<LanguageApp>()
 
-    /** A placed streak widget, updated as the app asks after fetching the dashboard (DashboardSync), shows the stand-in's streak, then the next fetch's. */
+    /**
+     * A placed streak widget shows the streak of the app's own dashboard fetches: the start's (home's path), then the
+     * profile tab's, then a relaunch's; after each the app asks the placed widgets to update.
+     */
     @Test
     fun placedWidgetShowsTheStreak() {
         // Glance's S+ layouts (layout-v33: box_start_top...) must be in the build's resources; without them its layout table
         // fails to load and the widget shows only its error view. The pom's aapt step keeps them once its excludes name layout-v33.
-        val user = signedInAccount()
+        val user = signedInUser()
         synchronized(standIn.state) { user.streakDays = 6 }
-        runBlocking { app.profileRepository.fetchForAccount() }
         val widgets = AppWidgetManager.getInstance(app)
         val provider = ComponentName(app, StreakWidgetReceiver::class.java)
         shadowOf(widgets).addInstalledProvider(AppWidgetProviderInfo().apply { this.provider = provider })
         shadowOf(widgets).bindAppWidgetId(7, provider)
-        DashboardSync().run(app)
         fun waitFor(what: String, done: () -> Boolean) {
             val deadline = System.currentTimeMillis() + 20_000
             while (!done()) {
@@ -86,18 +88,31 @@ class HostEntryPointsTest {
                 Thread.sleep(50)
             }
         }
-        // Glance draws the widget in its session, a worker it enqueues under the widget's key.
-        waitFor("no widget session") { WorkManager.getInstance(app).getWorkInfosForUniqueWork("appWidget-7").get().isNotEmpty() }
-        val session = startEnqueuedWork("appWidget-7")
+        fun widgetShows(days: Int) = waitFor("widget not at $days days") {
+            shadowOf(widgets).getViewFor(7)?.let(::texts)?.contains("$days \u0631\u0648\u0632") == true
+        }
+        var scenario = ActivityScenario.launch(MainActivity::class.java)
         try {
-            waitFor("widget not drawn") { shadowOf(widgets).getViewFor(7)?.let(::texts)?.contains("6 \u0631\u0648\u0632") == true }
-            // The next fetch's streak reaches the placed widget.
-            synchronized(standIn.state) { user.streakDays = 9 }
-            runBlocking { app.profileRepository.fetchForAccount() }
-            DashboardSync().run(app)
-            waitFor("widget not updated") { shadowOf(widgets).getViewFor(7)?.let(::texts)?.contains("9 \u0631\u0648\u0632") == true }
+            see(FIRST_UNIT) // home with its path, after the start's fetches
+            // Glance draws the widget in its session, a worker it enqueues under the widget's key.
+            waitFor("no widget session") { WorkManager.getInstance(app).getWorkInfosForUniqueWork("appWidget-7").get().isNotEmpty() }
+            val session = startEnqueuedWork("appWidget-7")
+            try {
+                widgetShows(6)
+                synchronized(standIn.state) { user.streakDays = 9 }
+                rule.onNode(hasText(PROFILE_TAB) and SemanticsMatcher.keyIsDefined(SemanticsProperties.Selected)).performClick()
+                see("$STREAK_LINE 9 \u0631\u0648\u0632") // the profile tab's fetched dashboard
+                widgetShows(9)
+                scenario.close()
+                synchronized(standIn.state) { user.streakDays = 14 }
+                scenario = ActivityScenario.launch(MainActivity::class.java)
+                see(FIRST_UNIT)
+                widgetShows(14)
+            } finally {
+                session.cancel(true)
+            }
         } finally {
-            session.cancel(true)
+            scenario.close()
         }
     }
 
@@ -138,7 +153,13 @@ class HostEntryPointsTest {
         assertTrue(synchronized(standIn.state) { standIn.state.telemetry.any { "\"crash\"" in it && "boom" in it } })
     }
 
-    private fun see(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    private companion object {
+        const val PROFILE_TAB = "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644"
+        const val STREAK_LINE = "\u0632\u0646\u062c\u06cc\u0631\u0647\u0654 \u06cc\u0627\u062f\u06af\u06cc\u0631\u06cc\u060c"
+        const val FIRST_UNIT = "\u0633\u0644\u0627\u0645 \u0648 \u062e\u062f\u0627\u062d\u0627\u0641\u0638\u06cc"
+    }
+
+    private fun see(text: String) = rule.waitUntil(15_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
     /** Every text a view shows, joined. */
     private fun texts(view: View): String = when (view) {
