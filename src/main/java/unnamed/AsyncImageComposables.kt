@@ -34,10 +34,17 @@ fun asyncImage(
         contentDescription = contentDescription,
         imageLoader = imageLoader,
         modifier = modifier,
-        loading = loading as (@Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Loading) -> Unit)?,
-        success = success as (@Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Success) -> Unit)?,
-        error = error as (@Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Error) -> Unit)?,
+        loading = slot<(@Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Loading) -> Unit)?>(loading),
+        success = slot<(@Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Success) -> Unit)?>(success),
+        error = slot<(@Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Error) -> Unit)?>(error),
         alignment = alignment,
         contentScale = contentScale,
     )
 }
+
+/**
+ * A Java slot as a slot type, unchecked: Kotlin's `as` to a function type checks one arity, which a
+ * composable lambda (la0, a function of two to five arguments at once) fails; Coil calls the slot as
+ * the four-argument function it also is.
+ */
+private fun <T> slot(content: Any?): T = content as T

@@ -299,10 +299,11 @@ public final class DispatchTask3 implements Action, Callback2 {
                 }
             case 17:
                 {
-                    ChoiceOption option = (ChoiceOption) this.second;
+                    Object option = this.second;
                     Function1 callback = (Function1) this.first;
                     MutableState selected = (MutableState) this.third;
-                    int choiceId = option.id;
+                    // The option is an answer choice or a picture option (QuestionImages); its id is what is chosen.
+                    int choiceId = option instanceof ImageOption ? ((ImageOption) option).id : ((ChoiceOption) option).id;
                     // The chosen id is stored first, and then the callback gets a JSON object
                     // whose single key choice_ids holds an array built from that id.
                     selected.setValue(choiceId);

@@ -5,7 +5,8 @@
  *   no league yet (null);
  * 10 and 11 are GameSubmitRequest's element serializers, its answers and pairs maps (string keys
  *   to string values);
- * 20 is the default of ReviewComposables.imageCache, a composition local nothing provides: null.
+ * 20 is the default of ReviewComposables.imageCache, a composition local nothing provides: the
+ *   no-argument ImageReviewTargets (no main word, no option's review words).
  */
 package unnamed;
 
@@ -37,6 +38,8 @@ public final class FactoryLambda implements qj1 {
             case 10:
             case 11:
                 return SerializerWrapper.c62(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE));
+            case 20:
+                return new ImageReviewTargets();
             default:
                 return null;
         }

@@ -1,12 +1,12 @@
 /*
  * Parts of the image questions (QuestionImages) that the first commit names but no file holds:
  * the three slots of a question picture's asynchronous load (QuestionImages.showCaptionedImage:
- * PlaceholderContent while it loads, SuccessContent once it is shown, ErrorContent when it failed)
+ * PlaceholderContent while it loads, ErrorContent once it is shown, SuccessContent when it failed)
  * the record an option picture's load leaves in the question's loaded map (OptionLoadedAction) and
  * the semantics of its header and messages (ImageTextSemantics) and of its pictures' review words
  * (OptionCardSemantics, ReviewWordSemantics).
- * A load's outcome is an ErrorInfo (status 0 and no code for a shown picture), the value
- * StoryFailureKt.PresentFailure reads from that map.
+ * A failed load's outcome is an ErrorInfo, the value StoryFailureKt.PresentFailure reads from that
+ * map.
  */
 package unnamed
 
@@ -38,6 +38,7 @@ import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.unit.dp
 import coil.compose.SubcomposeAsyncImageContent
 import coil.compose.SubcomposeAsyncImageScope
+import kotlinx.coroutines.CoroutineScope
 
 /** Runs a composable body with the composer the written-out code holds. */
 @Suppress("UNCHECKED_CAST")
@@ -60,15 +61,36 @@ class PlaceholderContent(private val kind: Int, private val shape: Shape) : (Any
 }
 
 /**
- * The error slot of a question picture (kind 0, the only one built): a broken-picture sign, and
- * onFailed (the caller's failure action: QuestionImages marks the picture failed) runs once for
- * each picture URL that fails.
+ * The success slot of a question picture (kind 0, the only one built; the first commit hands it on as
+ * that slot, its name aside): the loaded picture, and onShown (the caller's action for a picture seen:
+ * QuestionImages marks it shown) runs once for each picture URL shown.
  */
-class ErrorContent(private val imageUrl: String?, private val kind: Int, private val onFailed: Callback2) :
+class ErrorContent(private val imageUrl: String?, private val kind: Int, private val onShown: Callback2) :
     (Any?, Any?, Composer, Int) -> Unit {
     override fun invoke(scope: Any?, state: Any?, composer: Composer, changed: Int) {
+        val imageScope = scope as SubcomposeAsyncImageScope
         runComposable(composer) {
-            LaunchedEffect(imageUrl) { onFailed.invoke() }
+            LaunchedEffect(imageUrl) { onShown.invoke() }
+            imageScope.SubcomposeAsyncImageContent()
+        }
+    }
+}
+
+/**
+ * The error slot of a question picture (kind 1, the only one built; the first commit hands it on as
+ * that slot, its name aside): a broken-picture sign, and onLoad receives the failure once for each
+ * picture URL that fails, as an ErrorInfo (CoroutineLambda 17 maps it, reading the download state
+ * tagged on the request).
+ */
+class SuccessContent(
+    private val imageUrl: String?,
+    private val onLoad: InvokeFunction,
+    private val downloadState: DownloadState,
+    private val kind: Int,
+) : (Any?, Any?, Composer, Int) -> Unit {
+    override fun invoke(scope: Any?, state: Any?, composer: Composer, changed: Int) {
+        runComposable(composer) {
+            LaunchedEffect(imageUrl, block = CoroutineLambda(onLoad, downloadState, state, null, 17) as suspend CoroutineScope.() -> Unit)
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 Icon(Icons.Filled.BrokenImage, contentDescription = null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
             }
@@ -77,27 +99,7 @@ class ErrorContent(private val imageUrl: String?, private val kind: Int, private
 }
 
 /**
- * The success slot of a question picture (kind 1, the only one built): the loaded picture, and
- * onLoad receives its outcome once for each picture URL (an ErrorInfo with status 0 and no code:
- * nothing went wrong). The download state tagged on the request is not read here.
- */
-class SuccessContent(
-    private val imageUrl: String?,
-    private val onLoad: InvokeFunction,
-    @Suppress("unused") private val downloadState: DownloadState,
-    private val kind: Int,
-) : (Any?, Any?, Composer, Int) -> Unit {
-    override fun invoke(scope: Any?, state: Any?, composer: Composer, changed: Int) {
-        val imageScope = scope as SubcomposeAsyncImageScope
-        runComposable(composer) {
-            LaunchedEffect(imageUrl) { onLoad.invoke(ErrorInfo(0, null)) }
-            imageScope.SubcomposeAsyncImageContent()
-        }
-    }
-}
-
-/**
- * An option picture's load outcome (an ErrorInfo) put in the question's loaded map under the
+ * An option picture's failed load (an ErrorInfo) put in the question's loaded map under the
  * option's id (QuestionImages.showImageList, kind 3); the accessible flag it is built with is not
  * read.
  */

@@ -94,8 +94,8 @@ class AnswerFooterContent(
 
 /**
  * The body of an option picture's card (QuestionImages.imageOptionCard): without a screen reader
- * the option's picture (QuestionImages.showCaptionedImage: its load marks the option seen and its
- * outcome goes to onLoaded, a failed load marks it seen too); with one, the option's spoken label as
+ * the option's picture (QuestionImages.showCaptionedImage: shown, it marks the option seen; a failed
+ * load marks it seen too and its ErrorInfo goes to onLoaded); with one, the option's spoken label as
  * text, seen at once. While the review session has a word for the option, a button plays it.
  * GUESS: the body is in no file; written from its twelve captures and imageOptionCard's own code.
  */

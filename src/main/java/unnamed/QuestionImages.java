@@ -67,8 +67,8 @@ public abstract class QuestionImages {
     /**
      * Loads imageUrl asynchronously into a rounded, clipped box and switches between placeholder,
      * error and success content. Bits already set in changed for label or modifier replace this
-     * method's own comparison of those parameters. The caller's onClick is wired to the error
-     * slot, and onLoad to the success slot.
+     * method's own comparison of those parameters. The caller's onClick runs once the picture is
+     * shown (the success slot), and onLoad gets a failed load's ErrorInfo (the error slot).
      */
     public static final void showCaptionedImage(String imageUrl, String label, Modifier modifier, Callback2 onClick,
             InvokeFunction onLoad, ec0 composer, int changed) {
@@ -132,14 +132,14 @@ public abstract class QuestionImages {
             composer.end(false);
             Modifier imageModifier = androidx.compose.foundation.a.b(ModifierUtils.clip(modifier, shape),
                     AppColors.imageBackground(composer.consume(ColorSchemeFactory.localColors)), shape);
-            // The placeholder content receives only the shape. The error content receives imageUrl
-            // and onClick, so the caller's onClick is what reacts to a failed load.
+            // The placeholder content receives only the shape. ErrorContent, the success slot despite
+            // its name, receives imageUrl and onClick, so the caller's onClick reacts to a shown picture.
             ComposableLambda placeholderContent = ComposeUtils.rememberComposableLambda(composer, 1138167180,
                     new PlaceholderContent(0, shape));
             ComposableLambda errorContent = ComposeUtils.rememberComposableLambda(composer, -1981364238,
                     new ErrorContent(imageUrl, 0, onClick));
-            // The success content receives imageUrl, onLoad and the same DownloadState that was
-            // tagged onto the request.
+            // SuccessContent, the error slot despite its name, receives imageUrl, onLoad and the same
+            // DownloadState that was tagged onto the request (it tells an offline load's failure).
             ComposableLambda successContent = ComposeUtils.rememberComposableLambda(composer, 1153525014,
                     new SuccessContent(imageUrl, onLoad, downloadState, 1));
             composer.startReplaceableGroup(-1555574782);
@@ -150,7 +150,8 @@ public abstract class QuestionImages {
             // The remembered request is loaded with fit scaling by the loader taken from
             // NetworkModule.loaderLocal.
             // Only label's changed bits are passed on; label is the second argument here as well.
-            AsyncImageComposables.asyncImage(request, label, loader, imageModifier, placeholderContent, successContent, errorContent, alignment, contentScale, composer, dirtyAll & 0x70);
+            // The slots go in the first commit's order: placeholder, errorContent, successContent.
+            AsyncImageComposables.asyncImage(request, label, loader, imageModifier, placeholderContent, errorContent, successContent, alignment, contentScale, composer, dirtyAll & 0x70);
             // Closes the two replaceable groups opened around the loader in reverse order: inner
             // first, then outer.
             composer.end(false);

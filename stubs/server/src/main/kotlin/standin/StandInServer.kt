@@ -54,10 +54,12 @@ internal val groups: List<(Router) -> Unit> = listOf(
     ::unitStoryRoutes,
     ::onboardingRoutes,
     ::qaRoutes,
+    ::mediaRoutes,
 )
 
-/** A reply; thrown to end a call early (an error), or returned by a handler. */
-class Reply(val status: Int, val body: JsonElement?, val headers: Map<String, String> = emptyMap()) : RuntimeException(null, null, false, false)
+/** A reply; thrown to end a call early (an error), or returned by a handler. A file's reply has its bytes instead of a body. */
+class Reply(val status: Int, val body: JsonElement?, val headers: Map<String, String> = emptyMap(), val bytes: ByteArray? = null) :
+    RuntimeException(null, null, false, false)
 
 fun ok(body: JsonElement) = Reply(200, body)
 fun created(body: JsonElement) = Reply(201, body)
@@ -176,7 +178,7 @@ class StandInServer private constructor(private var server: HttpServer, val stat
         log += Logged(method, path, reply.status, bytes.decodeToString())
         println("stand-in: $method /api/v1$path -> ${reply.status}")
         reply.headers.forEach { (name, value) -> exchange.responseHeaders.add(name, value) }
-        val out = text.toByteArray()
+        val out = reply.bytes ?: text.replace(SELF, baseUrl.removeSuffix("/api/v1/")).toByteArray()
         if (reply.body != null) exchange.responseHeaders.add("Content-Type", "application/json")
         exchange.sendResponseHeaders(reply.status, if (out.isEmpty()) -1 else out.size.toLong())
         if (out.isNotEmpty()) exchange.responseBody.use { it.write(out) }
