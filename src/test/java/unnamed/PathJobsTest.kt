@@ -69,9 +69,9 @@ class PathJobsTest : SignedInHomeTest() {
         check()
         tap("apple") // the picture's name
         check()
-        rule.onNode(hasContentDescription("کتاب") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNode(hasContentDescription("کتاب", substring = true) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick) // «book»
         check()
-        rule.onNode(hasContentDescription("گربه") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick) // heard
+        rule.onNode(hasContentDescription("گربه", substring = true) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick) // heard
         check()
         rule.onAllNodes(hasText("درست") and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick) // the first statement
         tap("نادرست") // the second
