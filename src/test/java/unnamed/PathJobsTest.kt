@@ -10,6 +10,7 @@ import ir.cynotix.app.LanguageApp
 import ir.cynotix.app.MainActivity
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
@@ -69,9 +70,9 @@ class PathJobsTest : SignedInHomeTest() {
         check()
         tap("apple") // the picture's name
         check()
-        rule.onNode(hasContentDescription("کتاب", substring = true) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick) // «book»
+        pick("کتاب") // «book»
         check()
-        rule.onNode(hasContentDescription("گربه", substring = true) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick) // heard
+        pick("گربه") // heard
         check()
         rule.onAllNodes(hasText("درست") and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick) // the first statement
         tap("نادرست") // the second
@@ -290,6 +291,13 @@ class PathJobsTest : SignedInHomeTest() {
     }
 
     private fun type(text: String) = rule.onNode(hasSetTextAction()).performTextInput(text)
+
+    /** Taps the picture option described [description], once its pictures are shown (the options wait for them). */
+    private fun pick(description: String) {
+        val option = hasContentDescription(description, substring = true) and hasClickAction() and isEnabled()
+        rule.waitUntil(15_000) { rule.onAllNodes(option).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(option).performSemanticsAction(SemanticsActions.OnClick)
+    }
 
     /** Clicks the last clickable node showing [text] (a story's option after a line of the same name), even below the screen's edge. */
     private fun tap(text: String) {
