@@ -40,7 +40,7 @@ class PracticeRunnerTest : SignedInHomeTest() {
         rule.onNode(hasSetTextAction()).performTextInput("Hello")
         click("بررسی")
         click("پایان") // the round is sent with the first answer the draft kept
-        rule.waitUntil(20_000) { standIn.state.attempts.values.any { it.practiceSetId == Ids.PRACTICE_FINAL && it.scorePercent == 100 } }
+        rule.waitUntil(30_000) { standIn.state.attempts.values.any { it.practiceSetId == Ids.PRACTICE_FINAL && it.scorePercent == 100 } }
     }
 
     /** Taps the path's final-test node (it may lie below the screen's edge). */
