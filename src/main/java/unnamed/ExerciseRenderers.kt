@@ -125,16 +125,19 @@ object ExerciseRenderers {
         }
     }
 
-    /** Dictation: the prompt, and the field for what was heard. */
+    /**
+     * Dictation: the play control of its sentence (QuestionAudioButton, through the app's speaker the
+     * dialogue's player is read from; a failed play's message under it), and the field for what was
+     * heard. The prompt is the question card's title.
+     */
     @JvmStatic
     fun dictation(answer: Answer, onAnswer: sj1, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
         run(composer) {
             val typed = remember(answer.id) { mutableStateOf("") }
+            val message = remember(answer.id) { mutableStateOf<Any?>(null) }
             Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                val prompt = questionText(answer, "prompt")
-                if (prompt.isNotBlank()) {
-                    Text(prompt, style = MaterialTheme.typography.bodyLarge)
-                }
+                QuestionAudioButton(answer, PlayerLocals.LocalDialoguePlayer.current, message)
+                (message.value as? String)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
                 AnswerField(typed, onAnswer, LocaleUtils.resolveSourceLanguage(answer), null)
             }
         }
@@ -142,7 +145,7 @@ object ExerciseRenderers {
 
     /**
      * Ordering: the question's items, each movable one place up or down; every move hands the new
-     * order on as {"items": [...]}.
+     * order on as {"items": [...]}. The prompt is the question card's title.
      */
     @JvmStatic
     fun stepsList(answer: Answer, onAnswer: sj1, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
@@ -157,10 +160,6 @@ object ExerciseRenderers {
                 onAnswer.invoke(JsonObject(mapOf("items" to JsonArray(items.map { JsonPrimitive(it) }))))
             }
             Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                val prompt = questionText(answer, "prompt")
-                if (prompt.isNotBlank()) {
-                    Text(prompt, style = MaterialTheme.typography.bodyLarge)
-                }
                 order.value.forEachIndexed { index, item ->
                     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                         Text("${index + 1}. $item", Modifier.weight(1f))

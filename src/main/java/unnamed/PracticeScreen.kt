@@ -130,15 +130,50 @@ fun PracticeScreen(
     val record = androidx.compose.runtime.remember(question.id) {
         if (question.type == "speaking_prompt") SpeechAction(context, question, onAnswer, message) else noAction
     }
+    // Moving on (the "continue"/"finish" button, and the speaking question's skip, which passes it
+    // unanswered: the round counts it as a question without an answer, as the card's "continue
+    // without this question" leaves one).
+    val moveOn: () -> Unit = {
+        if (index.intValue < questions.value.size - 1) {
+            index.intValue += 1
+            response.value = null
+            verdict.value = null
+            // The round so far is kept as its draft, so a set left and reopened resumes at this question.
+            val ids = questions.value.map { it.id }
+            saveDraftProgress(session.practiceSet.id > 0, practice, session.practiceSet, ids, session.draft, ids, index, answers,
+                emptyList<Int>(), false, 0, null, "UNANSWERED", questions.value.associate { it.id to QuizUtils.hashQuestionKey(it) }, roundId)
+        } else if (session.practiceSet.id < 0) {
+            busy.value = true
+            scope.launch {
+                practice.enrollInExercise(session.attemptId).onSuccess { finish((it as PracticeAttemptDto).id, ((System.currentTimeMillis() - startTime) / 1000).toInt()) }
+                    .onFailure { message.value = it.message ?: "ثبت نتیجه انجام نشد." }
+                busy.value = false
+            }
+        } else {
+            busy.value = true
+            scope.launch {
+                PracticeResultContinuation(
+                    session.practiceSet.id, true, true, practice, session.practiceSet,
+                    questions.value.map { RequirementEntry(it.id, it.version) }, 0, true, speaker,
+                    androidx.compose.runtime.mutableStateOf<Any?>(false), busy, answers,
+                    roundId,
+                    androidx.compose.runtime.mutableStateOf<Any?>(questions.value.associateBy<Answer, Int?> { it.id }), startTime, finish,
+                    androidx.compose.runtime.mutableStateOf<Any?>(null), androidx.compose.runtime.mutableStateOf<Any?>(null), state as AuthState,
+                    message, androidx.compose.runtime.mutableStateOf<Any?>(null),
+                )
+            }
+        }
+    }
+    val skip = androidx.compose.runtime.remember(question.id) { object : qj1 { override fun invoke(): Any? = moveOn() } }
     androidx.compose.foundation.layout.Column(
         (modifier ?: Modifier).fillMaxWidth().padding(16.dp).verticalScroll(androidx.compose.foundation.rememberScrollState()),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         ScreenHeader(session.practiceSet.title, { onBack.invoke() })
         Text("${index.intValue + 1} / ${questions.value.size}", style = MaterialTheme.typography.labelLarge)
-        QuestionTitle(question)
+        QuestionHeading(question, speaker, message)
         androidx.compose.runtime.key(question.id) {
-            ItemLambda(question, onAnswer, null, record, noAction, verdict.value == null).f(ec0.wrap(androidx.compose.runtime.currentComposer), 0)
+            ItemLambda(question, onAnswer, null, record, skip, verdict.value == null).f(ec0.wrap(androidx.compose.runtime.currentComposer), 0)
         }
         when (verdict.value) {
             true -> Text("درست است!", color = MaterialTheme.colorScheme.primary)
@@ -161,37 +196,7 @@ fun PracticeScreen(
                 }
             }) { Text("بررسی") }
         } else {
-            androidx.compose.material3.Button(enabled = busy.value != true, onClick = {
-                if (index.intValue < questions.value.size - 1) {
-                    index.intValue += 1
-                    response.value = null
-                    verdict.value = null
-                    // The round so far is kept as its draft, so a set left and reopened resumes at this question.
-                    val ids = questions.value.map { it.id }
-                    saveDraftProgress(session.practiceSet.id > 0, practice, session.practiceSet, ids, session.draft, ids, index, answers,
-                        emptyList<Int>(), false, 0, null, "UNANSWERED", questions.value.associate { it.id to QuizUtils.hashQuestionKey(it) }, roundId)
-                } else if (session.practiceSet.id < 0) {
-                    busy.value = true
-                    scope.launch {
-                        practice.enrollInExercise(session.attemptId).onSuccess { finish((it as PracticeAttemptDto).id, ((System.currentTimeMillis() - startTime) / 1000).toInt()) }
-                            .onFailure { message.value = it.message ?: "ثبت نتیجه انجام نشد." }
-                        busy.value = false
-                    }
-                } else {
-                    busy.value = true
-                    scope.launch {
-                        PracticeResultContinuation(
-                            session.practiceSet.id, true, true, practice, session.practiceSet,
-                            questions.value.map { RequirementEntry(it.id, it.version) }, 0, true, speaker,
-                            androidx.compose.runtime.mutableStateOf<Any?>(false), busy, answers,
-                            roundId,
-                            androidx.compose.runtime.mutableStateOf<Any?>(questions.value.associateBy<Answer, Int?> { it.id }), startTime, finish,
-                            androidx.compose.runtime.mutableStateOf<Any?>(null), androidx.compose.runtime.mutableStateOf<Any?>(null), state as AuthState,
-                            message, androidx.compose.runtime.mutableStateOf<Any?>(null),
-                        )
-                    }
-                }
-            }) { Text(if (index.intValue < questions.value.size - 1) "ادامه" else "پایان") }
+            androidx.compose.material3.Button(enabled = busy.value != true, onClick = moveOn) { Text(if (index.intValue < questions.value.size - 1) "ادامه" else "پایان") }
         }
     }
 }

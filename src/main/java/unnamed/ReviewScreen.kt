@@ -99,6 +99,8 @@ private fun ReviewRound(questions: List<Answer>, onChecked: (Answer, Boolean) ->
     val message = remember { mutableStateOf<Any?>(null) }
     val question = questions[index.intValue]
     val context = LocalContext.current
+    // The round's speaker, through which its listening questions play.
+    val speaker = remember { TtsSpeaker(context) }
     val moveOn = {
         if (index.intValue == questions.size - 1) onDone() else {
             index.intValue += 1
@@ -122,7 +124,7 @@ private fun ReviewRound(questions: List<Answer>, onChecked: (Answer, Boolean) ->
     Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         ScreenHeader("مرور", onDone)
         Text("${index.intValue + 1} / ${questions.size}", style = MaterialTheme.typography.labelLarge)
-        QuestionTitle(question)
+        QuestionHeading(question, speaker, message)
         key(question.id) {
             ItemLambda(question, onAnswer, null, record, skip, verdict.value == null).f(ec0.wrap(currentComposer), 0)
         }

@@ -21,6 +21,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import androidx.compose.ui.test.ComposeTimeoutException
 import org.junit.Assert.assertTrue
+import android.speech.tts.TextToSpeech
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
 import org.junit.Test
 import org.junit.runner.RunWith
 import standin.Attempt
@@ -48,11 +51,13 @@ class PathJobsTest : SignedInHomeTest() {
 
     /**
      * The lesson set's node, «تمرین» on the path: its whole set played to its result, each question
-     * by its own controls, the first answer wrong; the result and the stand-in's attempt score 20 of 21.
+     * by its own controls, the first answer wrong, the listening question heard first, the speaking
+     * question skipped (the last: the round ends there); the result scores the 19 right of the 20
+     * answered, and the stand-in's attempt holds those 20.
      */
     @Test
     fun playingAPracticeSetReachesItsResult() {
-        val user = start()
+        start()
         see("آزمون پایانی")
         // The node, not the practice tab below of the same name.
         rule.onNode(hasText("تمرین") and hasClickAction() and hasAnyAncestor(hasScrollAction())).performSemanticsAction(SemanticsActions.OnClick)
@@ -63,7 +68,8 @@ class PathJobsTest : SignedInHomeTest() {
         check()
         type("goodbye") // translated
         check()
-        tap("goodbye") // heard
+        assertEquals("goodbye", listen()) // heard
+        tap("goodbye")
         check()
         tap("Hi")
         tap("Hello")
@@ -102,17 +108,14 @@ class PathJobsTest : SignedInHomeTest() {
         for (row in 0..1) rule.onAllNodes(hasContentDescription("پایین‌تر"))[row].performSemanticsAction(SemanticsActions.OnClick) // goodbye last
         see("3. goodbye")
         check()
-        tap("ضبط صدا")
-        hear("hello my name is Ali")
-        tap("بررسی")
-        see("درست است!")
-        tap("پایان")
-        val percent = 20 * 100 / 21
+        tap("رد کردن") // the speaking question
+        val percent = 19 * 100 / 20 // the skipped question is left out of the score
         see("$percent٪")
-        rule.waitUntil(30_000) { standIn.state.attempts.values.any { it.practiceSetId == Ids.PRACTICE_LESSON && it.status == "completed" } }
+        // The round is sent without an answer for it: the stand-in refuses to complete an attempt with one missing.
+        rule.waitUntil(30_000) { standIn.log.any { it.path.endsWith("/complete/") } }
         val attempt = standIn.state.attempts.values.single { it.practiceSetId == Ids.PRACTICE_LESSON }
-        assertEquals(percent, attempt.scorePercent)
-        assertEquals(listOf(20 * 10), standIn.state.points.filter { it.userId == user.id && it.reason == "attempt ${attempt.id}" }.map { it.points })
+        assertEquals(20, attempt.answers.size)
+        assertTrue(7021 !in attempt.answers && attempt.status == "in_progress")
     }
 
     /** The final's node opens the final set: an empty answer is refused, one wrong and one right answer given, then the result, which a failed final stays on. */
@@ -139,24 +142,32 @@ class PathJobsTest : SignedInHomeTest() {
         assertThrows(ComposeTimeoutException::class.java) { rule.waitUntil(5_000) { route() != result } }
     }
 
-    /** A question missed in an earlier session shows in the review tab's missed list and is answered again, right. */
+    /**
+     * Questions missed in an earlier session show in the review tab's missed list and are practised
+     * again: one answered right; the listening one's play fails (no speech engine) with its message.
+     */
     @Test
     fun theReviewTabReplaysAMissedItem() {
         start { user ->
             val state = standIn.state
-            val attempt = Attempt(state.nextId(), user.id, Ids.PRACTICE_FINAL, Ids.UNIT_1, listOf(6003, 6004))
+            val attempt = Attempt(state.nextId(), user.id, Ids.PRACTICE_FINAL, Ids.UNIT_1, listOf(6003, 6004, 7002))
             attempt.status = "completed"
             attempt.completedAt = java.time.Instant.now().toString()
             state.attempts[attempt.id] = attempt
-            state.table("practice.grades") { HashMap<Int, Map<Int, Boolean>>() }[attempt.id] = mapOf(6003 to false, 6004 to true)
+            state.table("practice.grades") { HashMap<Int, Map<Int, Boolean>>() }[attempt.id] = mapOf(6003 to false, 6004 to true, 7002 to false)
         }
         click("مرور") // the review tab
-        see("پاسخ‌های نادرست (1)")
+        see("پاسخ‌های نادرست (2)")
         click("تمرین دوباره: پاسخ‌های نادرست")
         see("«خداحافظ» به انگلیسی؟")
         click("Goodbye")
         click("بررسی")
         see("درست است!")
+        click("ادامه")
+        // The missed listening question's play control, with the round's speech engine failing to start.
+        see("چه شنیدی؟")
+        listen(TextToSpeech.ERROR)
+        see("پخش صدای این سؤال انجام نشد؛ دوباره امتحان کن.")
     }
 
     /** A unit's story: one choice wrong and one right (the server's verdicts shown), then finished with its score. */
@@ -291,6 +302,19 @@ class PathJobsTest : SignedInHomeTest() {
     }
 
     private fun type(text: String) = rule.onNode(hasSetTextAction()).performTextInput(text)
+
+    /**
+     * Taps the question's play control; the screen's speech engine (the last one made, English on it)
+     * then comes up with [status]. The text it was given.
+     */
+    private fun listen(status: Int = TextToSpeech.SUCCESS): String? {
+        val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.US)
+        rule.onNode(hasContentDescription("پخش بخش سؤال") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        scenario!!.onActivity { engine.onInitListener.onInit(status) }
+        rule.waitForIdle()
+        return engine.lastSpokenText
+    }
 
     /** Taps the picture option described [description], once its pictures are shown (the options wait for them). */
     private fun pick(description: String) {
