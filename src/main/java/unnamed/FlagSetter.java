@@ -1,7 +1,7 @@
 /*
  * A callback that raises a Boolean state, one per kind:
- *  21  QuestionImages.showMainImage: the main image's error content marks the image as failed, which
- *      shows the reload button.
+ *  21  QuestionImages.showMainImage: the main image's onClick, run once the picture is shown (its
+ *      success slot), raises failedState, which with no failure stored unlocks the answer choices.
  */
 package unnamed;
 

@@ -735,7 +735,7 @@ public abstract class QuestionImages {
             int failedChanged = answerBits != 4 && !composer.changed(answer) ? 0 : 1;
             Object rememberedFailed = composer.rememberedValue();
             if (failedChanged != 0 || rememberedFailed == empty) {
-                // Starts false for each answer. The error callback passed to showCaptionedImage
+                // Starts false for each answer. showCaptionedImage's onClick, run once the picture is shown,
                 // writes into it.
                 rememberedFailed = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedFailed);
@@ -746,8 +746,8 @@ public abstract class QuestionImages {
             int resultChanged = answerBits != 4 && !composer.changed(answer) ? 0 : 1;
             Object rememberedResult = composer.rememberedValue();
             if (resultChanged != 0 || rememberedResult == empty) {
-                // Holds the ErrorInfo (load outcome) reported through showCaptionedImage's success content. It
-                // starts null for each answer, and the choices stay hidden while it is null.
+                // Holds the ErrorInfo of a failed load, reported through showCaptionedImage's error slot. It
+                // starts null for each answer, and the failure's message stays hidden while it is null.
                 rememberedResult = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedResult);
             }
@@ -1000,7 +1000,7 @@ public abstract class QuestionImages {
                 Object rememberedFailedAction = composer.rememberedValue();
                 if (failedActionChanged || rememberedFailedAction == empty) {
                     // The callback over failedState becomes showCaptionedImage's onClick, which
-                    // that method wires to its error content.
+                    // that method runs once the picture is shown (ErrorContent, its success slot).
                     rememberedFailedAction = new FlagSetter(failedState, 21);
                     composer.updateRememberedValue(rememberedFailedAction);
                 }
@@ -1009,7 +1009,7 @@ public abstract class QuestionImages {
                 Object rememberedResultAction = composer.rememberedValue();
                 if (resultActionChanged || rememberedResultAction == empty) {
                     // The callback over resultState becomes showCaptionedImage's onLoad, which
-                    // that method wires to its success content.
+                    // that method hands a failed load's ErrorInfo (SuccessContent, its error slot).
                     rememberedResultAction = new ValueSetter(resultState, 13);
                     composer.updateRememberedValue(rememberedResultAction);
                 }
@@ -1026,7 +1026,7 @@ public abstract class QuestionImages {
                 composer.end(false);
             }
             MutableState failedFlag;
-            // Choices appear only without accessibility, and only after an ErrorInfo (load outcome) has been
+            // The failure's message and reload appear only without accessibility, and only after an ErrorInfo has been
             // stored in resultState.
             if (!accessible && (ErrorInfo) resultState.getValue() != null) {
                 composer.startReplaceableGroup(673662954);
@@ -1116,7 +1116,7 @@ public abstract class QuestionImages {
             composer.end(false);
             ProvidableCompositionLocal answeringLocal = StoryComposablesKt.booleanLocal;
             // The footer receives answering as true only when the outer answering is true and
-            // either accessibility is on, or the load failed and no result exists. Example: outer
+            // either accessibility is on, or the picture was shown and no failure was stored. Example: outer
             // true, not accessible, failedState false → false.
             NetworkUtils.provide(
                     answeringLocal.provides((Boolean) composer.consume(answeringLocal) && (accessible

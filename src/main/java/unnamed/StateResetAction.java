@@ -2,8 +2,8 @@
  * The reload action of a question's images (QuestionImages, the reload button and the choices'
  * reset): it puts the image states back to how they start for an answer and bumps the reload
  * counter, which keys the movable groups around the images, so every image loads again.
- * Kinds 3 and 4 (the question's own image, interactive or not): first = the loaded image (back to
- * null), second = the failed flag (back to false). Kinds 5 and 6 (the option images, interactive or
+ * Kinds 3 and 4 (the question's own image, interactive or not): first = a failed load's ErrorInfo (back to
+ * null), second = the shown flag, failedState (back to false). Kinds 5 and 6 (the option images, interactive or
  * not): first = the map of loaded options (back to empty), second = the set of seen options (back
  * to empty). third is the reload counter in every kind.
  * (Not in the first commit; written from its caller, which remembers it over these three states.)

@@ -1,7 +1,7 @@
 /*
  * A one-argument callback that stores its argument in a state, one per kind:
- *  13  QuestionImages.showMainImage: the main image's onLoad puts the loaded image in its result
- *      state, which then shows the answer choices.
+ *  13  QuestionImages.showMainImage: the main image's onLoad puts a failed load's ErrorInfo in its
+ *      result state, which then shows the failure's message and reload.
  *   9  ComposeLambda4 kind 5: the credentials form's loading flag.
  *  10  ComposeLambda4 kind 5: the credentials form's error text.
  */

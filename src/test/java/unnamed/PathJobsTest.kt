@@ -48,7 +48,8 @@ class PathJobsTest : SignedInHomeTest() {
 
     /**
      * The lesson set's node, «تمرین» on the path: its whole set played to its result, each question
-     * by its own controls, the first answer wrong; the result and the stand-in's attempt score 20 of 21.
+     * by its own controls, three answers wrong; the result and the stand-in's attempt score 18 of 21,
+     * rounded as the app rounds (86, where a truncated score would read 85).
      */
     @Test
     fun playingAPracticeSetReachesItsResult() {
@@ -61,8 +62,8 @@ class PathJobsTest : SignedInHomeTest() {
         check("نادرست است.")
         for (word in listOf("My", "name", "is", "Ali")) tap(word)
         check()
-        type("goodbye") // translated
-        check()
+        type("hello") // translated, wrong
+        check("نادرست است.")
         tap("goodbye") // heard
         check()
         tap("Hi")
@@ -77,8 +78,8 @@ class PathJobsTest : SignedInHomeTest() {
         rule.onAllNodes(hasText("درست") and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick) // the first statement
         tap("نادرست") // the second
         check()
-        type("name")
-        check()
+        type("table") // wrong
+        check("نادرست است.")
         type("Hello")
         check()
         for (tile in listOf("name", "نام", "hello", "سلام")) tap(tile) // left, then its right (the pairs sent in this order)
@@ -97,6 +98,8 @@ class PathJobsTest : SignedInHomeTest() {
         check()
         type("see you tomorrow")
         check()
+        see("___") // the missing line shows its blank, not its answer: «Hello!» is Sara's line alone
+        assertEquals(1, rule.onAllNodes(hasText("Hello!", substring = true)).fetchSemanticsNodes().size)
         type("Hello!")
         check()
         for (row in 0..1) rule.onAllNodes(hasContentDescription("پایین‌تر"))[row].performSemanticsAction(SemanticsActions.OnClick) // goodbye last
@@ -107,12 +110,13 @@ class PathJobsTest : SignedInHomeTest() {
         tap("بررسی")
         see("درست است!")
         tap("پایان")
-        val percent = 20 * 100 / 21
+        val percent = 86 // 18 of 21
         see("$percent٪")
         rule.waitUntil(30_000) { standIn.state.attempts.values.any { it.practiceSetId == Ids.PRACTICE_LESSON && it.status == "completed" } }
         val attempt = standIn.state.attempts.values.single { it.practiceSetId == Ids.PRACTICE_LESSON }
+        // The score the stand-in replies is the one shown before its reply.
         assertEquals(percent, attempt.scorePercent)
-        assertEquals(listOf(20 * 10), standIn.state.points.filter { it.userId == user.id && it.reason == "attempt ${attempt.id}" }.map { it.points })
+        assertEquals(listOf(18 * 10), standIn.state.points.filter { it.userId == user.id && it.reason == "attempt ${attempt.id}" }.map { it.points })
     }
 
     /** The final's node opens the final set: an empty answer is refused, one wrong and one right answer given, then the result, which a failed final stays on. */
