@@ -44,7 +44,7 @@ val seedQuestions: Map<Int, JsonObject> = listOf(
     obj("id" to 7016, "type" to "reading_comprehension", "text" to "متن را بخوان", "payload" to obj("passage" to "Ali says hello to Sara. Then he says goodbye.", "answer_mode" to "choice", "choices" to choices("Sara", "Ali")), "solution" to obj("choice_ids" to listOf(2))),
     obj("id" to 7017, "type" to "cloze_passage", "text" to "Ali says ___ to Sara.", "solution" to obj("text" to "hello")),
     obj("id" to 7018, "type" to "dictation", "text" to "آنچه می‌شنوی بنویس", "payload" to obj("audio_text" to "see you tomorrow"), "solution" to obj("text" to "see you tomorrow")),
-    obj("id" to 7019, "type" to "dialogue_completion", "text" to "گفتگو را کامل کن", "payload" to obj("answer_mode" to "text", "lines" to listOf(obj("speaker" to "Sara", "text" to "Hello!", "is_missing" to false), obj("speaker" to "Ali", "text" to "___", "is_missing" to true))), "solution" to obj("text" to "Hello!")),
+    obj("id" to 7019, "type" to "dialogue_completion", "text" to "گفتگو را کامل کن", "payload" to obj("answer_mode" to "text", "lines" to listOf(obj("speaker" to "Sara", "text" to "Hello!", "is_missing" to false), obj("speaker" to "Ali", "text" to "___", "is_missing" to true))), "solution" to obj("text" to "Hello!", "display" to "Hello!")),
     obj("id" to 7020, "type" to "ordering_sequence", "text" to "به ترتیب بچین", "data" to obj("items" to listOf("goodbye", "hello", "how are you")), "solution" to obj("items" to listOf("hello", "how are you", "goodbye"))),
     obj("id" to 7021, "type" to "speaking_prompt", "text" to "بگو", "payload" to obj("display" to "Hello, my name is Ali."), "speech_text" to "Hello, my name is Ali.", "solution" to obj("text" to "Hello, my name is Ali.")),
     // The final set's questions.
