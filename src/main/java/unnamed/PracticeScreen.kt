@@ -137,9 +137,9 @@ fun PracticeScreen(
         ScreenHeader(session.practiceSet.title, { onBack.invoke() })
         Text("${index.intValue + 1} / ${questions.value.size}", style = MaterialTheme.typography.labelLarge)
         QuestionTitle(question)
-        androidx.compose.runtime.key(question.id) {
+        androidx.compose.runtime.key(question.id) { PictureFailureProvider(busy.value == true, onAnswer, verdict.value == null) {
             ItemLambda(question, onAnswer, null, record, noAction, verdict.value == null).f(ec0.wrap(androidx.compose.runtime.currentComposer), 0)
-        }
+        } }
         when (verdict.value) {
             true -> Text("درست است!", color = MaterialTheme.colorScheme.primary)
             false -> Text("نادرست است.", color = MaterialTheme.colorScheme.error)
@@ -195,6 +195,28 @@ fun PracticeScreen(
         }
     }
 }
+
+/**
+ * The failure state of a question's pictures where the question is drawn (the runner above and the
+ * review round): StoryFailureKt's notices (QuestionImages' failed pictures, blind mode's picture
+ * notice in ReviewComposables) offer their retry and, once one is used, their report (media_exemption
+ * "presentation_unavailable"), which goes to onAnswer as the question's answer and is checked and sent
+ * like any other; the report shows while answering is open. busy disables both.
+ */
+@Composable
+internal fun PictureFailureProvider(busy: Boolean, onAnswer: InvokeFunction, answering: Boolean, content: @Composable () -> Unit) =
+    androidx.compose.runtime.CompositionLocalProvider(
+        StoryFailureKt.storyFailureLocal provides FailureState(busy, pictureRetry, onAnswer),
+        StoryComposablesKt.booleanLocal provides answering,
+        content = content,
+    )
+
+/**
+ * The picture notices' retry: the notice counts each try (RetryClickHandler) and offers its report
+ * after one; there is nothing more of the question to load again (failed pictures reload through
+ * QuestionImages' own retry, and a picture's name comes with the question).
+ */
+private val pictureRetry = object : InvokeFunction { override fun invoke(value: Any?): Any? = Unit }
 
 /**
  * A speaking question's record button (ItemLambda kind 4's onAction): a SpeechRecognizer in the

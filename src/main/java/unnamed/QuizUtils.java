@@ -218,17 +218,24 @@ public final class QuizUtils {
     }
 
     /**
-     * The picture options of an image question by their address: each option's image_url resolved
+     * The pictures of an image question by their address: each option's image_url resolved
      * against baseUrl (the address the picture is loaded from) to the option's id, in the options'
-     * order. Null when the question is not an image choice or has no option with a picture.
+     * order, and the question's own picture (main_image_url, image_choice's) to the question's id.
+     * Null when the question has no picture.
      * GUESS (no file holds it): written from StoryFailureKt and ReviewComposables, which look a
-     * failed picture up by its address and report the ids.
+     * failed picture up by its address and report the ids; the question's own picture has no id of
+     * its own in any file.
      */
     public static java.util.LinkedHashMap buildUrlIdMap(Answer answer, okhttp3.HttpUrl baseUrl) {
-        if (answer == null || !LessonUtilsKt.isImageChoiceQuestion(answer)) {
+        if (answer == null) {
             return null;
         }
         java.util.LinkedHashMap<String, Integer> byUrl = new java.util.LinkedHashMap<>();
+        String mainUrl = UiUtils2.getStringField(answer.data, "main_image_url");
+        if (mainUrl != null && !kotlin.text.StringsKt.isBlank(mainUrl)) {
+            okhttp3.HttpUrl resolved = baseUrl != null ? baseUrl.resolve(mainUrl) : null;
+            byUrl.put(resolved != null ? resolved.toString() : mainUrl, answer.id);
+        }
         for (ImageOption option : UiUtils2.parseOptions(answer.data)) {
             if (option.url == null || kotlin.text.StringsKt.isBlank(option.url)) {
                 continue;
@@ -241,8 +248,9 @@ public final class QuizUtils {
 
     /**
      * The ids of an image question's pictures that have no name a screen reader can read (no
-     * description in the fallback language, nor the Persian one), in the options' order; empty when
-     * every picture has one, null when the question has no pictures (see buildUrlIdMap).
+     * description in the fallback language, nor the Persian one), in the options' order; null when
+     * every picture has one (ReviewComposables then takes all the question's pictures) or the
+     * question has no pictures (see buildUrlIdMap).
      * GUESS (no file holds it): the description key is description_<language>, as description_fa.
      */
     public static java.util.List resolveOptionScores(Answer answer, String fallbackLanguage, okhttp3.HttpUrl baseUrl) {
@@ -268,7 +276,7 @@ public final class QuizUtils {
                 unnamed.add(id);
             }
         }
-        return unnamed;
+        return unnamed.isEmpty() ? null : unnamed;
     }
 
     /**

@@ -123,9 +123,9 @@ private fun ReviewRound(questions: List<Answer>, onChecked: (Answer, Boolean) ->
         ScreenHeader("مرور", onDone)
         Text("${index.intValue + 1} / ${questions.size}", style = MaterialTheme.typography.labelLarge)
         QuestionTitle(question)
-        key(question.id) {
+        key(question.id) { PictureFailureProvider(false, onAnswer, verdict.value == null) {
             ItemLambda(question, onAnswer, null, record, skip, verdict.value == null).f(ec0.wrap(currentComposer), 0)
-        }
+        } }
         when (verdict.value) {
             true -> Text("درست است!", color = MaterialTheme.colorScheme.primary)
             false -> Text("نادرست است.", color = MaterialTheme.colorScheme.error)

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import standin.Attempt
 import standin.Ids
 import standin.User
+import standin.missingPictures
 import standin.storyAttempts
 
 /**
@@ -52,7 +53,33 @@ class PathJobsTest : SignedInHomeTest() {
      */
     @Test
     fun playingAPracticeSetReachesItsResult() {
-        val user = start()
+        playTheLessonSet(20) {
+            tap("apple") // the picture's name
+            check()
+        }
+    }
+
+    /**
+     * The lesson set with its picture question's picture failing (the stand-in answers 404): after a
+     * retry its report shows; tapped, it is the question's answer and the set goes on to its result. The
+     * stand-in's attempt holds the report and is completed, which the app's sync does only once the
+     * report's receipt confirms it.
+     */
+    @Test
+    fun aPictureThatKeepsFailingIsReported() {
+        val attempt = playTheLessonSet(19, { standIn.state.missingPictures() += "apple.png" }) {
+            see("تصویر سؤال بارگیری نشد.")
+            tap("تلاش دوباره")
+            tap("ثبت مشکل")
+            check("نادرست است.")
+        }
+        val report = attempt.answers.getValue(7004).toString() // the stand-in's JSON (its own class loader's)
+        assertTrue(report, "\"media_exemption\":\"presentation_unavailable\"" in report && "\"failed_asset_ids\":[7004]" in report)
+    }
+
+    /** The lesson set played from home to its result, the picture question by [picture], with [right] answers right. */
+    private fun playTheLessonSet(right: Int, before: (User) -> Unit = {}, picture: () -> Unit): Attempt {
+        val user = start(before)
         see("آزمون پایانی")
         // The node, not the practice tab below of the same name.
         rule.onNode(hasText("تمرین") and hasClickAction() and hasAnyAncestor(hasScrollAction())).performSemanticsAction(SemanticsActions.OnClick)
@@ -68,8 +95,7 @@ class PathJobsTest : SignedInHomeTest() {
         tap("Hi")
         tap("Hello")
         check()
-        tap("apple") // the picture's name
-        check()
+        picture()
         pick("کتاب") // «book»
         check()
         pick("گربه") // heard
@@ -107,12 +133,13 @@ class PathJobsTest : SignedInHomeTest() {
         tap("بررسی")
         see("درست است!")
         tap("پایان")
-        val percent = 20 * 100 / 21
+        val percent = right * 100 / 21
         see("$percent٪")
         rule.waitUntil(30_000) { standIn.state.attempts.values.any { it.practiceSetId == Ids.PRACTICE_LESSON && it.status == "completed" } }
         val attempt = standIn.state.attempts.values.single { it.practiceSetId == Ids.PRACTICE_LESSON }
         assertEquals(percent, attempt.scorePercent)
-        assertEquals(listOf(20 * 10), standIn.state.points.filter { it.userId == user.id && it.reason == "attempt ${attempt.id}" }.map { it.points })
+        assertEquals(listOf(right * 10), standIn.state.points.filter { it.userId == user.id && it.reason == "attempt ${attempt.id}" }.map { it.points })
+        return attempt
     }
 
     /** The final's node opens the final set: an empty answer is refused, one wrong and one right answer given, then the result, which a failed final stays on. */

@@ -5,6 +5,8 @@
  * "display" must match the answer's, texts compared trimmed and without case, a match's pairs in
  * any order), gives the score and points, and a passed final set completes its unit so the next
  * one opens (a passed jump, the units before its target).
+ * A picture question names its presentation revision; an answer that reports its pictures can't be
+ * shown is checked against the question and confirmed in the answer's receipt.
  */
 package standin
 
@@ -66,7 +68,36 @@ fun pathPracticeSet(id: Int) = CourseTree.practiceSet(id) ?: throw error(404, de
 /** A question as the app reads it (Answer), with its solution. */
 fun questionJson(id: Int): JsonObject {
     val question = seedQuestions[id] ?: throw error(404, detail = "Not found.")
-    return JsonObject(question + mapOf("target_language" to JsonPrimitive("en"), "locale" to JsonPrimitive("en"), "version" to JsonPrimitive(1)))
+    // A picture question's presentation rules: its revision, which a report that its pictures can't be shown names.
+    val rules = if (pictureIds(id).isEmpty()) emptyMap() else mapOf("constraints" to obj("presentation_revision" to presentationRevision(id)))
+    return JsonObject(question + mapOf("target_language" to JsonPrimitive("en"), "locale" to JsonPrimitive("en"), "version" to JsonPrimitive(1)) + rules)
+}
+
+/** A picture question's presentation revision (its id and content version). */
+fun presentationRevision(id: Int) = "pictures-$id-v1"
+
+/** A question's pictures by id: its own picture (main_image_url) under the question's id, each picture option under the option's. */
+fun pictureIds(id: Int): Set<Int> {
+    val data = seedQuestions[id]?.get("data") as? JsonObject ?: return emptySet()
+    val options = (data["options"] as? JsonArray).orEmpty().map { it as JsonObject }.filter { "image_url" in it }
+    return options.map { (it["id"] as JsonPrimitive).content.toInt() }.toSet() + if ("main_image_url" in data) setOf(id) else emptySet()
+}
+
+/**
+ * Whether an answer is a report that the question's pictures couldn't be shown (media_exemption
+ * "presentation_unavailable"); such a report is refused unless it is version 1, its retries are
+ * exhausted, it names the question's presentation revision and a reason, and its failed assets are
+ * pictures of the question.
+ */
+fun isMediaReport(questionId: Int, response: JsonElement?): Boolean {
+    if ((response as? JsonObject)?.get("media_exemption") != JsonPrimitive("presentation_unavailable")) return false
+    val failure = response["presentation_failure"] as? JsonObject
+    val failed = (failure?.get("failed_asset_ids") as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.content?.toIntOrNull() }
+    if (failure == null || failure["version"]?.toString() != "1" || failure["retry_exhausted"]?.toString() != "true" ||
+        (failure["presentation_revision"] as? JsonPrimitive)?.content != presentationRevision(questionId) ||
+        (failure["reason"] as? JsonPrimitive)?.content.isNullOrBlank() || failed.isEmpty() || !pictureIds(questionId).containsAll(failed)
+    ) throw error(400, code = "invalid_presentation_report", fields = mapOf("response" to "This report does not fit the question's pictures."))
+    return true
 }
 
 private fun questionType(id: Int) = (seedQuestions.getValue(id)["type"] as JsonPrimitive).content
@@ -180,8 +211,10 @@ fun practiceRoutes(router: Router) {
         if (attempt.status != "in_progress") throw error(400, code = "attempt_completed", detail = "The attempt is already completed.")
         val response = body["response"]
         if (!filled(response)) throw error(400, fields = mapOf("response" to "An answer is required."))
+        val report = isMediaReport(questionId, response)
         attempt.answers[questionId] = response!!
-        ok(obj("accepted_count" to attempt.answers.size, "item_id" to questionId, "receipt_id" to "r${attempt.id}-$questionId", "error" to null, "reason" to null))
+        // A report's receipt confirms it (the app waits for this reason before it counts the report as sent).
+        ok(obj("accepted_count" to attempt.answers.size, "item_id" to questionId, "receipt_id" to "r${attempt.id}-$questionId", "error" to null, "reason" to if (report) "presentation_unavailable" else null))
     }
 
     // Grades every answer; a passed final set or jump completes its unit (and the units a jump skips).
