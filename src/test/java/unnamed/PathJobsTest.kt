@@ -73,8 +73,8 @@ class PathJobsTest : SignedInHomeTest() {
             tap("ثبت مشکل")
             check("نادرست است.")
         }
-        val report = attempt.answers.getValue(7004).toString() // the stand-in's JSON (its own class loader's)
-        assertTrue(report, "\"media_exemption\":\"presentation_unavailable\"" in report && "\"failed_asset_ids\":[7004]" in report)
+        val answers = attempt.answers.toString() // read as text: the stand-in's JSON classes are its own class loader's
+        assertTrue(answers, "7004={\"media_exemption\":\"presentation_unavailable\"" in answers && "\"failed_asset_ids\":[7004]" in answers)
     }
 
     /** The lesson set played from home to its result, the picture question by [picture], with [right] answers right. */

@@ -7,7 +7,11 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import android.view.accessibility.AccessibilityManager
+import androidx.test.core.app.ApplicationProvider
 import ir.cynotix.app.DeviceStartRunner
+import ir.cynotix.app.LanguageApp
+import org.robolectric.Shadows.shadowOf
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,6 +71,30 @@ class PracticeRunnerTest : SignedInHomeTest() {
         see("درست است!")
         click("پایان")
         rule.waitUntil(10_000) { standIn.state.attempts[attemptId]?.scorePercent == 100 }
+    }
+
+    /**
+     * Blind mode (touch exploration on): a jump's picture question shows its notice (no screen-reader
+     * name for its picture) with a retry; after it, the notice's report is the question's answer, sent
+     * to the stand-in.
+     */
+    @Test
+    fun aBlindLearnerReportsAPictureWithoutAName() {
+        var attemptId = 0
+        start { user ->
+            val attempt = Attempt(standIn.state.nextId(), user.id, null, Ids.UNIT_1, listOf(7004), isJump = true)
+            standIn.state.attempts[attempt.id] = attempt
+            attemptId = attempt.id
+            val accessibility = ApplicationProvider.getApplicationContext<LanguageApp>().getSystemService(AccessibilityManager::class.java)
+            shadowOf(accessibility).setTouchExplorationEnabled(true)
+        }
+        open("jump/$attemptId")
+        see("نام مناسب صفحه‌خوان برای این تصویر موجود نیست.")
+        click("تلاش دوباره")
+        click("ثبت مشکل")
+        click("بررسی")
+        click("پایان")
+        rule.waitUntil(10_000) { "accessible_name_unavailable" in standIn.state.attempts[attemptId]?.answers.toString() }
     }
 
     /** The review tab's round: the speaking item of an earlier session shows its sentence and is answered by speech. */
