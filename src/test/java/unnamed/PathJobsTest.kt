@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import standin.Attempt
 import standin.Ids
 import standin.User
+import standin.missingPictures
 import standin.storyAttempts
 
 /**
@@ -51,13 +52,60 @@ class PathJobsTest : SignedInHomeTest() {
 
     /**
      * The lesson set's node, «تمرین» on the path: its whole set played to its result, each question
-     * by its own controls, the first answer wrong, the listening question heard first, the speaking
-     * question skipped (the last: the round ends there); the result scores the 19 right of the 20
-     * answered, and the stand-in's attempt holds those 20.
+     * by its own controls, three answers wrong, the listening question heard first, the speaking
+     * question skipped (the last: the round ends there); the result scores the 17 right of the 20
+     * answered, and the stand-in's attempt holds those 20, left open for the missing one.
      */
     @Test
     fun playingAPracticeSetReachesItsResult() {
-        start()
+        playTheLessonSet(picture = {
+            tap("apple") // the picture's name
+            check()
+        }) {
+            tap("رد کردن") // the speaking question
+        }
+        see("85٪") // the skipped question is left out of the score
+        // The round is sent without an answer for it: the stand-in refuses to complete an attempt with one missing.
+        rule.waitUntil(30_000) { standIn.log.any { it.path.endsWith("/complete/") } }
+        val attempt = standIn.state.attempts.values.single { it.practiceSetId == Ids.PRACTICE_LESSON }
+        assertEquals(20, attempt.answers.size)
+        assertTrue(7021 !in attempt.answers && attempt.status == "in_progress")
+    }
+
+    /**
+     * The lesson set with its picture question's picture failing (the stand-in answers 404): after a
+     * retry its report shows; tapped, it is the question's answer and the set goes on to its result. The
+     * stand-in's attempt holds the report and is completed, which the app's sync does only once the
+     * report's receipt confirms it; its score, 17 of 21, is rounded as the app rounds (81, where a
+     * truncated score would read 80).
+     */
+    @Test
+    fun aPictureThatKeepsFailingIsReported() {
+        val user = playTheLessonSet({ standIn.state.missingPictures() += "apple.png" }, {
+            see("تصویر سؤال بارگیری نشد.")
+            tap("تلاش دوباره")
+            tap("ثبت مشکل")
+            check("نادرست است.")
+        }) {
+            tap("ضبط صدا")
+            hear("hello my name is Ali")
+            tap("بررسی")
+            see("درست است!")
+            tap("پایان")
+        }
+        see("81٪")
+        rule.waitUntil(30_000) { standIn.state.attempts.values.any { it.practiceSetId == Ids.PRACTICE_LESSON && it.status == "completed" } }
+        val attempt = standIn.state.attempts.values.single { it.practiceSetId == Ids.PRACTICE_LESSON }
+        // The score the stand-in replies is the one shown before its reply.
+        assertEquals(81, attempt.scorePercent)
+        assertEquals(listOf(17 * 10), standIn.state.points.filter { it.userId == user.id && it.reason == "attempt ${attempt.id}" }.map { it.points })
+        val answers = attempt.answers.toString() // read as text: the stand-in's JSON classes are its own class loader's
+        assertTrue(answers, "7004={\"media_exemption\":\"presentation_unavailable\"" in answers && "\"failed_asset_ids\":[7004]" in answers)
+    }
+
+    /** The lesson set played from home, the picture question by [picture] and the speaking question, the last, by [speaking]. */
+    private fun playTheLessonSet(before: (User) -> Unit = {}, picture: () -> Unit, speaking: () -> Unit): User {
+        val user = start(before)
         see("آزمون پایانی")
         // The node, not the practice tab below of the same name.
         rule.onNode(hasText("تمرین") and hasClickAction() and hasAnyAncestor(hasScrollAction())).performSemanticsAction(SemanticsActions.OnClick)
@@ -66,16 +114,15 @@ class PathJobsTest : SignedInHomeTest() {
         check("نادرست است.")
         for (word in listOf("My", "name", "is", "Ali")) tap(word)
         check()
-        type("goodbye") // translated
-        check()
-        assertEquals("goodbye", listen()) // heard
+        type("hello") // translated, wrong
+        check("نادرست است.")
+        assertEquals("goodbye", listen()) // heard before it is answered
         tap("goodbye")
         check()
         tap("Hi")
         tap("Hello")
         check()
-        tap("apple") // the picture's name
-        check()
+        picture()
         pick("کتاب") // «book»
         check()
         pick("گربه") // heard
@@ -83,8 +130,8 @@ class PathJobsTest : SignedInHomeTest() {
         rule.onAllNodes(hasText("درست") and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick) // the first statement
         tap("نادرست") // the second
         check()
-        type("name")
-        check()
+        type("table") // wrong
+        check("نادرست است.")
         type("Hello")
         check()
         for (tile in listOf("name", "نام", "hello", "سلام")) tap(tile) // left, then its right (the pairs sent in this order)
@@ -103,19 +150,15 @@ class PathJobsTest : SignedInHomeTest() {
         check()
         type("see you tomorrow")
         check()
+        see("___") // the missing line shows its blank, not its answer: «Hello!» is Sara's line alone
+        assertEquals(1, rule.onAllNodes(hasText("Hello!", substring = true)).fetchSemanticsNodes().size)
         type("Hello!")
         check()
         for (row in 0..1) rule.onAllNodes(hasContentDescription("پایین‌تر"))[row].performSemanticsAction(SemanticsActions.OnClick) // goodbye last
         see("3. goodbye")
         check()
-        tap("رد کردن") // the speaking question
-        val percent = 19 * 100 / 20 // the skipped question is left out of the score
-        see("$percent٪")
-        // The round is sent without an answer for it: the stand-in refuses to complete an attempt with one missing.
-        rule.waitUntil(30_000) { standIn.log.any { it.path.endsWith("/complete/") } }
-        val attempt = standIn.state.attempts.values.single { it.practiceSetId == Ids.PRACTICE_LESSON }
-        assertEquals(20, attempt.answers.size)
-        assertTrue(7021 !in attempt.answers && attempt.status == "in_progress")
+        speaking()
+        return user
     }
 
     /** The final's node opens the final set: an empty answer is refused, one wrong and one right answer given, then the result, which a failed final stays on. */
