@@ -1496,17 +1496,22 @@ object TypeTokens {
     val LocalTypeScale: ProvidableCompositionLocal<androidx.compose.material3.Typography> = ColorsLocal.typography
 }
 
-/** Text in a given language (its locale set on the text, so shaping and line breaking follow it). */
+/**
+ * Text in a given language (its locale set on the text, so shaping and line breaking follow it),
+ * drawn in its own direction (an English line left to right inside the right-to-left screen).
+ */
 object LocaleText {
     @Composable
     @JvmStatic
     fun render(text: String, style: androidx.compose.ui.text.TextStyle, languageTag: String) {
-        androidx.compose.material3.Text(
+        DirectionalTextContent(
+            style,
+            TextDirectionHelper.resolveDirection(text, languageTag),
             androidx.compose.ui.text.AnnotatedString(
                 text,
-                androidx.compose.ui.text.SpanStyle(localeList = androidx.compose.ui.text.intl.LocaleList(languageTag)),
+                androidx.compose.ui.text.SpanStyle(localeList = languageTag.takeIf { it.isNotBlank() }?.let { androidx.compose.ui.text.intl.LocaleList(it) }),
             ),
-            style = style,
+            Modifier, androidx.compose.ui.graphics.Color.Unspecified.value.toLong(), null, 0, 1, Int.MAX_VALUE,
         )
     }
 }

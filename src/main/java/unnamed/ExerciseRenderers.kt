@@ -188,7 +188,7 @@ object ExerciseRenderers {
                 // The sentence to say is the payload's "display" (as QuestionContent2 reads it).
                 val prompt = ComposeHelpersKt.getStringField(answer.payload, "display") ?: questionText(answer, "prompt", "sentence")
                 if (prompt.isNotBlank()) {
-                    Text(prompt, style = MaterialTheme.typography.bodyLarge)
+                    LocaleText.render(prompt, MaterialTheme.typography.bodyLarge, LocaleUtils.resolveSourceLanguage(answer)) // in its own direction
                 }
                 AnswerField(typed, onAnswer, LocaleUtils.resolveSourceLanguage(answer), null)
                 Row(Modifier.padding(top = 4.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {

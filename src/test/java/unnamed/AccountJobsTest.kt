@@ -115,6 +115,9 @@ class AccountJobsTest : SignedInProfileTest() {
         click("حذف همیشگی حساب")
         // The first commit's dialog: the agreement checked, then its "delete forever".
         see("با حذف همیشگی حساب و پیشرفتم موافقم.")
+        // Right to left like the settings behind it: the dialog's title and «انصراف» sit on its right.
+        val dialog = rule.onNode(isDialog()).fetchSemanticsNode().boundsInRoot
+        for (text in listOf("حذف حساب", "انصراف")) assertTrue(rule.onNode(hasText(text) and hasAnyAncestor(isDialog())).fetchSemanticsNode().boundsInRoot.center.x > dialog.center.x)
         rule.onNode(isToggleable() and hasAnyAncestor(isDialog())).performClick()
         click("حذف همیشگی")
         rule.waitUntil(10_000) { standIn.log.any { it.path == "/auth/delete-account/" && it.status == 400 } }

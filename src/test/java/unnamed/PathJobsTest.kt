@@ -11,6 +11,8 @@ import ir.cynotix.app.MainActivity
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isPopup
+import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
@@ -97,6 +99,7 @@ class PathJobsTest : SignedInHomeTest() {
         check()
         type("see you tomorrow")
         check()
+        assertEquals(setOf(TextDirection.Ltr), directions("Hello!")) // the dialogue's English line, left to right
         type("Hello!")
         check()
         for (row in 0..1) rule.onAllNodes(hasContentDescription("پایین‌تر"))[row].performSemanticsAction(SemanticsActions.OnClick) // goodbye last
@@ -230,6 +233,10 @@ class PathJobsTest : SignedInHomeTest() {
             see("سلام و خداحافظی")
         }
         click("English")
+        see("افزودن دوره")
+        // The menu is right to left like home: the course's name sits on the right of its item.
+        val item = rule.onNode(hasText("English") and hasClickAction() and hasAnyAncestor(isPopup())).fetchSemanticsNode().boundsInRoot
+        assertTrue(rule.onNode(hasText("English") and hasAnyAncestor(isPopup()), useUnmergedTree = true).fetchSemanticsNode().boundsInRoot.center.x > item.center.x)
         click("افزودن دوره")
         rule.waitUntil(10_000) { route() == "course-library" }
     }

@@ -8,6 +8,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import ir.cynotix.app.DeviceStartRunner
+import androidx.compose.ui.text.style.TextDirection
+import org.junit.Assert.assertEquals
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,6 +63,7 @@ class PracticeRunnerTest : SignedInHomeTest() {
         }
         open("jump/$attemptId")
         see("Hello, my name is Ali.") // the sentence to say
+        assertEquals(setOf(TextDirection.Ltr), directions("Hello, my name is Ali.")) // English, left to right
         click("ضبط صدا")
         hear("hello my name is Ali")
         click("بررسی")

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.test.core.app.ActivityScenario
 import ir.cynotix.app.MainActivity
@@ -89,6 +90,14 @@ abstract class SignedInHomeTest : StartedAppTest() {
     }
 
     protected fun open(route: String) = scenario!!.onActivity { it.navController().navigate(route) }
+
+    /** The text directions the texts shown as [text] are laid out in. */
+    protected fun directions(text: String): Set<androidx.compose.ui.text.style.TextDirection> {
+        val layouts = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+        val nodes = rule.onAllNodes(hasText(text), useUnmergedTree = true)
+        for (i in nodes.fetchSemanticsNodes().indices) nodes[i].performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult) { it(layouts) }
+        return layouts.map { it.layoutInput.style.textDirection }.toSet()
+    }
 
     /** The speech recognizer last started hears [words]. */
     protected fun hear(words: String) = scenario!!.onActivity {
