@@ -12,6 +12,8 @@ import androidx.test.core.app.ApplicationProvider
 import ir.cynotix.app.DeviceStartRunner
 import ir.cynotix.app.LanguageApp
 import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.text.style.TextDirection
+import org.junit.Assert.assertEquals
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,6 +67,7 @@ class PracticeRunnerTest : SignedInHomeTest() {
         }
         open("jump/$attemptId")
         see("Hello, my name is Ali.") // the sentence to say
+        assertEquals(setOf(TextDirection.Ltr), directions("Hello, my name is Ali.")) // English, left to right
         click("ضبط صدا")
         hear("hello my name is Ali")
         click("بررسی")
