@@ -56,16 +56,23 @@ class PracticeRunnerTest : SignedInHomeTest() {
         rule.onNode(node).performSemanticsAction(SemanticsActions.OnClick)
     }
 
+    /** Starts signed in (after [before]) with a jump attempt of [question] and opens it; the attempt's id. */
+    private fun openJump(question: Int, before: () -> Unit = {}): Int {
+        var attemptId = 0
+        start { user ->
+            val attempt = Attempt(standIn.state.nextId(), user.id, null, Ids.UNIT_1, listOf(question), isJump = true)
+            standIn.state.attempts[attempt.id] = attempt
+            attemptId = attempt.id
+            before()
+        }
+        open("jump/$attemptId")
+        return attemptId
+    }
+
     /** The speaking question shows its sentence and is answered by speech (the recognizer's result), sent and graded right by the stand-in. */
     @Test
     fun aSpeakingQuestionIsAnsweredBySpeech() {
-        var attemptId = 0
-        start { user ->
-            val attempt = Attempt(standIn.state.nextId(), user.id, null, Ids.UNIT_1, listOf(7021), isJump = true)
-            standIn.state.attempts[attempt.id] = attempt
-            attemptId = attempt.id
-        }
-        open("jump/$attemptId")
+        val attemptId = openJump(7021)
         see("Hello, my name is Ali.") // the sentence to say
         assertEquals(setOf(TextDirection.Ltr), directions("Hello, my name is Ali.")) // English, left to right
         click("ضبط صدا")
@@ -83,15 +90,10 @@ class PracticeRunnerTest : SignedInHomeTest() {
      */
     @Test
     fun aBlindLearnerReportsAPictureWithoutAName() {
-        var attemptId = 0
-        start { user ->
-            val attempt = Attempt(standIn.state.nextId(), user.id, null, Ids.UNIT_1, listOf(7004), isJump = true)
-            standIn.state.attempts[attempt.id] = attempt
-            attemptId = attempt.id
+        val attemptId = openJump(7004) {
             val accessibility = ApplicationProvider.getApplicationContext<LanguageApp>().getSystemService(AccessibilityManager::class.java)
             shadowOf(accessibility).setTouchExplorationEnabled(true)
         }
-        open("jump/$attemptId")
         see("نام مناسب صفحه‌خوان برای این تصویر موجود نیست.")
         click("تلاش دوباره")
         click("ثبت مشکل")
