@@ -8,6 +8,8 @@
  * TokenExercise hands on {"tokens": [...]}). They are called with the composer the written-out
  * code holds. GUESS (no file shows these screens): the question keys read ("text", "sentence",
  * "passage", "prompt", "items") and the order answer {"items": [...]}.
+ * Fill-in-the-blank instead starts the first commit's body (QuestionContent), whose answer is
+ * {"blanks": {"<blank id>": text}}.
  */
 package unnamed
 
@@ -31,6 +33,22 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.offset
+import androidx.compose.material3.SuggestionChip
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.IntOffset
+import kotlin.math.roundToInt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
@@ -76,20 +94,100 @@ object ExerciseRenderers {
         )
     }
 
-    /** Fill in the blank: the sentence with its blank, and the field for the missing part. */
+    /**
+     * Fill in the blank (fill_blank, listen_and_fill_blank, multi_blank_word_bank, cloze_passage): the
+     * states the first commit's body (QuestionContent) reads, and that body, then the question's word
+     * bank. The blanks are the data's "blanks" (QuestionDataReader.parseBlanks), the words its
+     * "word_bank"; the answers are kept by blank id, and every change hands on {"blanks": {"<id>": text}}
+     * (BlankChangeHandler, Text.updateFeedback, Text.applyItem). The first blank starts selected, so
+     * the words tapped go into the blanks in turn; a word dragged onto a blank lands there
+     * (SaveFlowContinuation mode 0).
+     */
     @JvmStatic
     fun fillBlank(answer: Answer, onAnswer: sj1, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
         run(composer) {
-            val typed = remember(answer.id) { mutableStateOf("") }
+            val data = answer.data ?: JsonObject(emptyMap())
+            val blanks = remember(answer.id) { QuestionDataReader.parseBlanks(data).map { BlankItem(it.blankId, it.label, it.hint) } }
+            val words = remember(answer.id) { ArtistPageUi.buildItemList(data, "word_bank") }
+            val answers = remember(answer.id) { mutableStateOf<Any?>(emptyMap<Int, String>()) }
+            val selected = remember(answer.id) { mutableStateOf<Any?>(blanks.firstOrNull()?.blankId) }
+            val hint = remember(answer.id) { mutableStateOf<Any?>(null) }
+            val bounds = remember(answer.id) { mutableStateOf<Any?>(emptyMap<Int, BoundingBox>()) }
+            val dragged = remember(answer.id) { mutableStateOf<Any?>(null) }
+            val dragAt = remember(answer.id) { mutableStateOf<Any?>(PackedOffset(PackedOffset.ZERO)) }
+            val dragShift = remember(answer.id) { mutableStateOf<Any?>(PackedOffset(PackedOffset.ZERO)) }
+            val onChange = remember(onAnswer) { onAnswer as? InvokeFunction ?: object : InvokeFunction { override fun invoke(value: Any?): Any? = onAnswer.invoke(value) } }
+            val sentence = questionText(answer, "text", "sentence", "passage")
+            // Inline (the blanks in the sentence) where the text has one blank marker for each blank; blank
+            // mode where it has not. The inline bodies put blank i after the text's segment i (Text.p,
+            // QuizComposable case 0) and show a text without markers with no input at all, so they need the
+            // markers in line with the blanks; only they keep the blanks' bounds (ButtonCallback 2) that a
+            // dragged word is dropped by. Blank mode shows the text whole (its markers as «…») and each
+            // blank under it by its label, which serves a text whose markers don't match its blanks.
+            val inline = BlankPatterns.patternFor(sentence).split(sentence).size == blanks.size + 1
             Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                val sentence = questionText(answer, "text", "sentence", "passage")
-                if (sentence.isNotBlank()) {
-                    Text(sentence, style = MaterialTheme.typography.bodyLarge)
+                QuestionContent(!inline, sentence, answer, words, blanks, answers, selected, hint, onChange, bounds, dragged, dragAt).f(ec0.wrap(currentComposer), 0)
+                if (words.isNotEmpty()) {
+                    WordBank(words, blanks, answers, selected, hint, onChange, bounds, dragged, dragAt, dragShift, LocaleUtils.resolveSourceLanguage(answer))
                 }
-                AnswerField(typed, onAnswer, LocaleUtils.resolveSourceLanguage(answer), null)
             }
         }
     }
+
+    /**
+     * The word bank: a chip for each word, in the words' own direction. A tap puts the word into the
+     * selected blank (Text.applyItem); a drag moves the chip with the finger (dragged: the word's id,
+     * dragAt: the finger in the root, dragShift: the chip's move) and, let go, puts it into the blank
+     * under the finger (SaveFlowContinuation mode 0), which also ends the drag.
+     */
+    @OptIn(ExperimentalLayoutApi::class)
+    @Composable
+    private fun WordBank(
+        words: List<IdTextItem>, blanks: List<BlankItem>, answers: MutableState<Any?>, selected: MutableState<Any?>,
+        hint: MutableState<Any?>, onChange: InvokeFunction, bounds: MutableState<Any?>, dragged: MutableState<Any?>,
+        dragAt: MutableState<Any?>, dragShift: MutableState<Any?>, language: String,
+    ) {
+        val direction = TextDirectionHelper.resolveDirection(words.joinToString(" ") { it.text }, language)
+        CompositionLocalProvider(LocalLayoutDirection provides direction) {
+            FlowRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (word in words) {
+                    var origin by remember(word) { mutableStateOf(Offset.Zero) }
+                    val shift = if (dragged.value == word.id) Text.readValue(dragShift) else PackedOffset.ZERO
+                    SuggestionChip(
+                        onClick = { (selected.value as Int?)?.let { Text.applyItem(blanks, answers, selected, onChange, hint, it, word) } },
+                        label = { LocaleText.render(word.text, MaterialTheme.typography.bodyLarge, language) },
+                        modifier = Modifier
+                            .onGloballyPositioned { origin = it.positionInRoot() }
+                            .offset { IntOffset(Float.fromBits((shift ushr 32).toInt()).roundToInt(), Float.fromBits(shift.toInt()).roundToInt()) }
+                            .pointerInput(word) {
+                                detectDragGestures(
+                                    onDragStart = { at ->
+                                        dragged.value = word.id
+                                        dragAt.value = PackedOffset(pack(origin + at))
+                                        dragShift.value = PackedOffset(PackedOffset.ZERO)
+                                    },
+                                    onDrag = { change, amount ->
+                                        change.consume()
+                                        dragAt.value = PackedOffset(pack(unpack(Text.readValue(dragAt)) + amount))
+                                        dragShift.value = PackedOffset(pack(unpack(Text.readValue(dragShift)) + amount))
+                                    },
+                                    onDragEnd = { SaveFlowContinuation(word, bounds, dragAt, blanks, answers, selected, onChange, hint, dragged, dragShift).invoke() },
+                                    onDragCancel = {
+                                        dragged.value = null
+                                        dragShift.value = PackedOffset(PackedOffset.ZERO)
+                                    },
+                                )
+                            },
+                    )
+                }
+            }
+        }
+    }
+
+    /** An offset packed as Offset packs it (x's bits high, y's low), as PackedOffset and BoundingBox read it. */
+    private fun pack(offset: Offset): Long = (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    private fun unpack(packed: Long): Offset = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 
     /**
      * A written answer (translation, error correction): the emoji and title, the text to work on

@@ -180,7 +180,8 @@ public final class QuizUtils {
 
     /**
      * Whether a stored answer value holds nothing: JSON null, a blank string, or an empty array or
-     * object. Numbers and booleans count as answers.
+     * an object with nothing in its values (a blank question's {"blanks": {...}} with no blank filled).
+     * Numbers and booleans count as answers.
      */
     public static boolean isBlankText(kotlinx.serialization.json.JsonElement value) {
         if (value == null || value instanceof kotlinx.serialization.json.JsonNull) {
@@ -193,7 +194,12 @@ public final class QuizUtils {
         if (value instanceof kotlinx.serialization.json.JsonArray) {
             return ((kotlinx.serialization.json.JsonArray) value).isEmpty();
         }
-        return ((kotlinx.serialization.json.JsonObject) value).isEmpty();
+        for (kotlinx.serialization.json.JsonElement item : ((kotlinx.serialization.json.JsonObject) value).values()) {
+            if (!isBlankText(item)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /**

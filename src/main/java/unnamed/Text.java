@@ -257,11 +257,12 @@ public final class Text {
     }
 
     /**
-     * Puts a dragged word-bank item into the blank at index (SaveFlowContinuation's drop on a blank's
-     * box): the blank's answer becomes the item's text, the selection moves to the next blank still
-     * empty (none when all are filled), the hint is cleared and onChange gets the new answers.
-     * blanks is the question's blank list, answers a Map of blank index to text. GUESS: the body is in
-     * no file; it follows the blanks' own selection handling (QuestionContent's FeedbackHandler).
+     * Puts a word-bank item into the blank whose id is index (SaveFlowContinuation's drop on a blank's
+     * box; a tap on the word with a blank selected): the blank's answer becomes the item's text, the
+     * selection moves to the next blank still empty (none when all are filled), the hint is cleared and
+     * onChange gets every blank's text as {"blanks": {"<id>": text}}. blanks is the question's blank
+     * list, answers a Map of blank id to text. GUESS: the body is in no file; it follows the blanks' own
+     * selection handling (QuestionContent's FeedbackHandler).
      */
     @SuppressWarnings("unchecked")
     public static void applyItem(java.util.List blanks, androidx.compose.runtime.MutableState answers,
@@ -272,19 +273,33 @@ public final class Text {
         updated.put(index, item.text);
         answers.setValue(updated);
         Integer next = null;
-        int count = blanks != null ? blanks.size() : 0;
-        for (int i = 0; i < count; i++) {
-            Object answer = updated.get(i);
-            if (answer == null || answer.toString().isEmpty()) {
-                next = i;
+        for (Object blank : blanks != null ? blanks : java.util.Collections.emptyList()) {
+            Object answer = blank instanceof BlankItem ? updated.get(((BlankItem) blank).blankId) : null;
+            if (blank instanceof BlankItem && (answer == null || answer.toString().isEmpty())) {
+                next = ((BlankItem) blank).blankId;
                 break;
             }
         }
         selected.setValue(next);
         hint.setValue(null);
         if (onChange != null) {
-            onChange.invoke(updated);
+            onChange.invoke(blanksAnswer(blanks, updated));
         }
+    }
+
+    /** Every blank's text in the blanks' order as {"blanks": {"<id>": text}} ("" for one not filled). */
+    static kotlinx.serialization.json.JsonObject blanksAnswer(java.util.List blanks, Map answers) {
+        java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> byId = new java.util.LinkedHashMap<>();
+        if (blanks != null) {
+            for (Object item : blanks) {
+                if (item instanceof BlankItem) {
+                    int id = ((BlankItem) item).blankId;
+                    Object text = answers.get(id);
+                    byId.put(String.valueOf(id), kotlinx.serialization.json.JsonElementKt.JsonPrimitive(text instanceof String ? (String) text : ""));
+                }
+            }
+        }
+        return new kotlinx.serialization.json.JsonObject(java.util.Collections.singletonMap("blanks", new kotlinx.serialization.json.JsonObject(byId)));
     }
 
     /**
@@ -303,20 +318,8 @@ public final class Text {
         answers.setValue(updated);
         selected.setValue(index);
         hint.setValue(null);
-        java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> byId = new java.util.LinkedHashMap<>();
-        if (blanks != null) {
-            for (Object item : blanks) {
-                if (item instanceof BlankItem) {
-                    int id = ((BlankItem) item).blankId;
-                    Object text = updated.get(id);
-                    byId.put(String.valueOf(id), kotlinx.serialization.json.JsonElementKt.JsonPrimitive(text instanceof String ? (String) text : ""));
-                }
-            }
-        }
-        java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> root = new java.util.LinkedHashMap<>();
-        root.put("blanks", new kotlinx.serialization.json.JsonObject(byId));
         if (onDone != null) {
-            onDone.invoke(new kotlinx.serialization.json.JsonObject(root));
+            onDone.invoke(blanksAnswer(blanks, updated));
         }
     }
 
@@ -335,8 +338,9 @@ public final class Text {
     }
 
     /**
-     * The dragged word's position held in a state (QuestionContent looks up the blank under it), as
-     * an Offset's packed value; unspecified (NaN, NaN) while the state holds none.
+     * The dragged word's position held in a state (QuestionContent looks up the blank under it; the
+     * word bank keeps it as a PackedOffset, which SaveFlowContinuation reads), as an Offset's packed
+     * value; unspecified (NaN, NaN) while the state holds none.
      */
     public static long h(androidx.compose.runtime.MutableState state) {
         Object value = state.getValue();
@@ -345,6 +349,9 @@ public final class Text {
         }
         if (value instanceof o43) {
             return ((o43) value).packed;
+        }
+        if (value instanceof PackedOffset) {
+            return ((PackedOffset) value).packed;
         }
         return 0x7FC000007FC00000L;
     }

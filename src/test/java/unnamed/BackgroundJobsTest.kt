@@ -158,7 +158,7 @@ class BackgroundJobsTest {
         val user = signedInAccount()
         val answers = arrayListOf<Pair<Int, JsonElement>>(
             6003 to JsonObject(mapOf("choice_ids" to JsonArray(listOf(JsonPrimitive(1))))),
-            6004 to JsonObject(mapOf("text" to JsonPrimitive("Hello"))),
+            6004 to JsonObject(mapOf("blanks" to JsonObject(mapOf("1" to JsonPrimitive("Hello"))))),
         )
         val round = runBlocking {
             app.practiceRepository.submitAnswers(Ids.PRACTICE_FINAL, Ids.UNIT_1, true, answers, null, UUID.randomUUID().toString(), emptyMap())

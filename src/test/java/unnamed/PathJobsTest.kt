@@ -17,6 +17,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextInput
 import ir.cynotix.app.DeviceStartRunner
 import org.junit.Assert.assertEquals
@@ -72,6 +73,12 @@ class PathJobsTest : SignedInHomeTest() {
         val attempt = standIn.state.attempts.values.single { it.practiceSetId == Ids.PRACTICE_LESSON }
         assertEquals(20, attempt.answers.size)
         assertTrue(7021 !in attempt.answers && attempt.status == "in_progress")
+        // The blank questions' answers give each blank's text by its id (a typed blank as its field keeps it, in small letters).
+        val answers = attempt.answers.toString() // read as text: the stand-in's JSON classes are its own class loader's
+        for (answer in listOf("7008={\"blanks\":{\"1\":\"table\"}}", "7009={\"blanks\":{\"1\":\"hello\"}}",
+                "7012={\"blanks\":{\"1\":\"Hello\",\"2\":\"name\"}}", "7017={\"blanks\":{\"1\":\"hello\"}}")) {
+            assertTrue(answers, answer in answers)
+        }
     }
 
     /**
@@ -139,7 +146,7 @@ class PathJobsTest : SignedInHomeTest() {
         for (tile in listOf("name", "نام", "hello", "سلام")) tap(tile) // left, then its right (the pairs sent in this order)
         see("2 از 2 زوج پیدا شد")
         check()
-        type("Hello name")
+        for (word in listOf("Hello", "name")) tap(word) // the word bank's words, into the blanks in turn
         check()
         type("My name is Ali.")
         check()
@@ -176,7 +183,7 @@ class PathJobsTest : SignedInHomeTest() {
         click("بررسی")
         see("نادرست است.")
         click("ادامه")
-        see("___, Sara!")
+        see("Sara!") // the blank question: its sentence, the blank a field
         rule.onNode(hasSetTextAction()).performTextInput("Hello")
         click("بررسی")
         see("درست است!")
@@ -216,6 +223,53 @@ class PathJobsTest : SignedInHomeTest() {
         see("پخش صدای این سؤال انجام نشد؛ دوباره امتحان کن.")
     }
 
+    /**
+     * The word-bank question (its sentence with two blanks and three words) replayed from the review
+     * tab: with no blank filled it asks for an answer; a word tapped goes into the first blank and,
+     * the blank tapped, comes out again; a word dragged onto a blank goes into it; two words in the
+     * blanks, one of them wrong, are wrong.
+     */
+    @Test
+    fun aWordBankQuestionIsPlayedByItsWords() {
+        start { user ->
+            val state = standIn.state
+            val attempt = Attempt(state.nextId(), user.id, Ids.PRACTICE_LESSON, Ids.UNIT_1, listOf(7012))
+            attempt.status = "completed"
+            attempt.completedAt = java.time.Instant.now().toString()
+            state.attempts[attempt.id] = attempt
+            state.table("practice.grades") { HashMap<Int, Map<Int, Boolean>>() }[attempt.id] = mapOf(7012 to false)
+        }
+        click("مرور") // the review tab
+        click("تمرین دوباره: پاسخ‌های نادرست")
+        see("جای خالی 2")
+        assertEquals(0, rule.onAllNodes(hasText("{", substring = true)).fetchSemanticsNodes().size) // no raw markers
+        assertEquals(setOf(TextDirection.Ltr), directions("is Sara.")) // the English sentence, left to right
+        tap("بررسی")
+        see("اول پاسخ بده.")
+        tap("table")
+        see("جای خالی 2")
+        assertEquals(2, rule.onAllNodes(hasText("table")).fetchSemanticsNodes().size) // in the first blank and in the bank
+        rule.onAllNodes(hasText("table") and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick) // the blank
+        see("جای خالی 1")
+        assertEquals(1, rule.onAllNodes(hasText("table")).fetchSemanticsNodes().size)
+        assertEquals(0, rule.onAllNodes(hasText("اول پاسخ بده.")).fetchSemanticsNodes().size) // a change clears it
+        tap("بررسی")
+        see("اول پاسخ بده.")
+        tap("table")
+        // "name" dragged onto the second blank lands there.
+        val blank = rule.onNode(hasText("جای خالی 2") and hasClickAction()).fetchSemanticsNode().boundsInRoot
+        val word = rule.onNode(hasText("name") and hasClickAction())
+        val from = word.fetchSemanticsNode().boundsInRoot.topLeft
+        word.performTouchInput {
+            down(center)
+            for (step in 1..10) moveTo(center + (blank.center - from - center) * (step / 10f))
+            up()
+        }
+        assertEquals(2, rule.onAllNodes(hasText("name")).fetchSemanticsNodes().size) // in the second blank and in the bank
+        tap("بررسی")
+        see("نادرست است.")
+    }
+
     /** A unit's story: one choice wrong and one right (the server's verdicts shown), then finished with its score. */
     @Test
     fun aUnitStoryIsFinished() {
@@ -248,7 +302,7 @@ class PathJobsTest : SignedInHomeTest() {
         click("بررسی")
         see("درست است!")
         click("ادامه")
-        see("___, Sara!")
+        see("Sara!") // the blank question: its sentence, the blank a field
         rule.onNode(hasSetTextAction()).performTextInput("Hello")
         click("بررسی")
         click("پایان")

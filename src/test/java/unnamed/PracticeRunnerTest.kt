@@ -37,12 +37,12 @@ class PracticeRunnerTest : SignedInHomeTest() {
         click("Goodbye")
         click("بررسی")
         click("ادامه")
-        see("___, Sara!")
+        see("Sara!") // the blank question: its sentence, the blank a field
         scenario!!.onActivity { it.navController().popBackStack() }
         see("سلام و خداحافظی")
         openFinal()
         see("2 / 2")
-        see("___, Sara!")
+        see("Sara!") // the blank question: its sentence, the blank a field
         rule.onNode(hasSetTextAction()).performTextInput("Hello")
         click("بررسی")
         click("پایان") // the round is sent with the first answer the draft kept

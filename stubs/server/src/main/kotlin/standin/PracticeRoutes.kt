@@ -26,6 +26,9 @@ private fun Attempt.passed() = status == "completed" && (scorePercent ?: 0) >= i
 
 private fun choices(vararg texts: String) = texts.mapIndexed { i, text -> obj("id" to i + 1, "key" to "c${i + 1}", "text" to text) }
 
+/** A blank question's data: its blanks, numbered from 1 (the answer and the solution give each blank's text by its id). */
+private fun blanks(count: Int) = obj("blanks" to (1..count).map { obj("id" to it, "key" to "b$it") })
+
 /** One question of every type the app's exercise switch renders, with its solution (the answer's keys). */
 val seedQuestions: Map<Int, JsonObject> = listOf(
     obj("id" to 6000, "type" to "multiple_choice", "text" to "«سلام» به انگلیسی؟", "payload" to obj("choices" to choices("Hello", "Goodbye", "Thanks")), "solution" to obj("choice_ids" to listOf(1))),
@@ -35,23 +38,23 @@ val seedQuestions: Map<Int, JsonObject> = listOf(
     obj("id" to 7005, "type" to "choose_image", "text" to "book", "data" to obj("options" to listOf(obj("id" to 1, "image_url" to media("book.png"), "description_fa" to "کتاب"), obj("id" to 2, "image_url" to media("cat.png"), "description_fa" to "گربه"))), "solution" to obj("choice_ids" to listOf(1))),
     obj("id" to 7006, "type" to "listen_and_choose_image", "text" to "بشنو و تصویر را انتخاب کن", "data" to obj("audio_text" to "cat", "options" to listOf(obj("id" to 1, "image_url" to media("book.png"), "description_fa" to "کتاب"), obj("id" to 2, "image_url" to media("cat.png"), "description_fa" to "گربه"))), "solution" to obj("choice_ids" to listOf(2))),
     obj("id" to 7007, "type" to "true_false", "text" to "درست یا نادرست؟", "data" to obj("statements" to listOf(obj("id" to 1, "text" to "\"Goodbye\" means خداحافظ."), obj("id" to 2, "text" to "\"Hello\" means نام."))), "solution" to obj("statements" to obj("1" to true, "2" to false))),
-    obj("id" to 7008, "type" to "fill_blank", "text" to "My ___ is Ali.", "solution" to obj("text" to "name")),
-    obj("id" to 7009, "type" to "listen_and_fill_blank", "text" to "___, Sara!", "payload" to obj("audio_text" to "Hello, Sara!"), "solution" to obj("text" to "Hello")),
+    obj("id" to 7008, "type" to "fill_blank", "text" to "My ___ is Ali.", "data" to blanks(1), "solution" to obj("blanks" to obj("1" to "name"))),
+    obj("id" to 7009, "type" to "listen_and_fill_blank", "text" to "___, Sara!", "data" to blanks(1), "payload" to obj("audio_text" to "Hello, Sara!"), "solution" to obj("blanks" to obj("1" to "Hello"))),
     obj("id" to 6002, "type" to "translation", "text" to "ترجمه کن", "data" to obj("source_text" to "خداحافظ", "source_language" to "fa", "target_language" to "en"), "solution" to obj("text" to "goodbye")),
     obj("id" to 7011, "type" to "match_pairs", "text" to "جفت‌ها را پیدا کن", "data" to obj("left_items" to listOf(obj("id" to 1, "text" to "hello"), obj("id" to 2, "text" to "name")), "right_items" to listOf(obj("id" to 2, "text" to "نام"), obj("id" to 1, "text" to "سلام")), "left_label" to "English", "right_label" to "فارسی"), "solution" to obj("matches" to listOf(obj("left_pair_id" to 1, "right_pair_id" to 1), obj("left_pair_id" to 2, "right_pair_id" to 2)))),
-    obj("id" to 7012, "type" to "multi_blank_word_bank", "text" to "{1}, my {2} is Sara.", "data" to obj("word_bank" to listOf("Hello", "name", "table")), "solution" to obj("text" to "Hello name")),
+    obj("id" to 7012, "type" to "multi_blank_word_bank", "text" to "{1}, my {2} is Sara.", "data" to JsonObject(blanks(2) + obj("word_bank" to choices("Hello", "name", "table"))), "solution" to obj("blanks" to obj("1" to "Hello", "2" to "name"))),
     obj("id" to 7013, "type" to "error_correction", "text" to "اشتباه را درست کن", "data" to obj("incorrect_text" to "My name are Ali.", "completion_text" to "", "correction_mode" to "sentence"), "solution" to obj("text" to "My name is Ali.")),
     obj("id" to 6001, "type" to "reorder_words", "text" to "جمله را بساز", "data" to obj("tokens" to listOf("is", "My", "Ali", "name")), "solution" to obj("tokens" to listOf("My", "name", "is", "Ali"))),
     obj("id" to 7015, "type" to "sentence_building", "text" to "جمله را بساز", "data" to obj("tokens" to listOf("Sara", "Hello")), "solution" to obj("tokens" to listOf("Hello", "Sara"))),
     obj("id" to 7016, "type" to "reading_comprehension", "text" to "متن را بخوان", "payload" to obj("passage" to "Ali says hello to Sara. Then he says goodbye.", "answer_mode" to "choice", "choices" to choices("Sara", "Ali")), "solution" to obj("choice_ids" to listOf(2))),
-    obj("id" to 7017, "type" to "cloze_passage", "text" to "Ali says ___ to Sara.", "solution" to obj("text" to "hello")),
+    obj("id" to 7017, "type" to "cloze_passage", "text" to "Ali says ___ to Sara.", "data" to blanks(1), "solution" to obj("blanks" to obj("1" to "hello"))),
     obj("id" to 7018, "type" to "dictation", "text" to "آنچه می‌شنوی بنویس", "payload" to obj("audio_text" to "see you tomorrow"), "solution" to obj("text" to "see you tomorrow")),
     obj("id" to 7019, "type" to "dialogue_completion", "text" to "گفتگو را کامل کن", "payload" to obj("answer_mode" to "text", "lines" to listOf(obj("speaker" to "Sara", "text" to "Hello!", "is_missing" to false), obj("speaker" to "Ali", "text" to "___", "is_missing" to true))), "solution" to obj("text" to "Hello!", "display" to "Hello!")),
     obj("id" to 7020, "type" to "ordering_sequence", "text" to "به ترتیب بچین", "data" to obj("items" to listOf("goodbye", "hello", "how are you")), "solution" to obj("items" to listOf("hello", "how are you", "goodbye"))),
     obj("id" to 7021, "type" to "speaking_prompt", "text" to "بگو", "payload" to obj("display" to "Hello, my name is Ali."), "speech_text" to "Hello, my name is Ali.", "solution" to obj("text" to "Hello, my name is Ali.")),
     // The final set's questions.
     obj("id" to 6003, "type" to "multiple_choice", "text" to "«خداحافظ» به انگلیسی؟", "payload" to obj("choices" to choices("Goodbye", "Hello")), "solution" to obj("choice_ids" to listOf(1))),
-    obj("id" to 6004, "type" to "fill_blank", "text" to "___, Sara!", "solution" to obj("text" to "Hello")),
+    obj("id" to 6004, "type" to "fill_blank", "text" to "___, Sara!", "data" to blanks(1), "solution" to obj("blanks" to obj("1" to "Hello"))),
 ).associateBy { (it["id"] as JsonPrimitive).content.toInt() }
 
 /**
