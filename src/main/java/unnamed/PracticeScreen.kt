@@ -172,10 +172,13 @@ fun PracticeScreen(
         ScreenHeader(session.practiceSet.title, { onBack.invoke() })
         Text("${index.intValue + 1} / ${questions.value.size}", style = MaterialTheme.typography.labelLarge)
         QuestionHeading(question, speaker, message)
-        androidx.compose.runtime.key(question.id) { PictureFailureProvider(busy.value == true, onAnswer, verdict.value == null) {
+        androidx.compose.runtime.key(question.id) { PictureFailureProvider(busy.value == true, onAnswer, verdict.value == null, question, speaker) {
             ItemLambda(question, onAnswer, null, record, skip, verdict.value == null).f(ec0.wrap(androidx.compose.runtime.currentComposer), 0)
         } }
-        when (verdict.value) {
+        // A report that the question's pictures can't be shown is left out of the score: no verdict for it.
+        val reported = verdict.value != null && QuizUtils.isMediaUnavailable(response.value)
+        if (reported) Text(PICTURE_REPORTED)
+        when (verdict.value.takeUnless { reported }) {
             true -> Text("درست است!", color = MaterialTheme.colorScheme.primary)
             false -> Text("نادرست است.", color = MaterialTheme.colorScheme.error)
             null -> {}
@@ -188,7 +191,7 @@ fun PracticeScreen(
                     message.value = "اول پاسخ بده."
                 } else {
                     verdict.value = AnswerChecker.check(question, given) ?: false
-                    mistakes.record(owner.value, question.id, session.practiceSet.id, question.primaryText ?: question.text ?: "",
+                    if (!QuizUtils.isMediaUnavailable(given)) mistakes.record(owner.value, question.id, session.practiceSet.id, question.primaryText ?: question.text ?: "",
                         question.payload?.let { PayloadUtils.string(it, "display") } ?: "", question.solution, verdict.value == true)
                     @Suppress("UNCHECKED_CAST")
                     answers.value = (answers.value as Map<Int, kotlinx.serialization.json.JsonElement>) + (question.id to given)
@@ -205,16 +208,55 @@ fun PracticeScreen(
  * The failure state of a question's pictures where the question is drawn (the runner above and the
  * review round): StoryFailureKt's notices (QuestionImages' failed pictures, blind mode's picture
  * notice in ReviewComposables) offer their retry and, once one is used, their report (media_exemption
- * "presentation_unavailable"), which goes to onAnswer as the question's answer and is checked and sent
- * like any other; the report shows while answering is open. busy disables both.
+ * "presentation_unavailable"), which goes to onAnswer as the question's answer and is sent like any
+ * other, but left out of the score (UiUtils.checkAnswerCorrect); the report shows while answering is
+ * open. busy disables both.
+ * Beside them, the pictures' screen-reader names (ReviewComposables.imageCache, pictureNames) and the
+ * image review session (ReviewSession.local), whose play speaks a name through the screen's speaker:
+ * while answering, a described picture's «پخش نام تصویر» plays it; once answered, the session's targets
+ * are the question's names, so touching a picture plays its own.
  */
 @Composable
-internal fun PictureFailureProvider(busy: Boolean, onAnswer: InvokeFunction, answering: Boolean, content: @Composable () -> Unit) =
+internal fun PictureFailureProvider(
+    busy: Boolean, onAnswer: InvokeFunction, answering: Boolean, question: Answer, speaker: TtsSpeaker, content: @Composable () -> Unit,
+) {
+    val names = pictureNames(question, (GenderGuesser.cache.current as TtsSpeaker).fallbackLanguage)
+    val play = androidx.compose.runtime.remember(speaker) {
+        object : InvokeFunction {
+            override fun invoke(value: Any?): Any? {
+                val word = value as ImageReviewWord
+                TtsSpeaker.speakText(speaker, word.text, null, word.locale, null, null, null, null, 248)
+                return Unit
+            }
+        }
+    }
     androidx.compose.runtime.CompositionLocalProvider(
         StoryFailureKt.storyFailureLocal provides FailureState(busy, pictureRetry, onAnswer),
         StoryComposablesKt.booleanLocal provides answering,
+        ReviewComposables.imageCache provides names,
+        ReviewSession.local provides ImageReviewPlayback(if (answering) ImageReviewTargets() else names, !busy, play),
         content = content,
     )
+}
+
+/** What the runners show for a question answered by its pictures' report (left out of the score). */
+internal const val PICTURE_REPORTED = "مشکل تصویر ثبت شد؛ این سؤال در امتیاز حساب نمی‌شود."
+
+/**
+ * The screen-reader names of a question's pictures (ReviewComposables.imageCache): its own picture's
+ * (main_image_description_fa) and each option's by id, in the fallback language where the option has
+ * one, else in Persian (the names QuizUtils.resolveOptionScores looks for), each with that language as
+ * its locale. A picture without a name has none here, so its question keeps the notice and its report.
+ */
+internal fun pictureNames(question: Answer, fallbackLanguage: String?): ImageReviewTargets {
+    fun word(item: kotlinx.serialization.json.JsonObject?, language: String?, key: String = "description_") =
+        language?.let { UiUtils2.getStringField(item, key + it) }?.takeIf { it.isNotBlank() }?.let { ImageReviewWord(it, language) }
+    val options = UiUtils2.asArray(question.data?.get("options")).mapNotNull { it as? kotlinx.serialization.json.JsonObject }.mapNotNull { option ->
+        val id = ComposeHelpersKt.getIntOrNull(option["id"]) ?: return@mapNotNull null
+        (word(option, fallbackLanguage) ?: word(option, "fa"))?.let { id to it }
+    }.toMap()
+    return ImageReviewTargets(word(question.data, "fa", "main_image_description_"), options)
+}
 
 /**
  * The picture notices' retry: the notice counts each try (RetryClickHandler) and offers its report

@@ -125,10 +125,13 @@ private fun ReviewRound(questions: List<Answer>, onChecked: (Answer, Boolean) ->
         ScreenHeader("مرور", onDone)
         Text("${index.intValue + 1} / ${questions.size}", style = MaterialTheme.typography.labelLarge)
         QuestionHeading(question, speaker, message)
-        key(question.id) { PictureFailureProvider(false, onAnswer, verdict.value == null) {
+        key(question.id) { PictureFailureProvider(false, onAnswer, verdict.value == null, question, speaker) {
             ItemLambda(question, onAnswer, null, record, skip, verdict.value == null).f(ec0.wrap(currentComposer), 0)
         } }
-        when (verdict.value) {
+        // A report that the question's pictures can't be shown: no verdict, nothing recorded.
+        val reported = verdict.value != null && QuizUtils.isMediaUnavailable(response.value)
+        if (reported) Text(PICTURE_REPORTED)
+        when (verdict.value.takeUnless { reported }) {
             true -> Text("درست است!", color = MaterialTheme.colorScheme.primary)
             false -> Text("نادرست است.", color = MaterialTheme.colorScheme.error)
             null -> {}
@@ -142,7 +145,7 @@ private fun ReviewRound(questions: List<Answer>, onChecked: (Answer, Boolean) ->
                 } else {
                     val right = AnswerChecker.check(question, given) ?: false
                     verdict.value = right
-                    onChecked(question, right)
+                    if (!QuizUtils.isMediaUnavailable(given)) onChecked(question, right)
                 }
             }) { Text("بررسی") }
         } else {

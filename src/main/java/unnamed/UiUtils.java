@@ -123,12 +123,14 @@ public final class UiUtils {
      * Grades an answer locally against its question's solution: every key of the solution (but its
      * "display" text) must be in the answer with the same value; texts compare trimmed and without
      * case, objects key by key, arrays element by element (a match's pairs, "matches", in the order
-     * the board made them or any other). Null when the question has no solution to grade by (left out
-     * of the score). (GUESS: the per-type solution formats are in no file.)
+     * the board made them or any other). Null when the question has no solution to grade by, or when
+     * the answer is the report that its pictures can't be shown (a media exemption, which
+     * DispatchedAction doesn't count as activity either): both left out of the score. (GUESS: the
+     * per-type solution formats are in no file.)
      */
     public static Boolean checkAnswerCorrect(Answer question, kotlinx.serialization.json.JsonObject answer) {
         kotlinx.serialization.json.JsonObject solution = question.solution;
-        if (solution == null) {
+        if (solution == null || QuizUtils.isMediaUnavailable(answer)) {
             return null;
         }
         boolean graded = false;

@@ -10,9 +10,9 @@ public final class my4 {
     private my4() {
     }
 
-    /** startsWith(prefix, ignoreCase). */
+    /** startsWith(prefix, ignoreCase); a null text (a match column's plain heading has no language) starts with nothing. */
     public static boolean z(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
+        return text != null && StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
     /** toIntOrNull(). */

@@ -12,6 +12,10 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isPopup
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.semantics.SemanticsActions
@@ -76,10 +80,10 @@ class PathJobsTest : SignedInHomeTest() {
 
     /**
      * The lesson set with its picture question's picture failing (the stand-in answers 404): after a
-     * retry its report shows; tapped, it is the question's answer and the set goes on to its result. The
-     * stand-in's attempt holds the report and is completed, which the app's sync does only once the
-     * report's receipt confirms it; its score, 17 of 21, is rounded as the app rounds (81, where a
-     * truncated score would read 80).
+     * retry its report shows; tapped, it is the question's answer, shown as no verdict, and the set goes
+     * on to its result. The stand-in's attempt holds the report and is completed, which the app's sync
+     * does only once the report's receipt confirms it; the report is left out of the score on both:
+     * 17 right of the 20 others, 85.
      */
     @Test
     fun aPictureThatKeepsFailingIsReported() {
@@ -87,7 +91,8 @@ class PathJobsTest : SignedInHomeTest() {
             see("تصویر سؤال بارگیری نشد.")
             tap("تلاش دوباره")
             tap("ثبت مشکل")
-            check("نادرست است.")
+            check(PICTURE_REPORTED)
+            assertTrue(rule.onAllNodes(hasText("نادرست است.")).fetchSemanticsNodes().isEmpty())
         }) {
             tap("ضبط صدا")
             hear("hello my name is Ali")
@@ -95,14 +100,57 @@ class PathJobsTest : SignedInHomeTest() {
             see("درست است!")
             tap("پایان")
         }
-        see("81٪")
+        see("85٪")
         rule.waitUntil(30_000) { standIn.state.attempts.values.any { it.practiceSetId == Ids.PRACTICE_LESSON && it.status == "completed" } }
         val attempt = standIn.state.attempts.values.single { it.practiceSetId == Ids.PRACTICE_LESSON }
         // The score the stand-in replies is the one shown before its reply.
-        assertEquals(81, attempt.scorePercent)
+        assertEquals(85, attempt.scorePercent)
         assertEquals(listOf(17 * 10), standIn.state.points.filter { it.userId == user.id && it.reason == "attempt ${attempt.id}" }.map { it.points })
         val answers = attempt.answers.toString() // read as text: the stand-in's JSON classes are its own class loader's
         assertTrue(answers, "7004={\"media_exemption\":\"presentation_unavailable\"" in answers && "\"failed_asset_ids\":[7004]" in answers)
+    }
+
+    /**
+     * Blind mode turned on in settings (profile → «حساب و تنظیمات»): a jump's picture questions show
+     * their pictures' names instead of the pictures and are answered by them; «پخش نام تصویر» plays the
+     * question's picture's name (the text its speech engine is given, in Persian); the match pairs,
+     * whose plain column headings have no language, are matched. The jump reaches its result.
+     */
+    @Test
+    fun aBlindLearnerAnswersPicturesByTheirNames() {
+        var attemptId = 0
+        start { user ->
+            val attempt = Attempt(standIn.state.nextId(), user.id, null, Ids.UNIT_1, listOf(7004, 7005, 7006, 7011), isJump = true)
+            standIn.state.attempts[attempt.id] = attempt
+            attemptId = attempt.id
+        }
+        rule.onNode(hasContentDescription("پروفایل") and hasClickAction()).performClick()
+        tap("حساب و تنظیمات")
+        tap("ظاهر، صدا و دسترس‌پذیری")
+        rule.onAllNodes(isToggleable())[2].performSemanticsAction(SemanticsActions.OnClick) // «حالت نابینایان», the section's third switch
+        rule.waitUntil(10_000) { rule.onAllNodes(isToggleable())[2].fetchSemanticsNode().config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On }
+        open("jump/$attemptId") // what the path's exam opens (RouteNavigator 16)
+        see("یک سیب سرخ") // the picture's name, and no notice that it has none
+        assertTrue(rule.onAllNodes(hasText("نام مناسب صفحه‌خوان", substring = true)).fetchSemanticsNodes().isEmpty())
+        val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.forLanguageTag("fa"))
+        tap("پخش نام تصویر")
+        scenario!!.onActivity { engine.onInitListener.onInit(TextToSpeech.SUCCESS) }
+        rule.waitForIdle()
+        assertEquals("یک سیب سرخ", engine.lastSpokenText)
+        tap("apple")
+        check()
+        tap("کتاب") // «book»
+        check()
+        tap("گربه") // heard: cat
+        check()
+        for (tile in listOf("name", "نام", "hello", "سلام")) tap(tile)
+        see("2 از 2 زوج پیدا شد")
+        tap("بررسی")
+        see("درست است!")
+        tap("پایان")
+        see("جامپ موفق بود!")
+        rule.waitUntil(15_000) { standIn.state.attempts[attemptId]?.scorePercent == 100 }
     }
 
     /** The lesson set played from home, the picture question by [picture] and the speaking question, the last, by [speaking]. */

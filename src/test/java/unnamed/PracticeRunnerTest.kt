@@ -14,6 +14,7 @@ import ir.cynotix.app.LanguageApp
 import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.text.style.TextDirection
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,11 +57,11 @@ class PracticeRunnerTest : SignedInHomeTest() {
         rule.onNode(node).performSemanticsAction(SemanticsActions.OnClick)
     }
 
-    /** Starts signed in (after [before]) with a jump attempt of [question] and opens it; the attempt's id. */
-    private fun openJump(question: Int, before: () -> Unit = {}): Int {
+    /** Starts signed in (after [before]) with a jump attempt of [questions] and opens it; the attempt's id. */
+    private fun openJump(vararg questions: Int, before: () -> Unit = {}): Int {
         var attemptId = 0
         start { user ->
-            val attempt = Attempt(standIn.state.nextId(), user.id, null, Ids.UNIT_1, listOf(question), isJump = true)
+            val attempt = Attempt(standIn.state.nextId(), user.id, null, Ids.UNIT_1, questions.toList(), isJump = true)
             standIn.state.attempts[attempt.id] = attempt
             attemptId = attempt.id
             before()
@@ -84,22 +85,33 @@ class PracticeRunnerTest : SignedInHomeTest() {
     }
 
     /**
-     * Blind mode (touch exploration on): a jump's picture question shows its notice (no screen-reader
-     * name for its picture) with a retry; after it, the notice's report is the question's answer, sent
-     * to the stand-in.
+     * Blind mode (touch exploration on), a jump of two picture questions: the first, whose picture has
+     * a name, shows it with no notice or report and is answered by it; the second's picture has none:
+     * its notice shows with a retry, after which the notice's report is the question's answer, sent
+     * to the stand-in and shown as no verdict. Left out of the score, it lets the jump pass (100).
      */
     @Test
     fun aBlindLearnerReportsAPictureWithoutAName() {
-        val attemptId = openJump(7004) {
+        val attemptId = openJump(7004, 6005) {
             val accessibility = ApplicationProvider.getApplicationContext<LanguageApp>().getSystemService(AccessibilityManager::class.java)
             shadowOf(accessibility).setTouchExplorationEnabled(true)
         }
+        see("یک سیب سرخ")
+        assertTrue(rule.onAllNodes(hasText("صفحه‌خوان", substring = true) or hasText("ثبت مشکل")).fetchSemanticsNodes().isEmpty())
+        click("apple")
+        click("بررسی")
+        see("درست است!")
+        rule.onNode(hasText("ادامه") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick) // below the screen's edge
         see("نام مناسب صفحه‌خوان برای این تصویر موجود نیست.")
         click("تلاش دوباره")
         click("ثبت مشکل")
         click("بررسی")
-        click("پایان")
-        rule.waitUntil(10_000) { "accessible_name_unavailable" in standIn.state.attempts[attemptId]?.answers.toString() }
+        see(PICTURE_REPORTED)
+        assertTrue(rule.onAllNodes(hasText("نادرست است.")).fetchSemanticsNodes().isEmpty())
+        rule.onNode(hasText("پایان") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        see("جامپ موفق بود!")
+        rule.waitUntil(10_000) { standIn.state.attempts[attemptId]?.scorePercent == 100 }
+        assertTrue("accessible_name_unavailable" in standIn.state.attempts[attemptId]?.answers.toString())
     }
 
     /** The review tab's round: the speaking item of an earlier session shows its sentence and is answered by speech. */

@@ -6,7 +6,7 @@
  * any order), gives the score and points, and a passed final set completes its unit so the next
  * one opens (a passed jump, the units before its target).
  * A picture question names its presentation revision; an answer that reports its pictures can't be
- * shown is checked against the question and confirmed in the answer's receipt.
+ * shown is checked against the question, confirmed in the answer's receipt and left out of the score.
  */
 package standin
 
@@ -52,6 +52,8 @@ val seedQuestions: Map<Int, JsonObject> = listOf(
     // The final set's questions.
     obj("id" to 6003, "type" to "multiple_choice", "text" to "«خداحافظ» به انگلیسی؟", "payload" to obj("choices" to choices("Goodbye", "Hello")), "solution" to obj("choice_ids" to listOf(1))),
     obj("id" to 6004, "type" to "fill_blank", "text" to "___, Sara!", "solution" to obj("text" to "Hello")),
+    // A picture question whose picture has no name a screen reader can read (in no set; a jump may hold it).
+    obj("id" to 6005, "type" to "image_choice", "text" to "این تصویر چیست؟", "data" to obj("main_image_url" to media("cat.png")), "payload" to obj("choices" to choices("cat", "book")), "solution" to obj("choice_ids" to listOf(1))),
 ).associateBy { (it["id"] as JsonPrimitive).content.toInt() }
 
 /**
@@ -226,12 +228,13 @@ fun practiceRoutes(router: Router) {
             if (missing.isNotEmpty()) {
                 throw Reply(400, obj("code" to "attempt_incomplete", "detail" to "Some questions have no answer.", "attempt_id" to attempt.id, "missing_question_ids" to missing))
             }
-            val grades = attempt.questionIds.associateWith { grade(it, attempt.answers[it]) }
+            // A report that a question's pictures can't be shown is stored but not graded.
+            val grades = attempt.questionIds.filter { !isMediaReport(it, attempt.answers[it]) }.associateWith { grade(it, attempt.answers[it]) }
             state.grades()[attempt.id] = grades
             attempt.status = "completed"
             attempt.completedAt = java.time.Instant.now().toString()
             // Rounded as the app rounds its own (Math.rint: halves to the even neighbour), so the score stays as shown.
-            val score = Math.rint(grades.values.count { it } * 100.0 / grades.size).toInt()
+            val score = if (grades.isEmpty()) null else Math.rint(grades.values.count { it } * 100.0 / grades.size).toInt()
             attempt.scorePercent = score
             state.addPoints(user, grades.values.count { it } * 10, "attempt ${attempt.id}")
             val set = attempt.practiceSetId?.let(CourseTree::practiceSet)
