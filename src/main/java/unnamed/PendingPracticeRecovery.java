@@ -12,10 +12,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.IntCompanionObject;
 
 public final class PendingPracticeRecovery {
-    /** Per-field serializers in element order; only missingQuestionIds (4) has one, made lazily. */
+    /** Per-field serializers in element order; only missingQuestionIds (4) has one, made lazily (under the app's serializer name, as its serializer reads it). */
     public static final ha2[] serializers = new ha2[]{null, null, null, null,
             UiUtils.createStateFor(LazyMode.PUBLICATION,
-                    () -> BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE)))};
+                    () -> SerializerWrapper.c62(BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE))))};
 
     public final int localAttemptId;
     public final int remoteAttemptId;

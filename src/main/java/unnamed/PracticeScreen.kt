@@ -57,10 +57,11 @@ fun PracticeTypeHeader(header: IconText, modifier: Modifier) {
  * parts. PracticeLoader loads the set (or the jump attempt) into its load state; the current
  * question is drawn by the lesson's exercise switch (ItemLambda kind 4) with its title; "check"
  * grades the answer locally (AnswerChecker, as AnswerEvaluator's checked path does; an empty answer
- * is refused), a jump's answer also goes to its attempt (sendResponse); moving on keeps the round as
- * its draft (saveDraftProgress), which the loader hands back when the set is reopened; a speaking
- * question's record button hears the answer (SpeechAction); after the last question
- * PracticeResultContinuation submits the round (a jump's attempt is completed, enrollInExercise),
+ * is refused), an answer in a server attempt (a jump's, or the resumed attempt of a set with a stored
+ * recovery record: its missing questions) also goes to that attempt (sendResponse); moving on keeps a
+ * set's round as its draft (saveDraftProgress), which the loader hands back when the set is reopened;
+ * a speaking question's record button hears the answer (SpeechAction); after the last question
+ * PracticeResultContinuation submits the round (a server attempt is completed, enrollInExercise),
  * and onFinish (the route's finish action) gets the attempt id and the elapsed seconds as a pair.
  * GUESS: the layout and its texts.
  */
@@ -93,7 +94,8 @@ fun PracticeScreen(
     val owner = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
     androidx.compose.runtime.LaunchedEffect(Unit) { owner.value = (holder?.fetchProfile(false)?.getOrNull() as? Profile)?.id ?: "" }
     androidx.compose.runtime.LaunchedEffect(practiceSetId, attemptId) {
-        PracticeLoader(null, practice, attemptId, practiceSetId, repository, context, load, finish, speaker, index).run()
+        // A set whose sent round the server holds open with questions missing (its stored recovery record) resumes that attempt.
+        PracticeLoader(practiceSetId?.let { practice.getPracticeRecovery(it) }, practice, attemptId, practiceSetId, repository, context, load, finish, speaker, index).run()
         val session = (load.value as? SuccessState)?.data as? AppConfig ?: return@LaunchedEffect
         // A jump's session lists its questions by reference: each unanswered one is fetched.
         questions.value = session.questions.ifEmpty {
@@ -140,9 +142,9 @@ fun PracticeScreen(
             verdict.value = null
             // The round so far is kept as its draft, so a set left and reopened resumes at this question.
             val ids = questions.value.map { it.id }
-            saveDraftProgress(session.practiceSet.id > 0, practice, session.practiceSet, ids, session.draft, ids, index, answers,
+            saveDraftProgress(session.attemptId == 0, practice, session.practiceSet, ids, session.draft, ids, index, answers,
                 emptyList<Int>(), false, 0, null, "UNANSWERED", questions.value.associate { it.id to QuizUtils.hashQuestionKey(it) }, roundId)
-        } else if (session.practiceSet.id < 0) {
+        } else if (session.attemptId > 0) {
             busy.value = true
             scope.launch {
                 practice.enrollInExercise(session.attemptId).onSuccess { finish((it as PracticeAttemptDto).id, ((System.currentTimeMillis() - startTime) / 1000).toInt()) }
@@ -192,7 +194,7 @@ fun PracticeScreen(
                         question.payload?.let { PayloadUtils.string(it, "display") } ?: "", question.solution, verdict.value == true)
                     @Suppress("UNCHECKED_CAST")
                     answers.value = (answers.value as Map<Int, kotlinx.serialization.json.JsonElement>) + (question.id to given)
-                    if (session.practiceSet.id < 0) scope.launch { practice.sendResponse(session.attemptId, question.id, given) }
+                    if (session.attemptId > 0) scope.launch { practice.sendResponse(session.attemptId, question.id, given) }
                 }
             }) { Text("بررسی") }
         } else {

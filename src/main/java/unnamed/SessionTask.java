@@ -62,9 +62,9 @@ public final class SessionTask implements Callback2 {
                     candidate = cursor.next();
                 } while (((PendingPractice) candidate).localId != session.localId);
                 PendingPractice pending = (PendingPractice) candidate;
-                // Returns the stored snapshot of the matching attempt, or null when no attempt has
-                // this localId.
-                return pending != null ? pending.toModel() : result;
+                // Returns the server attempt id stored with the matching attempt (the one its
+                // recovery compares with the server's), or null when no attempt has this localId.
+                return pending != null ? pending.remoteAttemptId : result;
             }
             case 1: {
                 OfflineCacheDatabase offlineCacheDatabase = repository.database;

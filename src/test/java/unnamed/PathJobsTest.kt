@@ -31,6 +31,7 @@ import org.junit.runner.RunWith
 import standin.Attempt
 import standin.Ids
 import standin.User
+import standin.isUnlocked
 import standin.missingPictures
 import standin.storyAttempts
 
@@ -56,11 +57,14 @@ class PathJobsTest : SignedInHomeTest() {
      * The lesson set's node, «تمرین» on the path: its whole set played to its result, each question
      * by its own controls, three answers wrong, the listening question heard first, the speaking
      * question skipped (the last: the round ends there); the result scores the 17 right of the 20
-     * answered, and the stand-in's attempt holds those 20, left open for the missing one.
+     * answered, and the stand-in's attempt holds those 20, left open for the missing one. The result
+     * then waits for the server with no score; «تمرین» reopened from home offers the missing question
+     * alone in the same attempt, said and finished, the attempt is completed with its points; the final
+     * passed after it reaches the stand-in and the next unit opens.
      */
     @Test
     fun playingAPracticeSetReachesItsResult() {
-        playTheLessonSet(picture = {
+        val user = playTheLessonSet(picture = {
             tap("apple") // the picture's name
             check()
         }) {
@@ -72,6 +76,33 @@ class PathJobsTest : SignedInHomeTest() {
         val attempt = standIn.state.attempts.values.single { it.practiceSetId == Ids.PRACTICE_LESSON }
         assertEquals(20, attempt.answers.size)
         assertTrue(7021 !in attempt.answers && attempt.status == "in_progress")
+        // The round is kept for its recovery: the result has no score until the server's.
+        rule.waitUntil(30_000) { rule.onAllNodes(hasText("85٪")).fetchSemanticsNodes().isEmpty() }
+        see("در انتظار تأیید سرور")
+        tap("بازگشت به صفحهٔ درس")
+        see("آزمون پایانی")
+        rule.onNode(hasText("تمرین") and hasClickAction() and hasAnyAncestor(hasScrollAction())).performSemanticsAction(SemanticsActions.OnClick)
+        see("1 / 1")
+        see("Hello, my name is Ali.")
+        tap("ضبط صدا")
+        hear("hello my name is Ali")
+        tap("بررسی")
+        see("درست است!")
+        rule.waitUntil(10_000) { 7021 in attempt.answers }
+        tap("پایان")
+        see("86٪") // 18 right of 21
+        assertEquals("completed", attempt.status)
+        assertEquals(listOf(18 * 10), standIn.state.points.filter { it.userId == user.id && it.reason == "attempt ${attempt.id}" }.map { it.points })
+        assertEquals(1, standIn.state.attempts.values.count { it.practiceSetId == Ids.PRACTICE_LESSON })
+        tap("بازگشت به صفحهٔ درس")
+        tap("آزمون پایانی")
+        tap("Goodbye")
+        check()
+        type("Hello")
+        tap("بررسی")
+        tap("پایان")
+        see("100٪")
+        rule.waitUntil(30_000) { standIn.state.isUnlocked(user, Ids.UNIT_2) }
     }
 
     /**

@@ -65,12 +65,15 @@ fun questionIdsOf(set: PathPracticeSet): List<Int> {
 
 fun pathPracticeSet(id: Int) = CourseTree.practiceSet(id) ?: throw error(404, detail = "Not found.")
 
-/** A question as the app reads it (Answer), with its solution. */
+/**
+ * A question as the app reads it (Answer), with its solution. It names no content version: the app
+ * matches a question's version with its reference's in a set or attempt, which carries none.
+ */
 fun questionJson(id: Int): JsonObject {
     val question = seedQuestions[id] ?: throw error(404, detail = "Not found.")
     // A picture question's presentation rules: its revision, which a report that its pictures can't be shown names.
     val rules = if (pictureIds(id).isEmpty()) emptyMap() else mapOf("constraints" to obj("presentation_revision" to presentationRevision(id)))
-    return JsonObject(question + mapOf("target_language" to JsonPrimitive("en"), "locale" to JsonPrimitive("en"), "version" to JsonPrimitive(1)) + rules)
+    return JsonObject(question + mapOf("target_language" to JsonPrimitive("en"), "locale" to JsonPrimitive("en")) + rules)
 }
 
 /** A picture question's presentation revision (its id and content version). */
