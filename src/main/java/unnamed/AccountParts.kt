@@ -99,6 +99,7 @@ object AccountScreens {
         val rewardsOpen = remember { mutableStateOf(false) }
         if (rewardsOpen.value) {
             RewardsParts.RewardsScreen(scope) { rewardsOpen.value = false }
+            androidx.activity.compose.BackHandler { rewardsOpen.value = false } // the system back returns to the profile as «بازگشت» does
             return
         }
         val auth = app().authRepository

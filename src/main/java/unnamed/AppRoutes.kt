@@ -114,7 +114,8 @@ internal fun stageLines(stage: MutableState<Any?>): List<String> = when (val sta
         // The first commit's words for the figures (the path's stat chips, the league's rank and points).
         is StoryInfo -> listOf("زنجیرهٔ یادگیری، ${data.profile.streakDays} روز", "${data.profile.totalPoints} امتیاز کل")
         is Profile -> listOf("زنجیرهٔ یادگیری، ${data.streakDays} روز", "${data.totalPoints} امتیاز کل")
-        is LeaderboardDto -> listOf(line("هفته", data.weekStart + " – " + data.weekEnd), line("رتبه", data.myRank),
+        // Each date in a left-to-right isolate, so the Persian line doesn't reorder its parts.
+        is LeaderboardDto -> listOf(line("هفته", StringKt.wrap("\u2066", data.weekStart, "\u2069") + " – " + StringKt.wrap("\u2066", data.weekEnd, "\u2069")), line("رتبه", data.myRank),
             line("امتیاز این هفته", data.myWeeklyPoints))
         else -> emptyList()
     }

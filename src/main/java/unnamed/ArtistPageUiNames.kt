@@ -784,9 +784,9 @@ object DialogueInputs {
             },
             modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
             singleLine = true,
-            textStyle = androidx.compose.ui.text.TextStyle(
+            textStyle = TextStyles.withDirection(androidx.compose.ui.text.TextStyle(
                 localeList = androidx.compose.ui.text.intl.LocaleList(ExerciseLabels.label(answer).ifBlank { "en" }),
-            ),
+            ), TextDirectionHelper.resolveDirection(text.value, ExerciseLabels.label(answer).ifBlank { "en" }), text.value), // in its own direction
         )
     }
 }

@@ -2,8 +2,8 @@
  * `Errors` is the first commit's name for a class R8 merged from throw helpers: kotlin's
  * IllegalStateException (a coroutine resumed too early), IllegalArgumentException (compose's require
  * failures), NoSuchElementException, and the app's HttpException built in its compiled
- * default-argument form (fail, report: the message and, unless the mask leaves it at its default,
- * the HTTP status). Each throws; none returns.
+ * default-argument form (fail, report: the message and, unless the mask leaves them at their
+ * defaults, the HTTP status and the error code). Each throws; none returns.
  */
 package unnamed
 
@@ -23,10 +23,14 @@ object Errors {
     @JvmStatic
     fun noSuchElement(message: String): Nothing = throw NoSuchElementException(message)
 
-    /** throw HttpException(message, statusCode); mask bit 1 leaves the status at its default (null). */
+    /**
+     * throw HttpException(message, statusCode, code); mask bit 1 leaves the status at its default
+     * (null), bit 3 the stable error code [code] (PresentationReceiptChecker's
+     * "presentation_receipt_unconfirmed").
+     */
     @JvmStatic
-    fun fail(@Suppress("UNUSED_PARAMETER") unused: Int, mask: Int, statusCode: Int?, message: String, @Suppress("UNUSED_PARAMETER") rest: Any?): Nothing =
-        throw HttpException(message, if (mask and 2 != 0) null else statusCode)
+    fun fail(@Suppress("UNUSED_PARAMETER") unused: Int, mask: Int, statusCode: Int?, message: String, code: Any?): Nothing =
+        throw HttpException(message, if (mask and 2 != 0) null else statusCode, if (mask and 8 != 0) null else code as String?)
 
     @JvmStatic
     fun report(unused: Int, mask: Int, statusCode: Int?, message: String, rest: Any?): Nothing =

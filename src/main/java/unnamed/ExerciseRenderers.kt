@@ -72,7 +72,9 @@ object ExerciseRenderers {
             modifier = Modifier.fillMaxWidth(),
             label = label?.let { { Text(it) } },
             singleLine = true,
-            textStyle = if (language.isNullOrBlank()) TextStyle.Default else TextStyle(localeList = LocaleList(language)),
+            // In the language's own direction (an English answer left to right), as TextDirectionHelper resolves it.
+            textStyle = TextStyles.withDirection(if (language.isNullOrBlank()) TextStyle.Default else TextStyle(localeList = LocaleList(language)),
+                TextDirectionHelper.resolveDirection(typed.value, language), typed.value),
         )
     }
 
@@ -104,7 +106,7 @@ object ExerciseRenderers {
         onAnswer: sj1,
         title: String?,
         emoji: String?,
-        @Suppress("UNUSED_PARAMETER") sourceLanguage: String?,
+        sourceLanguage: String?,
         targetLanguage: String?,
         @Suppress("UNUSED_PARAMETER") correction: Boolean,
         @Suppress("UNUSED_PARAMETER") gap: Boolean,
@@ -118,7 +120,7 @@ object ExerciseRenderers {
             Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
                 Text(listOfNotNull(emoji, title).joinToString(" "), style = MaterialTheme.typography.titleMedium)
                 if (!sourceText.isNullOrBlank()) {
-                    Text(sourceText, style = MaterialTheme.typography.bodyLarge)
+                    LocaleText.render(sourceText, MaterialTheme.typography.bodyLarge, sourceLanguage.orEmpty()) // in its own direction
                 }
                 AnswerField(typed, onAnswer, targetLanguage, prompt)
             }

@@ -185,7 +185,8 @@ object OnboardingScreens {
                 }) { ContentSlots.continueButtonContent.invoke(this) }
             } else if (current != null && question != null) {
                 Text(current.phaseLabel + " \u00b7 " + (current.answeredCount + 1) + "/" + (current.maxQuestions ?: ""))
-                Text(question.text ?: question.primaryText ?: "", style = MaterialTheme.typography.titleMedium)
+                // In the course language's own direction (an English sentence left to right).
+                LocaleText.render(question.text ?: question.primaryText ?: "", MaterialTheme.typography.titleMedium, form.language.value ?: "")
                 question.secondaryText?.let { Text(it) }
                 for (choice in ExerciseJson.choices(question.payload)) {
                     Button(

@@ -77,6 +77,13 @@ class AccountJobsTest : SignedInProfileTest() {
         click("جدول رتبه‌ها")
         // Seeded: مریم 140, علی 90, ...; the user's 100 points this week come second.
         see("رتبه: 2", hasText("#1"), hasText("مریم"), hasText("100 امتیاز"))
+        // The week, as laid out: its first day on the right of its last, each date left to right (year, month, day).
+        val monday = java.time.LocalDate.now().with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY))
+        val (first, last) = monday.toString() to monday.plusDays(6).toString()
+        val week = rule.layouts(hasText(first, substring = true)).single()
+        val (a, b) = week.layoutInput.text.text.let { it.indexOf(first) to it.indexOf(last) }
+        fun left(offset: Int) = week.getBoundingBox(offset).left
+        assertTrue(left(a) < left(a + 9) && left(b) < left(b + 9) && left(b + 9) < left(a))
     }
 
     /** profile -> settings: a wrong current password refused, then the password changed (security), the cached data measured and cleared (cache). */

@@ -3,6 +3,8 @@ package unnamed
 import java.net.ProtocolException
 import java.net.UnknownHostException
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Protocol
 import okhttp3.Request
@@ -10,6 +12,7 @@ import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import retrofit2.Response
@@ -61,5 +64,17 @@ class ApiErrorsTest {
         assertTrue(bad.isRetryable())
         assertTrue(HttpException("gone", statusCode = 410).isRetryable())
         assertEquals(Result.success(4), callApi("fallback") { 4 })
+    }
+
+    /** An answer whose media couldn't be shown holds only with a receipt confirming it for its item; else it fails with its code. */
+    @Test
+    fun anUnconfirmedPresentationReceiptFailsWithItsCode() {
+        val exempt = JsonObject(mapOf("media_exemption" to JsonPrimitive("presentation_unavailable")))
+        PresentationReceiptChecker.check(exempt, 7, PresentationReceipt(1, 7, "r1", null, "presentation_unavailable"))
+        PresentationReceiptChecker.check(JsonObject(emptyMap()), 7, PresentationReceipt())
+        val failure = assertThrows(HttpException::class.java) {
+            PresentationReceiptChecker.check(exempt, 7, PresentationReceipt(1, 8, "r1", null, "presentation_unavailable"))
+        }
+        assertEquals("presentation_receipt_unconfirmed", failure.code)
     }
 }

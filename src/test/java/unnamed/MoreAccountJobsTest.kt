@@ -79,6 +79,10 @@ class MoreAccountJobsTest : SignedInProfileTest() {
         click("خرید با ${fa.format(20)} جم")
         see("الماس کافی نداری.")
         assertEquals(listOf(10, 1), listOf(rewards.gems, rewards.freezes))
+        // The system back returns to the profile, as the panel's «بازگشت» does.
+        scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        see("عکس پروفایل")
+        assertEquals("profile", route())
     }
 
     /** The luminance behind the node with [text] (its most common pixel) and the contrast ratio of its text (the farthest pixel) with it. */

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -74,7 +75,9 @@ class OnboardingFlowTest {
             click("\u0634\u0631\u0648\u0639")
             click("\u0627\u0646\u06af\u0644\u06cc\u0633\u06cc")
             // Placement: right (A1), wrong (A2), right (A1), right (A2) -> placed at A2.
-            see("I ___ a student."); click("am")
+            see("I ___ a student.")
+            assertEquals(setOf(ResolvedTextDirection.Ltr), rule.directions("I ___ a student.")) // English, left to right
+            click("am")
             see("Yesterday we ___"); click("goes")
             see("apple"); click("\u0633\u06cc\u0628")
             see("She is ___"); click("taller")

@@ -12,7 +12,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isPopup
-import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
@@ -141,7 +141,9 @@ class PathJobsTest : SignedInHomeTest() {
         check()
         type("Hello name")
         check()
+        assertEquals(setOf(ResolvedTextDirection.Ltr), directions("My name are Ali.")) // the sentence to correct, left to right
         type("My name is Ali.")
+        assertEquals(setOf(ResolvedTextDirection.Ltr), directions("My name is Ali.")) // so is the typed answer
         check()
         tap("Hello")
         tap("Sara")
@@ -154,8 +156,9 @@ class PathJobsTest : SignedInHomeTest() {
         check()
         see("___") // the missing line shows its blank, not its answer: «Hello!» is Sara's line alone
         assertEquals(1, rule.onAllNodes(hasText("Hello!", substring = true)).fetchSemanticsNodes().size)
-        assertEquals(setOf(TextDirection.Ltr), directions("Hello!")) // the dialogue's English line, left to right
+        assertEquals(setOf(ResolvedTextDirection.Ltr), directions("Hello!")) // the dialogue's English line, left to right
         type("Hello!")
+        assertEquals(setOf(ResolvedTextDirection.Ltr), directions("Hello!")) // the line and the typed answer
         check()
         for (row in 0..1) rule.onAllNodes(hasContentDescription("پایین‌تر"))[row].performSemanticsAction(SemanticsActions.OnClick) // goodbye last
         see("3. goodbye")

@@ -12,7 +12,7 @@ import androidx.test.core.app.ApplicationProvider
 import ir.cynotix.app.DeviceStartRunner
 import ir.cynotix.app.LanguageApp
 import org.robolectric.Shadows.shadowOf
-import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.text.style.ResolvedTextDirection
 import org.junit.Assert.assertEquals
 import org.junit.FixMethodOrder
 import org.junit.Test
@@ -74,7 +74,7 @@ class PracticeRunnerTest : SignedInHomeTest() {
     fun aSpeakingQuestionIsAnsweredBySpeech() {
         val attemptId = openJump(7021)
         see("Hello, my name is Ali.") // the sentence to say
-        assertEquals(setOf(TextDirection.Ltr), directions("Hello, my name is Ali.")) // English, left to right
+        assertEquals(setOf(ResolvedTextDirection.Ltr), directions("Hello, my name is Ali.")) // English, left to right
         click("ضبط صدا")
         hear("hello my name is Ali")
         click("بررسی")

@@ -1,8 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -44,6 +50,13 @@ class StandInStartTest {
             // The course chip is announced by the language's name it shows (the stand-in's English).
             rule.onNode(hasContentDescription("English، تغییر دوره")).assertExists()
             assertTrue(rule.onAllNodes(hasText(NO_SERVER, substring = true)).fetchSemanticsNodes().isEmpty())
+            // The jump chip's label is whole: inside its bordered surface, clear of the 2 dp border.
+            see("آزمون جامپ")
+            val label = rule.onNode(hasText("آزمون جامپ") and hasParent(SemanticsMatcher.expectValue(SemanticsProperties.IsTraversalGroup, true)),
+                useUnmergedTree = true).fetchSemanticsNode()
+            fun bounds(node: SemanticsNode) = Rect(node.positionInRoot, node.size.toSize())
+            val inset = bounds(label.parent!!).deflate(2 * label.layoutInfo.density.density)
+            assertTrue("${bounds(label)} $inset", bounds(label).run { left >= inset.left && top >= inset.top && right <= inset.right && bottom <= inset.bottom })
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteractionsProvider
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -28,6 +29,17 @@ import standin.Enrollment
 import standin.Ids
 import standin.StandInServer
 import standin.User
+
+/** The texts laid out for the nodes [matcher] finds (a text field's too). */
+fun SemanticsNodeInteractionsProvider.layouts(matcher: SemanticsMatcher): List<androidx.compose.ui.text.TextLayoutResult> {
+    val layouts = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+    val nodes = onAllNodes(matcher, useUnmergedTree = true)
+    for (i in nodes.fetchSemanticsNodes().indices) nodes[i].performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult) { it(layouts) }
+    return layouts
+}
+
+/** The directions the texts shown as [text] are laid out in (each one's first paragraph, as drawn). */
+fun SemanticsNodeInteractionsProvider.directions(text: String) = layouts(hasText(text)).map { it.getParagraphDirection(0) }.toSet()
 
 /** The stand-in server this test's app talks to (DeviceStartRunner starts a fresh one per test). */
 val standIn: StandInServer get() = StandInServer.last!!
@@ -91,13 +103,8 @@ abstract class SignedInHomeTest : StartedAppTest() {
 
     protected fun open(route: String) = scenario!!.onActivity { it.navController().navigate(route) }
 
-    /** The text directions the texts shown as [text] are laid out in. */
-    protected fun directions(text: String): Set<androidx.compose.ui.text.style.TextDirection> {
-        val layouts = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
-        val nodes = rule.onAllNodes(hasText(text), useUnmergedTree = true)
-        for (i in nodes.fetchSemanticsNodes().indices) nodes[i].performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult) { it(layouts) }
-        return layouts.map { it.layoutInput.style.textDirection }.toSet()
-    }
+    /** The directions the texts shown as [text] are laid out in. */
+    protected fun directions(text: String) = rule.directions(text)
 
     /** The speech recognizer last started hears [words]. */
     protected fun hear(words: String) = scenario!!.onActivity {
