@@ -16,7 +16,7 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
-import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
@@ -227,7 +227,9 @@ class PathJobsTest : SignedInHomeTest() {
         check()
         for (word in listOf("Hello", "name")) tap(word) // the word bank's words, into the blanks in turn
         check()
+        assertEquals(setOf(ResolvedTextDirection.Ltr), directions("My name are Ali.")) // the sentence to correct, left to right
         type("My name is Ali.")
+        assertEquals(setOf(ResolvedTextDirection.Ltr), directions("My name is Ali.")) // so is the typed answer
         check()
         tap("Hello")
         tap("Sara")
@@ -240,8 +242,9 @@ class PathJobsTest : SignedInHomeTest() {
         check()
         see("___") // the missing line shows its blank, not its answer: «Hello!» is Sara's line alone
         assertEquals(1, rule.onAllNodes(hasText("Hello!", substring = true)).fetchSemanticsNodes().size)
-        assertEquals(setOf(TextDirection.Ltr), directions("Hello!")) // the dialogue's English line, left to right
+        assertEquals(setOf(ResolvedTextDirection.Ltr), directions("Hello!")) // the dialogue's English line, left to right
         type("Hello!")
+        assertEquals(setOf(ResolvedTextDirection.Ltr), directions("Hello!")) // the line and the typed answer
         check()
         for (row in 0..1) rule.onAllNodes(hasContentDescription("پایین‌تر"))[row].performSemanticsAction(SemanticsActions.OnClick) // goodbye last
         see("3. goodbye")
@@ -322,7 +325,7 @@ class PathJobsTest : SignedInHomeTest() {
         click("تمرین دوباره: پاسخ‌های نادرست")
         see("جای خالی 2")
         assertEquals(0, rule.onAllNodes(hasText("{", substring = true)).fetchSemanticsNodes().size) // no raw markers
-        assertEquals(setOf(TextDirection.Ltr), directions("is Sara.")) // the English sentence, left to right
+        assertEquals(setOf(ResolvedTextDirection.Ltr), directions("is Sara.")) // the English sentence, left to right
         tap("بررسی")
         see("اول پاسخ بده.")
         tap("table")
