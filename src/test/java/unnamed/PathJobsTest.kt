@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.espresso.Espresso
 import ir.cynotix.app.LanguageApp
 import ir.cynotix.app.MainActivity
 import androidx.compose.ui.test.hasSetTextAction
@@ -149,51 +150,45 @@ class PathJobsTest : SignedInHomeTest() {
     }
 
     /**
-     * Blind mode turned on in settings (profile → «حساب و تنظیمات»): a jump's picture questions show
-     * their pictures' names instead of the pictures and are answered by them; «پخش نام تصویر» plays the
-     * question's picture's name (the text its speech engine is given, in Persian); the match pairs,
-     * whose plain column headings have no language, are matched. The jump reaches its result.
+     * Blind mode turned on in settings (profile → «حساب و تنظیمات»), then back home: the lesson set's
+     * picture questions show their pictures' names and are answered by them («کتاب», «گربه»);
+     * «پخش نام تصویر» plays the question's picture's name (the text its speech engine is given, in
+     * Persian); the match pairs, whose plain column headings have no language, are matched. The set
+     * reaches its result.
      */
     @Test
     fun aBlindLearnerAnswersPicturesByTheirNames() {
-        var attemptId = 0
-        start { user ->
-            val attempt = Attempt(standIn.state.nextId(), user.id, null, Ids.UNIT_1, listOf(7004, 7005, 7006, 7011), isJump = true)
-            standIn.state.attempts[attempt.id] = attempt
-            attemptId = attempt.id
+        playTheLessonSet(home = {
+            rule.onNode(hasContentDescription("پروفایل") and hasClickAction()).performClick()
+            tap("حساب و تنظیمات")
+            tap("ظاهر، صدا و دسترس‌پذیری")
+            rule.onAllNodes(isToggleable())[2].performSemanticsAction(SemanticsActions.OnClick) // «حالت نابینایان», the section's third switch
+            rule.waitUntil(10_000) { rule.onAllNodes(isToggleable())[2].fetchSemanticsNode().config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On }
+            for (screen in listOf("profile", "home")) { // the system back, to each in turn
+                Espresso.pressBack()
+                rule.waitUntil(10_000) { route() == screen }
+            }
+        }, picture = {
+            see("یک سیب سرخ") // the picture's name, and no notice that it has none
+            assertTrue(rule.onAllNodes(hasText("نام مناسب صفحه‌خوان", substring = true)).fetchSemanticsNodes().isEmpty())
+            val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+            ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.forLanguageTag("fa"))
+            tap("پخش نام تصویر")
+            scenario!!.onActivity { engine.onInitListener.onInit(TextToSpeech.SUCCESS) }
+            rule.waitForIdle()
+            assertEquals("یک سیب سرخ", engine.lastSpokenText)
+            tap("apple")
+            check()
+        }) {
+            tap("رد کردن") // the speaking question
         }
-        rule.onNode(hasContentDescription("پروفایل") and hasClickAction()).performClick()
-        tap("حساب و تنظیمات")
-        tap("ظاهر، صدا و دسترس‌پذیری")
-        rule.onAllNodes(isToggleable())[2].performSemanticsAction(SemanticsActions.OnClick) // «حالت نابینایان», the section's third switch
-        rule.waitUntil(10_000) { rule.onAllNodes(isToggleable())[2].fetchSemanticsNode().config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On }
-        open("jump/$attemptId") // what the path's exam opens (RouteNavigator 16)
-        see("یک سیب سرخ") // the picture's name, and no notice that it has none
-        assertTrue(rule.onAllNodes(hasText("نام مناسب صفحه‌خوان", substring = true)).fetchSemanticsNodes().isEmpty())
-        val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
-        ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.forLanguageTag("fa"))
-        tap("پخش نام تصویر")
-        scenario!!.onActivity { engine.onInitListener.onInit(TextToSpeech.SUCCESS) }
-        rule.waitForIdle()
-        assertEquals("یک سیب سرخ", engine.lastSpokenText)
-        tap("apple")
-        check()
-        tap("کتاب") // «book»
-        check()
-        tap("گربه") // heard: cat
-        check()
-        for (tile in listOf("name", "نام", "hello", "سلام")) tap(tile)
-        see("2 از 2 زوج پیدا شد")
-        tap("بررسی")
-        see("درست است!")
-        tap("پایان")
-        see("جامپ موفق بود!")
-        rule.waitUntil(15_000) { standIn.state.attempts[attemptId]?.scorePercent == 100 }
+        see("85٪") // 17 right of the 20 answered, as with the pictures shown
     }
 
-    /** The lesson set played from home, the picture question by [picture] and the speaking question, the last, by [speaking]. */
-    private fun playTheLessonSet(before: (User) -> Unit = {}, picture: () -> Unit, speaking: () -> Unit): User {
+    /** The lesson set played from home (after [home]'s steps there), the picture question by [picture] and the speaking question, the last, by [speaking]. */
+    private fun playTheLessonSet(before: (User) -> Unit = {}, picture: () -> Unit, home: () -> Unit = {}, speaking: () -> Unit): User {
         val user = start(before)
+        home()
         see("آزمون پایانی")
         // The node, not the practice tab below of the same name.
         rule.onNode(hasText("تمرین") and hasClickAction() and hasAnyAncestor(hasScrollAction())).performSemanticsAction(SemanticsActions.OnClick)
