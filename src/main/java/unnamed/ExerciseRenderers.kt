@@ -47,8 +47,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.platform.LocalLayoutDirection
-import androidx.compose.ui.unit.IntOffset
-import kotlin.math.roundToInt
+import androidx.compose.ui.unit.round
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
@@ -160,7 +159,7 @@ object ExerciseRenderers {
                         label = { LocaleText.render(word.text, MaterialTheme.typography.bodyLarge, language) },
                         modifier = Modifier
                             .onGloballyPositioned { origin = it.positionInRoot() }
-                            .offset { IntOffset(Float.fromBits((shift ushr 32).toInt()).roundToInt(), Float.fromBits(shift.toInt()).roundToInt()) }
+                            .offset { unpack(shift).round() }
                             .pointerInput(word) {
                                 detectDragGestures(
                                     onDragStart = { at ->
