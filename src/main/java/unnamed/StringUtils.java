@@ -101,11 +101,11 @@ public final class StringUtils {
     }
 
     /**
-     * The answer-field form of a text: trimmed and lower-cased (GUESS: the field compares typed
-     * text with the expected answers without regard to case or outer spaces).
+     * The answer-field form of a text: lower-cased, without leading spaces; a trailing space stays,
+     * as in fitToAnswers, so the next word can be typed after it.
      */
     public static String normalize(String text) {
-        return text.trim().toLowerCase(java.util.Locale.ROOT);
+        return text.toLowerCase(java.util.Locale.ROOT).replaceFirst("^\\s+", "");
     }
 
     /** The expected answers as one text, one segment (answer word) after another, split by spaces. */

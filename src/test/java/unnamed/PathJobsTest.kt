@@ -82,9 +82,9 @@ class PathJobsTest : SignedInHomeTest() {
         val attempt = standIn.state.attempts.values.single { it.practiceSetId == Ids.PRACTICE_LESSON }
         assertEquals(20, attempt.answers.size)
         assertTrue(7021 !in attempt.answers && attempt.status == "in_progress")
-        // The blank questions' answers give each blank's text by its id (a typed blank as its field keeps it, in small letters).
+        // The blank questions' answers give each blank's text by its id (a typed blank as its field keeps it, in small letters, the space between its words too).
         val answers = attempt.answers.toString() // read as text: the stand-in's JSON classes are its own class loader's
-        for (answer in listOf("7008={\"blanks\":{\"1\":\"table\"}}", "7009={\"blanks\":{\"1\":\"hello\"}}",
+        for (answer in listOf("7008={\"blanks\":{\"1\":\"good name\"}}", "7009={\"blanks\":{\"1\":\"hello\"}}",
                 "7012={\"blanks\":{\"1\":\"Hello\",\"2\":\"name\"}}", "7017={\"blanks\":{\"1\":\"hello\"}}")) {
             assertTrue(answers, answer in answers)
         }
@@ -213,7 +213,7 @@ class PathJobsTest : SignedInHomeTest() {
         rule.onAllNodes(hasText("درست") and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick) // the first statement
         tap("نادرست") // the second
         check()
-        type("table") // wrong
+        for (piece in listOf("good", " ", "name")) type(piece) // wrong, two words typed apart: the space between them stays
         check("نادرست است.")
         type("Hello")
         check()
