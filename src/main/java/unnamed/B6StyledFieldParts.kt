@@ -15,9 +15,9 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.border
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
@@ -87,7 +87,8 @@ class FocusRequestLambda(private val focusManager: FocusManager, private val kin
 }
 
 /**
- * The answer field's decoration box: a bordered box, scrolling sideways, around the inner field.
+ * The answer field's decoration box: a bordered box, scrolling sideways, around the inner field, as
+ * wide as the field up to the content width budget (maxWidth), so a blank sits in its sentence.
  * (StyledTextComposable names it StyledTextContent; that name is the first commit's MatchTiles restart
  * lambda, StyledTextContent.java, so this reading has its own name.)
  */
@@ -129,7 +130,7 @@ class StyledFieldDecoration(
             }
             Box(
                 Modifier
-                    .fillMaxWidth()
+                    .widthIn(max = maxWidth.dp)
                     .heightIn(min = minHeight.dp)
                     .border(if (keptFlag.value == true) 2.dp else 1.dp, borderColor, shape)
                     .padding(12.dp)

@@ -469,6 +469,33 @@ class PathJobsTest : SignedInHomeTest() {
         assertTrue(rule.onAllNodes(hasText("هدف روزانه")).fetchSemanticsNodes().isEmpty())
     }
 
+    /**
+     * A typed blank is as wide as its field: 7009's sentence (missed before, practised again from the
+     * review tab) keeps the text after its blank, the comma first, whole on the field's line; answered.
+     */
+    @Test
+    fun aTypedBlankSitsInItsSentence() {
+        start { user ->
+            val state = standIn.state
+            val attempt = Attempt(state.nextId(), user.id, Ids.PRACTICE_LESSON, Ids.UNIT_1, listOf(7009))
+            attempt.status = "completed"
+            attempt.completedAt = java.time.Instant.now().toString()
+            state.attempts[attempt.id] = attempt
+            state.table("practice.grades") { HashMap<Int, Map<Int, Boolean>>() }[attempt.id] = mapOf(7009 to false)
+        }
+        click("مرور") // the review tab
+        click("تمرین دوباره: پاسخ‌های نادرست")
+        see("Sara!")
+        val field = rule.onNode(hasSetTextAction()).fetchSemanticsNode().boundsInRoot
+        val comma = rule.onNode(hasText(","), useUnmergedTree = true).fetchSemanticsNode().boundsInRoot // drawn beside the field
+        val layout = rule.layouts(hasText(",")).single()
+        assertTrue(layout.lineCount == 1 && !layout.hasVisualOverflow) // whole, not cut at the field's edge
+        assertTrue(comma.width > 0 && comma.center.y in field.top..field.bottom) // beside the field, on its line
+        type("Hello")
+        tap("بررسی")
+        see("درست است!")
+    }
+
     private fun route(): String? {
         var route: String? = null
         scenario!!.onActivity { route = it.navController().currentDestination?.route }
