@@ -189,12 +189,13 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                         // puts them inside the column.
                         te.t(0, content, new ComposerWrapper(composer), composer, 2058660585);
                         String question = mistakeEntry.prompt;
-                        String sampleAnswer = null; // GUESS: MistakeEntry keeps no sample answer (MistakeStore stores prompt, answer, type)
+                        // MistakeStore.record's callers store the question payload's display text as answer: the
+                        // text the learner was to give, not what was given, so it is the sample answer here.
+                        String sampleAnswer = mistakeEntry.answer;
                         ProvidableCompositionLocal typographyLocal = ColorsLocal.typography;
                         // The question is drawn in the m style of the tb5 value read from
-                        // ColorsLocal.typography, and the given answer below it in the k style.
+                        // ColorsLocal.typography. The learner's given answer is not kept, so no line draws it.
                         w02.c(question, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).getLabelLarge(), composer, 0, 0, 65534);
-                        w02.c(mistakeEntry.answer, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
                         // The sample-answer line, a fixed label plus sampleAnswer in the primary
                         // AppColors color, appears only when ey4.Q(sampleAnswer) is false. Both
                         // branches open a group, and the single composer.r(false) after them

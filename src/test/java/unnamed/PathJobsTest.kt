@@ -469,6 +469,40 @@ class PathJobsTest : SignedInHomeTest() {
         assertTrue(rule.onAllNodes(hasText("هدف روزانه")).fetchSemanticsNodes().isEmpty())
     }
 
+    /**
+     * The review tab's list of the device's own mistakes: before any, its empty message; after the
+     * lesson set is played with «سلام» and the spoken answer wrong (among its misses), the tab opened
+     * from the path lists them newest first, each with its prompt and due label, the spoken one with
+     * the sample answer its question holds.
+     */
+    @Test
+    fun theReviewTabListsTheDevicesMistakes() {
+        playTheLessonSet(home = {
+            click("مرور")
+            see("هنوز اشتباهی ثبت نشده")
+            Espresso.pressBack()
+            rule.waitUntil(10_000) { route() == "home" }
+        }, picture = {
+            tap("apple")
+            check()
+        }) {
+            type("Hello, my name is Sara.") // said in its field, wrong
+            tap("بررسی")
+            see("نادرست است.")
+            tap("پایان")
+        }
+        see("81٪") // 17 right of 21
+        tap("بازگشت به صفحهٔ درس")
+        click("مرور")
+        see("پاسخ نمونه: Hello, my name is Ali.")
+        // The device's list is the tab's last: each text's last node is in it.
+        fun top(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().last().positionInRoot.y
+        assertTrue(top("اشتباه‌های من") < top("بگو") && top("بگو") < top("پاسخ نمونه: Hello, my name is Ali.")
+            && top("پاسخ نمونه: Hello, my name is Ali.") < top("«سلام» به انگلیسی؟"))
+        assertEquals(4, rule.onAllNodes(hasText("مرور بعدی در روزهای آینده")).fetchSemanticsNodes().size) // the set's four misses
+        assertEquals(1, rule.onAllNodes(hasText("پاسخ نمونه:", substring = true)).fetchSemanticsNodes().size) // the others hold no sample
+    }
+
     private fun route(): String? {
         var route: String? = null
         scenario!!.onActivity { route = it.navController().currentDestination?.route }
