@@ -5,8 +5,9 @@
  * (the Done action clears the focus), the BasicTextField it hands everything to (the real one; the
  * compiled copy SpellingComposeUtils.textField takes no nulls), and the decoration box around the
  * inner field.
- * GUESS (no file shows them): the decoration's border colours, padding and minimum height (as
- * HighlightContent draws them).
+ * GUESS (no file shows them): the decoration's border colours, padding and minimum height, the
+ * text's colour and cursor (the scheme's onSurface and primary) and the hint shown while the field is
+ * empty (as HighlightContent draws them).
  */
 package unnamed
 
@@ -23,6 +24,7 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -30,6 +32,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.ImeAction
@@ -49,6 +53,7 @@ object StyledFieldParts {
      * BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
      * keyboardActions, singleLine, maxLines, minLines, ..., decorationBox) in the compiled shape;
      * default bits 3 (enabled), 9 (maxLines) and 10 (minLines) keep BasicTextField's defaults.
+     * A style with no colour takes the scheme's onSurface; the cursor is drawn in its primary.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -59,18 +64,21 @@ object StyledFieldParts {
         decorationBox: Any?, composer: Composer, changed: Int, defaults: Int,
     ) = PlainWidgets.show(composer) {
         val box = la0.of(decorationBox)
+        val colors = MaterialTheme.colorScheme
+        val style = textStyle ?: TextStyle.Default
         BasicTextField(
             value = value,
             onValueChange = { onValueChange.invoke(it) },
             modifier = modifier ?: Modifier,
             enabled = (defaults and 8) != 0 || enabled,
             readOnly = readOnly,
-            textStyle = textStyle ?: TextStyle.Default,
+            textStyle = if (style.color.isSpecified) style else style.copy(color = colors.onSurface),
             keyboardOptions = keyboardOptions ?: KeyboardOptions.Default,
             keyboardActions = keyboardActions ?: KeyboardActions.Default,
             singleLine = singleLine,
             maxLines = if ((defaults and 0x200) != 0 || maxLines < 1) (if (singleLine) 1 else Int.MAX_VALUE) else maxLines,
             minLines = if ((defaults and 0x400) != 0 || minLines < 1) 1 else minLines,
+            cursorBrush = SolidColor(colors.primary),
             decorationBox = { inner ->
                 if (box == null) inner() else box.invoke(inner, currentComposer, 0)
             },
@@ -87,7 +95,8 @@ class FocusRequestLambda(private val focusManager: FocusManager, private val kin
 }
 
 /**
- * The answer field's decoration box: a bordered box, scrolling sideways, around the inner field.
+ * The answer field's decoration box: a bordered box, scrolling sideways, around the inner field, with
+ * the field's hint while its value is empty.
  * (StyledTextComposable names it StyledTextContent; that name is the first commit's MatchTiles restart
  * lambda, StyledTextContent.java, so this reading has its own name.)
  */
@@ -117,6 +126,7 @@ class StyledFieldDecoration(
     private val bringIntoView: Any?,
     private val shape: RoundedCornerShape,
     private val keptFlag: MutableState<*>,
+    private val hint: String?,
 ) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(inner: Any?, composer: Any?, changed: Any?): Any? {
@@ -136,6 +146,9 @@ class StyledFieldDecoration(
                     .horizontalScroll(playerState.scroll),
             ) {
                 (inner as Function2<Composer, Int, Unit>).invoke(currentComposer, 0)
+                if ((valueState.value as? TextFieldValue)?.text.isNullOrEmpty()) {
+                    Text(hint ?: "", style = bodyStyle ?: TextStyle.Default, color = colors.onSurfaceVariant)
+                }
             }
         }
         return Unit

@@ -281,7 +281,8 @@ public final class StyledTextComposable implements TwoArgSuspendFunction {
             // The cached callback is cast through FunctionReferenceBase to InvokeFunction, and
             // enabled is passed inverted. StyledTextContent receives most remaining fields plus
             // the local cursorBrush.
-            StyledFieldParts.textField(keyboardOptions, (InvokeFunction) (FunctionReferenceBase) rememberedValue5, modifier5, false, !enabled, visualTransformation, spacing, focusKeyListener, false, 0, 0, null, null, null, null, ComposableLambda2.create(c, -110469976, new StyledFieldDecoration(this.textMeasurer, lineHeight, enabled, this.hintText, this.editorState, this.letterSpacing, this.shape, this.selectionBrush, this.alignment, this.tabs, decorations, this.listenersA, this.listenersB, this.autoCorrect, this.typeface, this.fontSize, this.seed, this.tag, this.visualTransformation, this.imeAction, effect, this.pointerDispatcher, this.density, cursorBrush)), c, 1572864, 32520);
+            // The hint (placeholder) goes last: the decoration shows it while the field is empty.
+            StyledFieldParts.textField(keyboardOptions, (InvokeFunction) (FunctionReferenceBase) rememberedValue5, modifier5, false, !enabled, visualTransformation, spacing, focusKeyListener, false, 0, 0, null, null, null, null, ComposableLambda2.create(c, -110469976, new StyledFieldDecoration(this.textMeasurer, lineHeight, enabled, this.hintText, this.editorState, this.letterSpacing, this.shape, this.selectionBrush, this.alignment, this.tabs, decorations, this.listenersA, this.listenersB, this.autoCorrect, this.typeface, this.fontSize, this.seed, this.tag, this.visualTransformation, this.imeAction, effect, this.pointerDispatcher, this.density, cursorBrush, this.placeholder)), c, 1572864, 32520);
         } else {
             // Taken when the flags in p2 and c.F() allow skipping, so nothing is rebuilt.
             c.S();

@@ -24,6 +24,8 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.unit.dp
 import ir.cynotix.app.DeviceStartRunner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -66,11 +68,13 @@ class PathJobsTest : SignedInHomeTest() {
      * answered, and the stand-in's attempt holds those 20, left open for the missing one. The result
      * then waits for the server with no score; «تمرین» reopened from home offers the missing question
      * alone in the same attempt, said and finished, the attempt is completed with its points; the final
-     * passed after it reaches the stand-in and the next unit opens.
+     * passed after it reaches the stand-in and the next unit opens. The typed blanks show their hint
+     * while empty, and the answer typed is readable on the dark screen.
      */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun playingAPracticeSetReachesItsResult() {
-        val user = playTheLessonSet(picture = {
+        val user = playTheLessonSet(blank = ::typeReadably, picture = {
             tap("apple") // the picture's name
             check()
         }) {
@@ -185,8 +189,8 @@ class PathJobsTest : SignedInHomeTest() {
         see("85٪") // 17 right of the 20 answered, as with the pictures shown
     }
 
-    /** The lesson set played from home (after [home]'s steps there), the picture question by [picture] and the speaking question, the last, by [speaking]. */
-    private fun playTheLessonSet(before: (User) -> Unit = {}, picture: () -> Unit, home: () -> Unit = {}, speaking: () -> Unit): User {
+    /** The lesson set played from home (after [home]'s steps there), the picture question by [picture], the typed blanks by [blank] and the speaking question, the last, by [speaking]. */
+    private fun playTheLessonSet(before: (User) -> Unit = {}, picture: () -> Unit, home: () -> Unit = {}, blank: (String) -> Unit = ::type, speaking: () -> Unit): User {
         val user = start(before)
         home()
         see("آزمون پایانی")
@@ -213,9 +217,9 @@ class PathJobsTest : SignedInHomeTest() {
         rule.onAllNodes(hasText("درست") and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick) // the first statement
         tap("نادرست") // the second
         check()
-        type("table") // wrong
+        blank("table") // wrong
         check("نادرست است.")
-        type("Hello")
+        blank("Hello")
         check()
         for (tile in listOf("name", "نام", "hello", "سلام")) tap(tile) // left, then its right (the pairs sent in this order)
         see("2 از 2 زوج پیدا شد")
@@ -231,7 +235,7 @@ class PathJobsTest : SignedInHomeTest() {
         check()
         tap("Ali") // who says hello
         check()
-        type("hello")
+        blank("hello")
         check()
         type("see you tomorrow")
         check()
@@ -440,8 +444,8 @@ class PathJobsTest : SignedInHomeTest() {
     }
 
     /** The contrast ratio of the node with [text]'s farthest pixel (its text) with its most common one (its background), as drawn. */
-    private fun contrast(text: String): Double {
-        val bounds = rule.onAllNodes(hasText(text))[0].fetchSemanticsNode().boundsInWindow
+    private fun contrast(text: String, inset: Float = 0f): Double {
+        val bounds = rule.onAllNodes(hasText(text))[0].fetchSemanticsNode().boundsInWindow.deflate(inset)
         val whole = scenario!!.let { var view: android.view.View? = null; it.onActivity { a -> view = a.window.decorView }; view!! }
         val image = android.graphics.Bitmap.createBitmap(whole.width, whole.height, android.graphics.Bitmap.Config.ARGB_8888)
         scenario!!.onActivity { whole.draw(android.graphics.Canvas(image)) }
@@ -483,6 +487,21 @@ class PathJobsTest : SignedInHomeTest() {
     }
 
     private fun type(text: String) = rule.onNode(hasSetTextAction()).performTextInput(text)
+
+    /**
+     * A typed blank: empty, its field shows its hint («جای خالی 1»); [text] typed and the field let go
+     * (Done), the answer it keeps. Both readable inside the field's border on the screen's colour.
+     */
+    private fun typeReadably(text: String) {
+        val inset = with(rule.density) { 6.dp.toPx() } // inside the border
+        see("جای خالی 1")
+        val hint = contrast("جای خالی 1", inset)
+        type(text)
+        rule.onNode(hasSetTextAction()).performImeAction()
+        val shown = rule.onNode(hasSetTextAction()).fetchSemanticsNode().config[SemanticsProperties.EditableText].text // as the field keeps it
+        val typed = contrast(shown, inset)
+        assertTrue("$text: hint $hint, typed $typed", hint >= 4.5 && typed >= 4.5)
+    }
 
     /**
      * Taps the question's play control; the screen's speech engine (the last one made, English on it)
