@@ -312,16 +312,7 @@ class PathJobsTest : SignedInHomeTest() {
      */
     @Test
     fun aWordBankQuestionIsPlayedByItsWords() {
-        start { user ->
-            val state = standIn.state
-            val attempt = Attempt(state.nextId(), user.id, Ids.PRACTICE_LESSON, Ids.UNIT_1, listOf(7012))
-            attempt.status = "completed"
-            attempt.completedAt = java.time.Instant.now().toString()
-            state.attempts[attempt.id] = attempt
-            state.table("practice.grades") { HashMap<Int, Map<Int, Boolean>>() }[attempt.id] = mapOf(7012 to false)
-        }
-        click("مرور") // the review tab
-        click("تمرین دوباره: پاسخ‌های نادرست")
+        replayMissed(7012)
         see("جای خالی 2")
         assertEquals(0, rule.onAllNodes(hasText("{", substring = true)).fetchSemanticsNodes().size) // no raw markers
         assertEquals(setOf(ResolvedTextDirection.Ltr), directions("is Sara.")) // the English sentence, left to right
@@ -479,16 +470,7 @@ class PathJobsTest : SignedInHomeTest() {
      */
     @Test
     fun aTypedBlankSitsInItsSentence() {
-        start { user ->
-            val state = standIn.state
-            val attempt = Attempt(state.nextId(), user.id, Ids.PRACTICE_LESSON, Ids.UNIT_1, listOf(7009))
-            attempt.status = "completed"
-            attempt.completedAt = java.time.Instant.now().toString()
-            state.attempts[attempt.id] = attempt
-            state.table("practice.grades") { HashMap<Int, Map<Int, Boolean>>() }[attempt.id] = mapOf(7009 to false)
-        }
-        click("مرور") // the review tab
-        click("تمرین دوباره: پاسخ‌های نادرست")
+        replayMissed(7009)
         see("Sara!")
         val field = rule.onNode(hasSetTextAction()).fetchSemanticsNode().boundsInRoot
         val comma = rule.onNode(hasText(","), useUnmergedTree = true).fetchSemanticsNode().boundsInRoot // drawn beside the field
@@ -545,6 +527,20 @@ class PathJobsTest : SignedInHomeTest() {
         tap("بررسی")
         see(verdict)
         tap("ادامه")
+    }
+
+    /** Home with an earlier attempt of the lesson set whose [questionId] was missed, replayed from the review tab. */
+    private fun replayMissed(questionId: Int) {
+        start { user ->
+            val state = standIn.state
+            val attempt = Attempt(state.nextId(), user.id, Ids.PRACTICE_LESSON, Ids.UNIT_1, listOf(questionId))
+            attempt.status = "completed"
+            attempt.completedAt = java.time.Instant.now().toString()
+            state.attempts[attempt.id] = attempt
+            state.table("practice.grades") { HashMap<Int, Map<Int, Boolean>>() }[attempt.id] = mapOf(questionId to false)
+        }
+        click("مرور") // the review tab
+        click("تمرین دوباره: پاسخ‌های نادرست")
     }
 
     private fun type(text: String) = rule.onNode(hasSetTextAction()).performTextInput(text)
