@@ -195,7 +195,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                         ProvidableCompositionLocal typographyLocal = ColorsLocal.typography;
                         // The question is drawn in the m style of the tb5 value read from
                         // ColorsLocal.typography. The learner's given answer is not kept, so no line draws it.
-                        w02.c(question, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).getLabelLarge(), composer, 0, 0, 65534);
+                        LocaleText.render(question, ((Typography) composer.k(typographyLocal)).getLabelLarge(), "", composer.composer, 0); // in its own direction
                         // The sample-answer line, a fixed label plus sampleAnswer in the primary
                         // AppColors color, appears only when ey4.Q(sampleAnswer) is false. Both
                         // branches open a group, and the single composer.r(false) after them
