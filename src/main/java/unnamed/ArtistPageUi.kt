@@ -4366,7 +4366,8 @@ abstract class ArtistPageUi {
 
         /**
          * A filled Material 3 button in the compiled form (ContentRenderLambda): the omitted shape,
-         * colors, elevation and padding take the button's defaults.
+         * colors, elevation and padding take the button's defaults, and enabled is true when its
+         * default bit (4) is set in defaults.
          */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -4388,7 +4389,7 @@ abstract class ArtistPageUi {
                 androidx.compose.material3.Button(
                     onClick = javaClick(onClick),
                     modifier = modifier ?: Modifier,
-                    enabled = enabled,
+                    enabled = enabled || (defaults and 4) != 0,
                     shape = shape ?: ButtonDefaults.shape,
                     colors = colors ?: ButtonDefaults.buttonColors(),
                     elevation = elevation ?: ButtonDefaults.buttonElevation(),

@@ -490,7 +490,7 @@ class PathJobsTest : SignedInHomeTest() {
      */
     @Test
     fun theReviewTabListsTheDevicesMistakes() {
-        playTheLessonSet(home = {
+        val user = playTheLessonSet(home = {
             click("مرور")
             see("هنوز اشتباهی ثبت نشده")
             Espresso.pressBack()
@@ -505,6 +505,7 @@ class PathJobsTest : SignedInHomeTest() {
             tap("پایان")
         }
         see("81٪") // 17 right of 21
+        rule.waitUntil(30_000) { standIn.state.attempts.values.any { it.status == "completed" } } // and on the server, whose bank lists the misses
         tap("بازگشت به صفحهٔ درس")
         click("مرور")
         see("پاسخ نمونه: Hello, my name is Ali.")
@@ -514,6 +515,32 @@ class PathJobsTest : SignedInHomeTest() {
             && top("پاسخ نمونه: Hello, my name is Ali.") < top("«سلام» به انگلیسی؟"))
         assertEquals(4, rule.onAllNodes(hasText("مرور بعدی در روزهای آینده")).fetchSemanticsNodes().size) // the set's four misses
         assertEquals(1, rule.onAllNodes(hasText("پاسخ نمونه:", substring = true)).fetchSemanticsNodes().size) // the others hold no sample
+        // An entry's «مرور» replays its question.
+        see("پاسخ‌های نادرست (4)") // the bank's lists, where the entry's question is found
+        val review = hasText("مرور") and hasClickAction() and hasAnyAncestor(hasScrollAction()) // not the bottom bar's
+        assertEquals(4, rule.onAllNodes(review and isEnabled()).fetchSemanticsNodes().size)
+        fun replay(prompt: String) { // the first «مرور» below the entry's prompt
+            val buttons = rule.onAllNodes(review).fetchSemanticsNodes().map { it.positionInRoot.y }
+            rule.onAllNodes(review)[buttons.indexOf(buttons.filter { it > top(prompt) }.min())].performSemanticsAction(SemanticsActions.OnClick)
+            see("1 / 1")
+        }
+        fun stored(id: Int) = MistakeStore(ApplicationProvider.getApplicationContext<LanguageApp>()).loadMistakes("u${user.id}").map { it as MistakeEntry }.single { it.questionId == id }
+        replay("My ___ is Ali.") // 7008, missed in the set
+        type("name")
+        tap("بررسی")
+        see("درست است!")
+        tap("پایان")
+        see("اشتباه‌های من")
+        assertEquals(1, stored(7008).successfulReviews)
+        val misses = stored(6000).misses
+        replay("«سلام» به انگلیسی؟")
+        tap("Thanks")
+        tap("بررسی")
+        see("نادرست است.")
+        tap("پایان")
+        see("اشتباه‌های من")
+        assertEquals(listOf(0, misses + 1), stored(6000).let { listOf(it.successfulReviews, it.misses) })
+        assertEquals(4, rule.onAllNodes(hasText("مرور بعدی در روزهای آینده")).fetchSemanticsNodes().size) // both still listed
     }
 
     private fun route(): String? {
