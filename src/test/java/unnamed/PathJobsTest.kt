@@ -505,6 +505,7 @@ class PathJobsTest : SignedInHomeTest() {
             tap("پایان")
         }
         see("81٪") // 17 right of 21
+        rule.waitUntil(30_000) { standIn.state.attempts.values.any { it.practiceSetId == Ids.PRACTICE_LESSON && it.status == "completed" } } // sent from the result: the bank's lists hold the set
         tap("بازگشت به صفحهٔ درس")
         click("مرور")
         see("پاسخ نمونه: Hello, my name is Ali.")
@@ -514,6 +515,10 @@ class PathJobsTest : SignedInHomeTest() {
             && top("پاسخ نمونه: Hello, my name is Ali.") < top("«سلام» به انگلیسی؟"))
         assertEquals(4, rule.onAllNodes(hasText("مرور بعدی در روزهای آینده")).fetchSemanticsNodes().size) // the set's four misses
         assertEquals(1, rule.onAllNodes(hasText("پاسخ نمونه:", substring = true)).fetchSemanticsNodes().size) // the others hold no sample
+        // The bank shows a numbered blank as the other prompts show theirs.
+        see("پاسخ‌های نادرست (4)")
+        assertEquals(1, rule.onAllNodes(hasText("___, my ___ is Sara.")).fetchSemanticsNodes().size) // 7012, right once: in «برای تمرکز»
+        assertEquals(0, rule.onAllNodes(hasText("{1}", substring = true)).fetchSemanticsNodes().size)
     }
 
     private fun route(): String? {
