@@ -526,8 +526,11 @@ class PathJobsTest : SignedInHomeTest() {
         assertEquals(ResolvedTextDirection.Ltr, english.getParagraphDirection(0)) // left to right,
         assertEquals(ResolvedTextDirection.Ltr, english.getBidiRunDirection(english.layoutInput.text.length - 1)) // its full stop at the end
         assertEquals(ResolvedTextDirection.Rtl, drawn("«سلام» به انگلیسی؟").getParagraphDirection(0)) // a Persian prompt right to left
-        // An entry's «مرور» replays its question.
+        // The bank shows a numbered blank as the other prompts show theirs.
         see("پاسخ‌های نادرست (4)") // the bank's lists, where the entry's question is found
+        assertEquals(1, rule.onAllNodes(hasText("___, my ___ is Sara.")).fetchSemanticsNodes().size) // 7012, right once: in «برای تمرکز»
+        assertEquals(0, rule.onAllNodes(hasText("{1}", substring = true)).fetchSemanticsNodes().size)
+        // An entry's «مرور» replays its question.
         val review = hasText("مرور") and hasClickAction() and hasAnyAncestor(hasScrollAction()) // not the bottom bar's
         assertEquals(4, rule.onAllNodes(review and isEnabled()).fetchSemanticsNodes().size)
         fun replay(prompt: String) { // the first «مرور» below the entry's prompt
