@@ -70,7 +70,8 @@ fun ReviewScreen(repository: LanguageRepository, sessions: DataHolder?) {
             for ((title, items) in listOf("پاسخ‌های نادرست" to loaded.missedItems, "برای تمرکز" to loaded.focusItems, "تمرین گفتار" to loaded.speakingItems)) {
                 if (items.isEmpty()) continue
                 Text("$title (${items.size})", style = MaterialTheme.typography.titleMedium)
-                for (item in items) Text((item.exercise.primaryText ?: item.exercise.text ?: "").let { BlankPatterns.patternFor(it).g(it, "___") })
+                for (item in items) (item.exercise.primaryText ?: item.exercise.text ?: "").let { // in its own direction
+                    LocaleText.render(BlankPatterns.patternFor(it).g(it, "___"), MaterialTheme.typography.bodyLarge, "") }
                 Button(onClick = { round.value = items.map { it.exercise } }) { Text("تمرین دوباره: $title") }
             }
         }

@@ -17,6 +17,7 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.semantics.SemanticsActions
@@ -518,7 +519,7 @@ class PathJobsTest : SignedInHomeTest() {
         // The device's list lays each prompt out in its own direction.
         // A text laid out as its node draws it (its style resolved in the node's layout direction, which the
         // semantics' own layout leaves to the locale), the text's last node, the list's, as top's.
-        fun drawn(text: String) = rule.layouts(hasText(text)).last().layoutInput.let {
+        fun drawn(text: String, node: (List<TextLayoutResult>) -> TextLayoutResult = { it.last() }) = node(rule.layouts(hasText(text))).layoutInput.let {
             androidx.compose.ui.text.TextMeasurer(it.fontFamilyResolver, it.density, it.layoutDirection)
                 .measure(it.text, it.style, it.overflow, it.softWrap, it.maxLines, constraints = it.constraints)
         }
@@ -530,6 +531,10 @@ class PathJobsTest : SignedInHomeTest() {
         see("پاسخ‌های نادرست (4)") // the bank's lists, where the entry's question is found
         assertEquals(1, rule.onAllNodes(hasText("___, my ___ is Sara.")).fetchSemanticsNodes().size) // 7012, right once: in «برای تمرکز»
         assertEquals(0, rule.onAllNodes(hasText("{1}", substring = true)).fetchSemanticsNodes().size)
+        // The bank's lists lay each item out in its own direction too: their nodes come first.
+        val banked = drawn("My ___ is Ali.") { it.first() }
+        assertEquals(ResolvedTextDirection.Ltr, banked.getBidiRunDirection(banked.layoutInput.text.length - 1))
+        assertEquals(ResolvedTextDirection.Rtl, drawn("«سلام» به انگلیسی؟") { it.first() }.getParagraphDirection(0))
         // An entry's «مرور» replays its question.
         val review = hasText("مرور") and hasClickAction() and hasAnyAncestor(hasScrollAction()) // not the bottom bar's
         assertEquals(4, rule.onAllNodes(review and isEnabled()).fetchSemanticsNodes().size)
