@@ -517,12 +517,8 @@ class PathJobsTest : SignedInHomeTest() {
         assertEquals(4, rule.onAllNodes(hasText("مرور بعدی در روزهای آینده")).fetchSemanticsNodes().size) // the set's four misses
         assertEquals(1, rule.onAllNodes(hasText("پاسخ نمونه:", substring = true)).fetchSemanticsNodes().size) // the others hold no sample
         // The device's list lays each prompt out in its own direction.
-        // A text laid out as its node draws it (its style resolved in the node's layout direction, which the
-        // semantics' own layout leaves to the locale), the text's last node, the list's, as top's.
-        fun drawn(text: String, node: (List<TextLayoutResult>) -> TextLayoutResult = { it.last() }) = node(rule.layouts(hasText(text))).layoutInput.let {
-            androidx.compose.ui.text.TextMeasurer(it.fontFamilyResolver, it.density, it.layoutDirection)
-                .measure(it.text, it.style, it.overflow, it.softWrap, it.maxLines, constraints = it.constraints)
-        }
+        // A text laid out as its node draws it, the text's last node, the list's, as top's.
+        fun drawn(text: String, node: (List<TextLayoutResult>) -> TextLayoutResult = { it.last() }) = drawn(node(rule.layouts(hasText(text))))
         val english = drawn("My ___ is Ali.") // 7008, missed with «good name»
         assertEquals(ResolvedTextDirection.Ltr, english.getParagraphDirection(0)) // left to right,
         assertEquals(ResolvedTextDirection.Ltr, english.getBidiRunDirection(english.layoutInput.text.length - 1)) // its full stop at the end

@@ -38,8 +38,14 @@ fun SemanticsNodeInteractionsProvider.layouts(matcher: SemanticsMatcher): List<a
     return layouts
 }
 
+/** [layout]'s text laid out again as its node draws it: its style resolved in the node's layout direction, which the semantics' own layout of a plain Text leaves to the locale. */
+fun drawn(layout: androidx.compose.ui.text.TextLayoutResult) = layout.layoutInput.let {
+    androidx.compose.ui.text.TextMeasurer(it.fontFamilyResolver, it.density, it.layoutDirection)
+        .measure(it.text, it.style, it.overflow, it.softWrap, it.maxLines, constraints = it.constraints)
+}
+
 /** The directions the texts shown as [text] are laid out in (each one's first paragraph, as drawn). */
-fun SemanticsNodeInteractionsProvider.directions(text: String) = layouts(hasText(text)).map { it.getParagraphDirection(0) }.toSet()
+fun SemanticsNodeInteractionsProvider.directions(text: String) = layouts(hasText(text)).map { drawn(it).getParagraphDirection(0) }.toSet()
 
 /** The stand-in server this test's app talks to (DeviceStartRunner starts a fresh one per test). */
 val standIn: StandInServer get() = StandInServer.last!!
