@@ -32,7 +32,7 @@ class ParagraphContent(
         val body: @Composable () -> Unit = {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(heading, style = MaterialTheme.typography.titleMedium)
-                Text(text, style = MaterialTheme.typography.bodyLarge)
+                LocaleText.render(text, MaterialTheme.typography.bodyLarge, "") // in its own direction
                 if (translation.isNotBlank()) {
                     Text(translation, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
                 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.SemanticsMatcher
@@ -92,6 +93,14 @@ class LibrariesTest : LibraryJobsTest() {
             hasText("\u062f\u0631 \u0627\u06cc\u0633\u062a\u06af\u0627\u0647"))
         click("\u062e\u0648\u0627\u0646\u062f\u0646 \u062f\u0627\u0633\u062a\u0627\u0646")
         see("Sara runs to the train.", hasText("\u0633\u0627\u0631\u0627 \u0628\u0647 \u0633\u0645\u062a \u0642\u0637\u0627\u0631 \u0645\u06cc\u200c\u062f\u0648\u062f."))
+        // The reader lays each English sentence out left to right, its full stop at the end; its translation stays right to left.
+        for (sentence in listOf("Sara runs to the train.", "She cannot find her ticket.")) {
+            see(sentence)
+            assertEquals(setOf(ResolvedTextDirection.Ltr), rule.directions(sentence))
+            val line = drawn(rule.layouts(hasText(sentence)).last())
+            assertEquals(ResolvedTextDirection.Ltr, line.getBidiRunDirection(sentence.length - 1)) // the full stop at the end
+        }
+        assertEquals(setOf(ResolvedTextDirection.Rtl), rule.directions("\u0633\u0627\u0631\u0627 \u0628\u0647 \u0633\u0645\u062a \u0642\u0637\u0627\u0631 \u0645\u06cc\u200c\u062f\u0648\u062f."))
         reach("\u0633\u0627\u0631\u0627 \u0686\u0647 \u0686\u06cc\u0632\u06cc \u0631\u0627 \u06af\u0645 \u06a9\u0631\u062f\u0647 \u0627\u0633\u062a\u061f") // the question, after the second sentence
         press("her ticket")
         press("\u0628\u0631\u0631\u0633\u06cc \u067e\u0627\u0633\u062e")
