@@ -274,7 +274,7 @@ object SettingsSections {
     /**
      * delete (SettingsStateAction 10): the account deleted with its password (PasswordSetupAction's
      * password case, which runs ActionCoroutine 18: AuthRepository.deleteAccount); once the session
-     * has no account, onDeleted runs. The button opens the first commit's dialog (ByteMath.settingsDialog)
+     * has no account, onDeleted runs. The danger zone's button opens the first commit's dialog (ByteMath.settingsDialog)
      * whose confirmation runs it. GUESS: the password field, the labels.
      */
     @Composable
@@ -290,7 +290,8 @@ object SettingsSections {
         (message.value as String?)?.let { Text(text = it, color = MaterialTheme.colorScheme.error) }
         val open = remember { mutableStateOf(false) }
         val agreed = remember { mutableStateOf(false) }
-        Button(enabled = busy.value != true, onClick = { open.value = true }) { Text(text = "حذف همیشگی حساب") }
+        // The first commit's danger zone (ComposeLambda4 kind 6): its button opens the dialog below, disabled while busy.
+        Column { remember { ComposeLambda4(open, busy, password, message, agreed, account) }.invoke(this, currentComposer, 0) }
         if (open.value) {
             // The first commit's dialog at its confirmation step: the agreement, then the deletion.
             val close = object : Callback2 { override fun invoke(): Any? { open.value = false; return Unit } }

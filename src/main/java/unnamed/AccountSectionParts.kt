@@ -240,10 +240,10 @@ class MultiStateAction(
     }
 }
 
-/** The delete button's label (ButtonContents.dangerButtonContent): "delete account". */
+/** The delete button's label (ButtonContents.dangerButtonContent): "delete the account permanently". */
 object DangerZoneLabels {
     @JvmField
-    val deleteAccount: @Composable RowScope.() -> Unit = { Text("\u062d\u0630\u0641 \u062d\u0633\u0627\u0628") }
+    val deleteAccount: @Composable RowScope.() -> Unit = { Text("\u062d\u0630\u0641 \u0647\u0645\u06cc\u0634\u06af\u06cc \u062d\u0633\u0627\u0628") }
 }
 
 /**

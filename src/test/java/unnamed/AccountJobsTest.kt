@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -110,13 +111,29 @@ class AccountJobsTest : SignedInProfileTest() {
         rule.waitUntil(10_000) { cache.readCacheEntry("leaderboard") == null }
     }
 
-    /** profile -> settings -> delete (SettingsStateAction 10): a wrong password refused, then the account deleted with its own. */
+    /** profile -> settings -> delete (SettingsStateAction 10): the danger zone in the error colour; a wrong password refused, then the account deleted with its own. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun settingsDeleteTheAccount() {
         val user = start { it.password = "old-pass-1" }
         click("حساب و تنظیمات")
         click("حذف حساب")
         see("حذف همیشگی حساب")
+        // The first commit's danger zone: its title, and its button filled with the theme's error colour (its most common
+        // pixel; the scheme ProvideTheme builds for the default settings), its label readable on it.
+        see("منطقه‌ی خطر")
+        val bounds = rule.onNode(hasText("حذف همیشگی حساب") and hasClickAction()).fetchSemanticsNode().boundsInWindow
+        val pixels = ArrayList<Int>()
+        scenario!!.onActivity { activity ->
+            val view = activity.window.decorView
+            val whole = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
+            view.draw(android.graphics.Canvas(whole))
+            for (x in bounds.left.toInt() until bounds.right.toInt()) for (y in bounds.top.toInt() until bounds.bottom.toInt()) pixels += whole.getPixel(x, y)
+        }
+        val fill = pixels.groupBy { it }.maxBy { it.value.size }.key
+        assertEquals(AppSettings().let { ThemeDefaults.createColorScheme(it.themePreset, it.themeMode == ThemeMode.DARK) }.error.toArgb(), fill)
+        fun luminance(pixel: Int) = android.graphics.Color.luminance(pixel) + 0.05
+        assertTrue(pixels.maxOf { maxOf(luminance(it), luminance(fill)) / minOf(luminance(it), luminance(fill)) } > 4.5)
         type("رمز عبور", "wrong-pass")
         assertTrue(rule.onAllNodes(hasText("wrong-pass", substring = true)).fetchSemanticsNodes().isEmpty())
         click("حذف همیشگی حساب")
