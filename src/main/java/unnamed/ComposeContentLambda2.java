@@ -195,7 +195,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                         ProvidableCompositionLocal typographyLocal = ColorsLocal.typography;
                         // The question is drawn in the m style of the tb5 value read from
                         // ColorsLocal.typography. The learner's given answer is not kept, so no line draws it.
-                        LocaleText.render(question, ((Typography) composer.k(typographyLocal)).getLabelLarge(), "", composer.composer, 0); // in its own direction
+                        LocaleText.render(BlankPatterns.patternFor(question).g(question, "___"), ((Typography) composer.k(typographyLocal)).getLabelLarge(), "", composer.composer, 0); // in its own direction
                         // The sample-answer line, a fixed label plus sampleAnswer in the primary
                         // AppColors color, appears only when ey4.Q(sampleAnswer) is false. Both
                         // branches open a group, and the single composer.r(false) after them

@@ -190,8 +190,9 @@ class PathJobsTest : SignedInHomeTest() {
         see("85٪") // 17 right of the 20 answered, as with the pictures shown
     }
 
-    /** The lesson set played from home (after [home]'s steps there), the picture question by [picture], the typed blanks by [blank] and the speaking question, the last, by [speaking]. */
-    private fun playTheLessonSet(before: (User) -> Unit = {}, picture: () -> Unit, home: () -> Unit = {}, blank: (String) -> Unit = ::type, speaking: () -> Unit): User {
+    /** The lesson set played from home (after [home]'s steps there), the picture question by [picture], the typed blanks by [blank], the word-bank question by [wordBank] and the speaking question, the last, by [speaking]. */
+    private fun playTheLessonSet(before: (User) -> Unit = {}, picture: () -> Unit, home: () -> Unit = {}, blank: (String) -> Unit = ::type,
+        wordBank: () -> Unit = { for (word in listOf("Hello", "name")) tap(word); check() }, speaking: () -> Unit): User {
         val user = start(before)
         home()
         see("آزمون پایانی")
@@ -225,8 +226,7 @@ class PathJobsTest : SignedInHomeTest() {
         for (tile in listOf("name", "نام", "hello", "سلام")) tap(tile) // left, then its right (the pairs sent in this order)
         see("2 از 2 زوج پیدا شد")
         check()
-        for (word in listOf("Hello", "name")) tap(word) // the word bank's words, into the blanks in turn
-        check()
+        wordBank() // the word bank's words, into the blanks in turn
         assertEquals(setOf(ResolvedTextDirection.Ltr), directions("My name are Ali.")) // the sentence to correct, left to right
         type("My name is Ali.")
         assertEquals(setOf(ResolvedTextDirection.Ltr), directions("My name is Ali.")) // so is the typed answer
@@ -499,13 +499,16 @@ class PathJobsTest : SignedInHomeTest() {
         }, picture = {
             tap("apple")
             check()
+        }, wordBank = {
+            for (word in listOf("Hello", "table")) tap(word) // 7012 missed: «table» in its second blank
+            check("نادرست است.")
         }) {
             type("Hello, my name is Sara.") // said in its field, wrong
             tap("بررسی")
             see("نادرست است.")
             tap("پایان")
         }
-        see("81٪") // 17 right of 21
+        see("76٪") // 16 right of 21
         rule.waitUntil(30_000) { standIn.state.attempts.values.any { it.status == "completed" } } // and on the server, whose bank lists the misses
         tap("بازگشت به صفحهٔ درس")
         click("مرور")
@@ -514,7 +517,7 @@ class PathJobsTest : SignedInHomeTest() {
         fun top(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().last().positionInRoot.y
         assertTrue(top("اشتباه‌های من") < top("بگو") && top("بگو") < top("پاسخ نمونه: Hello, my name is Ali.")
             && top("پاسخ نمونه: Hello, my name is Ali.") < top("«سلام» به انگلیسی؟"))
-        assertEquals(4, rule.onAllNodes(hasText("مرور بعدی در روزهای آینده")).fetchSemanticsNodes().size) // the set's four misses
+        assertEquals(5, rule.onAllNodes(hasText("مرور بعدی در روزهای آینده")).fetchSemanticsNodes().size) // the set's five misses
         assertEquals(1, rule.onAllNodes(hasText("پاسخ نمونه:", substring = true)).fetchSemanticsNodes().size) // the others hold no sample
         // The device's list lays each prompt out in its own direction.
         // A text laid out as its node draws it, the text's last node, the list's, as top's.
@@ -523,9 +526,10 @@ class PathJobsTest : SignedInHomeTest() {
         assertEquals(ResolvedTextDirection.Ltr, english.getParagraphDirection(0)) // left to right,
         assertEquals(ResolvedTextDirection.Ltr, english.getBidiRunDirection(english.layoutInput.text.length - 1)) // its full stop at the end
         assertEquals(ResolvedTextDirection.Rtl, drawn("«سلام» به انگلیسی؟").getParagraphDirection(0)) // a Persian prompt right to left
-        // The bank shows a numbered blank as the other prompts show theirs.
-        see("پاسخ‌های نادرست (4)") // the bank's lists, where the entry's question is found
-        assertEquals(1, rule.onAllNodes(hasText("___, my ___ is Sara.")).fetchSemanticsNodes().size) // 7012, right once: in «برای تمرکز»
+        // The bank and the device's list show a missed numbered blank as the other prompts show theirs.
+        see("پاسخ‌های نادرست (5)") // the bank's lists, where the entry's question is found
+        assertEquals(3, rule.onAllNodes(hasText("___, my ___ is Sara.")).fetchSemanticsNodes().size) // 7012: its items in «پاسخ‌های نادرست» and «برای تمرکز», and the device's entry
+        assertTrue(top("اشتباه‌های من") < top("___, my ___ is Sara.")) // the entry, under «اشتباه‌های من»
         assertEquals(0, rule.onAllNodes(hasText("{1}", substring = true)).fetchSemanticsNodes().size)
         // The bank's lists lay each item out in its own direction too: their nodes come first.
         val banked = drawn("My ___ is Ali.") { it.first() }
@@ -533,7 +537,7 @@ class PathJobsTest : SignedInHomeTest() {
         assertEquals(ResolvedTextDirection.Rtl, drawn("«سلام» به انگلیسی؟") { it.first() }.getParagraphDirection(0))
         // An entry's «مرور» replays its question.
         val review = hasText("مرور") and hasClickAction() and hasAnyAncestor(hasScrollAction()) // not the bottom bar's
-        assertEquals(4, rule.onAllNodes(review and isEnabled()).fetchSemanticsNodes().size)
+        assertEquals(5, rule.onAllNodes(review and isEnabled()).fetchSemanticsNodes().size)
         fun replay(prompt: String) { // the first «مرور» below the entry's prompt
             val buttons = rule.onAllNodes(review).fetchSemanticsNodes().map { it.positionInRoot.y }
             rule.onAllNodes(review)[buttons.indexOf(buttons.filter { it > top(prompt) }.min())].performSemanticsAction(SemanticsActions.OnClick)
@@ -555,7 +559,7 @@ class PathJobsTest : SignedInHomeTest() {
         tap("پایان")
         see("اشتباه‌های من")
         assertEquals(listOf(0, misses + 1), stored(6000).let { listOf(it.successfulReviews, it.misses) })
-        assertEquals(4, rule.onAllNodes(hasText("مرور بعدی در روزهای آینده")).fetchSemanticsNodes().size) // both still listed
+        assertEquals(5, rule.onAllNodes(hasText("مرور بعدی در روزهای آینده")).fetchSemanticsNodes().size) // both still listed
     }
 
     private fun route(): String? {
