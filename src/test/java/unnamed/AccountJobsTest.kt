@@ -123,13 +123,7 @@ class AccountJobsTest : SignedInProfileTest() {
         // pixel; the scheme ProvideTheme builds for the default settings), its label readable on it.
         see("منطقه‌ی خطر")
         val bounds = rule.onNode(hasText("حذف همیشگی حساب") and hasClickAction()).fetchSemanticsNode().boundsInWindow
-        val pixels = ArrayList<Int>()
-        scenario!!.onActivity { activity ->
-            val view = activity.window.decorView
-            val whole = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
-            view.draw(android.graphics.Canvas(whole))
-            for (x in bounds.left.toInt() until bounds.right.toInt()) for (y in bounds.top.toInt() until bounds.bottom.toInt()) pixels += whole.getPixel(x, y)
-        }
+        val pixels = pixels(bounds)
         val fill = pixels.groupBy { it }.maxBy { it.value.size }.key
         assertEquals(AppSettings().let { ThemeDefaults.createColorScheme(it.themePreset, it.themeMode == ThemeMode.DARK) }.error.toArgb(), fill)
         fun luminance(pixel: Int) = android.graphics.Color.luminance(pixel) + 0.05

@@ -87,15 +87,7 @@ class MoreAccountJobsTest : SignedInProfileTest() {
 
     /** The luminance behind the node with [text] (its most common pixel) and the contrast ratio of its text (the farthest pixel) with it. */
     private fun drawn(text: String): Pair<Double, Double> {
-        val bounds = rule.onAllNodes(hasText(text, substring = true))[0].fetchSemanticsNode().boundsInWindow
-        var image: android.graphics.Bitmap? = null
-        scenario!!.onActivity { activity ->
-            val view = activity.window.decorView
-            val whole = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
-            view.draw(android.graphics.Canvas(whole))
-            image = android.graphics.Bitmap.createBitmap(whole, bounds.left.toInt(), bounds.top.toInt(), bounds.width.toInt(), bounds.height.toInt())
-        }
-        val pixels = image!!.let { IntArray(it.width * it.height).also { p -> it.getPixels(p, 0, it.width, 0, 0, it.width, it.height) } }
+        val pixels = pixels(rule.onAllNodes(hasText(text, substring = true))[0].fetchSemanticsNode().boundsInWindow)
         fun luminance(pixel: Int) = android.graphics.Color.luminance(pixel).toDouble()
         val back = luminance(pixels.groupBy { it }.maxBy { it.value.size }.key)
         val ink = pixels.map(::luminance).maxBy { Math.abs(it - back) }

@@ -438,10 +438,7 @@ class PathJobsTest : SignedInHomeTest() {
     /** The contrast ratio of the node with [text]'s farthest pixel (its text) with its most common one (its background), as drawn. */
     private fun contrast(text: String, inset: Float = 0f): Double {
         val bounds = rule.onAllNodes(hasText(text))[0].fetchSemanticsNode().boundsInWindow.deflate(inset)
-        val whole = scenario!!.let { var view: android.view.View? = null; it.onActivity { a -> view = a.window.decorView }; view!! }
-        val image = android.graphics.Bitmap.createBitmap(whole.width, whole.height, android.graphics.Bitmap.Config.ARGB_8888)
-        scenario!!.onActivity { whole.draw(android.graphics.Canvas(image)) }
-        val lights = (bounds.left.toInt() until bounds.right.toInt()).flatMap { x -> (bounds.top.toInt() until bounds.bottom.toInt()).map { y -> android.graphics.Color.luminance(image.getPixel(x, y)).toDouble() } }
+        val lights = pixels(bounds).map { android.graphics.Color.luminance(it).toDouble() }
         val back = lights.groupBy { it }.maxBy { it.value.size }.key
         val ink = lights.maxBy { Math.abs(it - back) }
         return (maxOf(back, ink) + 0.05) / (minOf(back, ink) + 0.05)
