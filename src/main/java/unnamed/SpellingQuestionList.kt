@@ -44,7 +44,7 @@ class vf2(
         scope.item {
             Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 Text(item.meaningFa, style = MaterialTheme.typography.titleLarge)
-                Text(item.maskedTerm, style = MaterialTheme.typography.headlineSmall)
+                LocaleText.render(item.maskedTerm, MaterialTheme.typography.headlineSmall, state.session.languageCode) // in its own direction
             }
         }
         scope.item {

@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
+import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import ir.cynotix.app.DeviceStartRunner
@@ -23,6 +24,7 @@ import ir.cynotix.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -139,6 +141,10 @@ class MoreLibrariesTest : LibraryJobsTest() {
         click("\u0627\u0645\u0644\u0627")
         click(START)
         see("\u062f\u0648\u0633\u062a") // friend
+        // The hint «f_____» is drawn left to right, its given letter at the left of the blanks.
+        assertEquals(setOf(ResolvedTextDirection.Ltr), rule.directions("f_____"))
+        val hint = drawn(rule.layouts(hasText("f_____")).last())
+        assertTrue(hint.getBoundingBox(0).left < hint.getBoundingBox(1).left)
         type("rend") // the blanks after the given first letter
         click(SUBMIT)
         see("\u0627\u06cc\u0646 \u06cc\u06a9\u06cc \u062f\u0631\u0633\u062a \u0646\u0628\u0648\u062f.", hasText("\u0627\u0645\u0644\u0627\u06cc \u062f\u0631\u0633\u062a: friend"))
