@@ -58,7 +58,7 @@ private fun BlankChip(blank: BlankItem, position: Int, answers: Map<*, *>?, high
     FilterChip(
         selected = highlighted,
         onClick = { onSelect.invoke(blank.blankId) },
-        label = { LocaleText.render(word ?: label, MaterialTheme.typography.bodyLarge, language) },
+        label = { LocaleText.render(word ?: label, MaterialTheme.typography.bodyLarge, if (word != null) language else "") },
         modifier = Modifier.onGloballyPositioned { coordinates ->
             val rect = coordinates.boundsInRoot()
             onBounds.f(blank.blankId, BoundingBox(rect.left, rect.top, rect.right, rect.bottom))

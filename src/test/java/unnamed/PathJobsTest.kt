@@ -33,6 +33,9 @@ import org.junit.Assert.assertThrows
 import androidx.compose.ui.test.ComposeTimeoutException
 import org.junit.Assert.assertTrue
 import android.speech.tts.TextToSpeech
+import android.text.Spanned
+import android.text.style.LocaleSpan
+import androidx.compose.ui.platform.ViewRootForTest
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.junit.Test
@@ -322,6 +325,7 @@ class PathJobsTest : SignedInHomeTest() {
         tap("table")
         see("جای خالی 2")
         assertEquals(2, rule.onAllNodes(hasText("table")).fetchSemanticsNodes().size) // in the first blank and in the bank
+        assertEquals(listOf(emptyList(), listOf("en")), listOf("جای خالی 2", "table").map(::spokenLocales)) // the empty blank's Persian label untagged, the chosen word English
         rule.onAllNodes(hasText("table") and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick) // the blank
         see("جای خالی 1")
         assertEquals(1, rule.onAllNodes(hasText("table")).fetchSemanticsNodes().size)
@@ -587,6 +591,13 @@ class PathJobsTest : SignedInHomeTest() {
     }
 
     private fun type(text: String) = rule.onNode(hasSetTextAction()).performTextInput(text)
+
+    /** The languages a screen reader is handed with the first text node showing [text] (its LocaleSpans). */
+    private fun spokenLocales(text: String): List<String> {
+        val node = rule.onAllNodes(hasText(text), useUnmergedTree = true)[0].fetchSemanticsNode()
+        val spoken = rule.runOnIdle { (node.root as ViewRootForTest).view.accessibilityNodeProvider.createAccessibilityNodeInfo(node.id)!!.text as Spanned }
+        return spoken.getSpans(0, spoken.length, LocaleSpan::class.java).map { it.locales.toLanguageTags() }
+    }
 
     /**
      * A typed blank: empty, its field shows its hint («جای خالی 1»); [text] typed and the field let go
