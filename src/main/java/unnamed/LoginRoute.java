@@ -2,11 +2,11 @@
  * More of the navigation graph's small builder blocks, one per kind, in the form of DefaultRoute:
  * the argument blocks that navArgument (vf1.Z) runs for a route's path values, the option blocks
  * of a navigate call and the blocks of a popUpTo. The first commit keeps no body for the option
- * and popUpTo blocks; they set nothing beyond the defaults. It is a raw Function1 so that it can
- * go where a PopUpToBuilder block is asked for as well as a NavOptionsBuilder or argument block.
+ * and popUpTo blocks; they set nothing beyond the defaults, but for kind 3. It is a raw Function1 so
+ * that it can go where a PopUpToBuilder block is asked for as well as a NavOptionsBuilder or argument block.
  *   1  options of the move to home (RouteNavigator kind 10)
  *   2  options of the move to practice_tab (ScreenTrackingTask)
- *   3  options of the move to login (RouteAction kind 18)
+ *   3  options of the move to login after sign-out or deletion (RouteAction kind 18): the whole back stack goes
  *   4  options of the move to home (ScreenTrackingTask)
  *   5  options of the move to login (ScreenTrackingTask)
  *   8  popUpTo block of RouteNavigator kind 19
@@ -22,6 +22,7 @@
 package unnamed;
 
 import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,9 +48,13 @@ public final class LoginRoute implements Function1 {
             case 27:
                 ((NavArgumentBuilder) receiver).setType(NavType.StringType);
                 return Unit.INSTANCE;
+            case 3:
+                // Popped up to the graph itself (id 0: the NavHost builds it without a route), inclusive: the
+                // start, splash, is gone by then, and no screen of the closed account stays under login.
+                ((NavOptionsBuilder) receiver).popUpTo(0, jz2.INCLUSIVE);
+                return Unit.INSTANCE;
             case 1:
             case 2:
-            case 3:
             case 4:
             case 5:
             case 8:

@@ -30,6 +30,8 @@ import org.junit.FixMethodOrder
 import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
 import org.robolectric.annotation.Config
+import standin.Enrollment
+import standin.Ids
 import standin.User
 
 /** The account jobs of a signed-in user against the stand-in: profile, achievements, leaderboard and league. */
@@ -149,5 +151,32 @@ class AccountJobsTest : SignedInProfileTest() {
         // The deleted account's session closed: the user is on login, the device holds no sign-in.
         rule.waitUntil(10_000) { route() == "login" }
         assertTrue(!ApplicationProvider.getApplicationContext<LanguageApp>().getTokenManager().hasRefreshToken())
+        backShowsNoAccountScreen()
+    }
+
+    /** profile -> «خروج از حساب» (RouteAction 18): login, with no account screen behind it; the account signs in again there and lands on home. */
+    @Test
+    fun signOutLeavesOnlyTheLogin() {
+        val user = start { it.email = "sara@example.com"; it.password = "old-pass-1" }
+        synchronized(standIn.state) { standIn.state.enrollments += Enrollment(standIn.state.nextId(), user.id, Ids.COURSE_EN, Ids.LANGUAGE_EN, "en", "a1") }
+        click("خروج از حساب")
+        rule.waitUntil(10_000) { route() == "login" }
+        backShowsNoAccountScreen()
+        type("ایمیل", "sara@example.com")
+        type("رمز عبور", "old-pass-1")
+        click("ورود")
+        see("سلام و خداحافظی")
+    }
+
+    /** A system back from login: login stays (nothing is under it); no screen of the account (settings, profile, home) shows, nor calls the server as a closed session. */
+    private fun backShowsNoAccountScreen() {
+        val calls = standIn.log.size
+        scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        // Time for the back, and for a screen it showed to call the server and show the closed session's message.
+        Thread.sleep(1_000)
+        rule.waitForIdle()
+        assertEquals("login", route())
+        for (text in listOf("امنیت و رمز عبور", "عکس پروفایل", "سلام و خداحافظی", "نشست حسابت تمام شده")) assertTrue(text, rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty())
+        assertTrue(standIn.log.drop(calls).none { it.path in setOf("/me/", "/dashboard/") && it.status == 401 })
     }
 }
