@@ -415,7 +415,7 @@ object AppColors {
     fun tintBase(s: Any?): Long = primary(s)
 
     @JvmStatic
-    fun onAccent(s: Any?): Long = onPrimary(s)
+    fun onAccent(s: Any?): Long = error(s)
 
     @JvmStatic
     fun textColor(s: Any?): Long = onBackground(s)

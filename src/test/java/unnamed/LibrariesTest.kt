@@ -82,9 +82,10 @@ class LibrariesTest : LibraryJobsTest() {
     /**
      * stories: from the hub, the catalogue lists the language's story by its title; its detail shows
      * the summary and chapters; the reader's scored question answered, the story finished: the story
-     * sync (the work the reading queued) brings the answer (graded right) and the completion to the stand-in.
+     * sync (the work the reading queued) brings the answer (graded wrong) and the completion to the stand-in.
      */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun storyQuestionAnswered() {
         openPracticeTab()
         click("\u062f\u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627")
@@ -102,16 +103,26 @@ class LibrariesTest : LibraryJobsTest() {
         }
         assertEquals(setOf(ResolvedTextDirection.Rtl), rule.directions("\u0633\u0627\u0631\u0627 \u0628\u0647 \u0633\u0645\u062a \u0642\u0637\u0627\u0631 \u0645\u06cc\u200c\u062f\u0648\u062f."))
         reach("\u0633\u0627\u0631\u0627 \u0686\u0647 \u0686\u06cc\u0632\u06cc \u0631\u0627 \u06af\u0645 \u06a9\u0631\u062f\u0647 \u0627\u0633\u062a\u061f") // the question, after the second sentence
-        press("her ticket")
+        press("her bag")
         press("\u0628\u0631\u0631\u0633\u06cc \u067e\u0627\u0633\u062e")
-        see("\u067e\u0627\u0633\u062e \u062f\u0631\u0633\u062a \u0628\u0648\u062f.")
+        // The wrong answer's line, drawn on the page (its most common pixel), reads on it: its farthest pixel at 4.5:1 or more.
+        val wrong = "\u067e\u0627\u0633\u062e \u0646\u0627\u062f\u0631\u0633\u062a \u0628\u0648\u062f."
+        see(wrong)
+        rule.onAllNodes(hasScrollToIndexAction())[0].performTouchInput { swipeUp() } // the line, below the fold, onto the screen
+        rule.waitForIdle()
+        val pixels = scenario.pixels(rule.onAllNodes(hasText(wrong))[0].fetchSemanticsNode().boundsInWindow)
+        fun luminance(pixel: Int) = android.graphics.Color.luminance(pixel).toDouble()
+        val page = luminance(pixels.groupBy { it }.maxBy { it.value.size }.key)
+        val ink = pixels.map(::luminance).maxBy { Math.abs(it - page) }
+        val contrast = (maxOf(page, ink) + 0.05) / (minOf(page, ink) + 0.05)
+        assertTrue("page $page, text contrast $contrast", contrast >= 4.5)
         press("\u0627\u062f\u0627\u0645\u0647")
         reach("\u067e\u0627\u06cc\u0627\u0646 \u062f\u0627\u0633\u062a\u0627\u0646")
         press("\u067e\u0627\u06cc\u0627\u0646 \u062f\u0627\u0633\u062a\u0627\u0646")
         // The story sync the reading queued (PendingStorySyncWorker), run as WorkManager runs it.
         startEnqueuedWork("pending-story-sync").get()
         val story = synchronized(standIn.state) { standIn.state.stories.states[user.id]!!["lost-ticket"]!! }
-        assertEquals(true, story.answers["e1"])
+        assertEquals(false, story.answers["e1"])
         assertEquals("completed", story.status)
     }
 

@@ -75,6 +75,17 @@ fun deviceOffline() {
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
 }
 
+/** The pixels the window draws inside [bounds] (the activity's whole view drawn, as the screen shows it). */
+fun ActivityScenario<MainActivity>.pixels(bounds: androidx.compose.ui.geometry.Rect): List<Int> {
+    var image: android.graphics.Bitmap? = null
+    onActivity { activity ->
+        val view = activity.window.decorView
+        image = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
+        view.draw(android.graphics.Canvas(image!!))
+    }
+    return (bounds.left.toInt() until bounds.right.toInt()).flatMap { x -> (bounds.top.toInt() until bounds.bottom.toInt()).map { y -> image!!.getPixel(x, y) } }
+}
+
 /** A job test's compose rule and the activity it starts, closed after each test. */
 abstract class StartedAppTest {
     @OptIn(ExperimentalTestApi::class)
@@ -88,16 +99,8 @@ abstract class StartedAppTest {
         scenario?.close()
     }
 
-    /** The pixels the window draws inside [bounds] (the activity's whole view drawn, as the screen shows it). */
-    protected fun pixels(bounds: androidx.compose.ui.geometry.Rect): List<Int> {
-        var image: android.graphics.Bitmap? = null
-        scenario!!.onActivity { activity ->
-            val view = activity.window.decorView
-            image = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
-            view.draw(android.graphics.Canvas(image!!))
-        }
-        return (bounds.left.toInt() until bounds.right.toInt()).flatMap { x -> (bounds.top.toInt() until bounds.bottom.toInt()).map { y -> image!!.getPixel(x, y) } }
-    }
+    /** The pixels the window draws inside [bounds] (see the scenario's [pixels]). */
+    protected fun pixels(bounds: androidx.compose.ui.geometry.Rect): List<Int> = scenario!!.pixels(bounds)
 }
 
 /** The job tests that start a signed-in, enrolled user on home, and their steps there. */
