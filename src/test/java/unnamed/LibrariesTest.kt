@@ -110,11 +110,7 @@ class LibrariesTest : LibraryJobsTest() {
         see(wrong)
         rule.onAllNodes(hasScrollToIndexAction())[0].performTouchInput { swipeUp() } // the line, below the fold, onto the screen
         rule.waitForIdle()
-        val pixels = scenario.pixels(rule.onAllNodes(hasText(wrong))[0].fetchSemanticsNode().boundsInWindow)
-        fun luminance(pixel: Int) = android.graphics.Color.luminance(pixel).toDouble()
-        val page = luminance(pixels.groupBy { it }.maxBy { it.value.size }.key)
-        val ink = pixels.map(::luminance).maxBy { Math.abs(it - page) }
-        val contrast = (maxOf(page, ink) + 0.05) / (minOf(page, ink) + 0.05)
+        val (page, contrast) = contrast(scenario.pixels(rule.onAllNodes(hasText(wrong))[0].fetchSemanticsNode().boundsInWindow))
         assertTrue("page $page, text contrast $contrast", contrast >= 4.5)
         press("\u0627\u062f\u0627\u0645\u0647")
         reach("\u067e\u0627\u06cc\u0627\u0646 \u062f\u0627\u0633\u062a\u0627\u0646")

@@ -86,13 +86,7 @@ class MoreAccountJobsTest : SignedInProfileTest() {
     }
 
     /** The luminance behind the node with [text] (its most common pixel) and the contrast ratio of its text (the farthest pixel) with it. */
-    private fun drawn(text: String): Pair<Double, Double> {
-        val pixels = pixels(rule.onAllNodes(hasText(text, substring = true))[0].fetchSemanticsNode().boundsInWindow)
-        fun luminance(pixel: Int) = android.graphics.Color.luminance(pixel).toDouble()
-        val back = luminance(pixels.groupBy { it }.maxBy { it.value.size }.key)
-        val ink = pixels.map(::luminance).maxBy { Math.abs(it - back) }
-        return back to (maxOf(back, ink) + 0.05) / (minOf(back, ink) + 0.05)
-    }
+    private fun drawn(text: String) = contrast(pixels(rule.onAllNodes(hasText(text, substring = true))[0].fetchSemanticsNode().boundsInWindow))
 
     /** course-library's school tab: the English group, its middle-school level, the grade 7 course picked opens the school. */
     @Test

@@ -440,13 +440,7 @@ class PathJobsTest : SignedInHomeTest() {
     }
 
     /** The contrast ratio of the node with [text]'s farthest pixel (its text) with its most common one (its background), as drawn. */
-    private fun contrast(text: String, inset: Float = 0f): Double {
-        val bounds = rule.onAllNodes(hasText(text))[0].fetchSemanticsNode().boundsInWindow.deflate(inset)
-        val lights = pixels(bounds).map { android.graphics.Color.luminance(it).toDouble() }
-        val back = lights.groupBy { it }.maxBy { it.value.size }.key
-        val ink = lights.maxBy { Math.abs(it - back) }
-        return (maxOf(back, ink) + 0.05) / (minOf(back, ink) + 0.05)
-    }
+    private fun contrast(text: String, inset: Float = 0f) = contrast(pixels(rule.onAllNodes(hasText(text))[0].fetchSemanticsNode().boundsInWindow.deflate(inset))).second
 
     /** A learner without a daily goal is asked on home; the goal picked is saved, and a new start with it on the profile doesn't ask. */
     @Test

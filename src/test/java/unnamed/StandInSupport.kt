@@ -86,6 +86,14 @@ fun ActivityScenario<MainActivity>.pixels(bounds: androidx.compose.ui.geometry.R
     return (bounds.left.toInt() until bounds.right.toInt()).flatMap { x -> (bounds.top.toInt() until bounds.bottom.toInt()).map { y -> image!!.getPixel(x, y) } }
 }
 
+/** The luminance behind drawn [pixels] (the most common one) and the contrast ratio of their ink (the farthest one) with it. */
+fun contrast(pixels: List<Int>): Pair<Double, Double> {
+    val lights = pixels.map { android.graphics.Color.luminance(it).toDouble() }
+    val back = lights.groupBy { it }.maxBy { it.value.size }.key
+    val ink = lights.maxBy { Math.abs(it - back) }
+    return back to (maxOf(back, ink) + 0.05) / (minOf(back, ink) + 0.05)
+}
+
 /** A job test's compose rule and the activity it starts, closed after each test. */
 abstract class StartedAppTest {
     @OptIn(ExperimentalTestApi::class)
