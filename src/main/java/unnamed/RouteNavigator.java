@@ -2,8 +2,8 @@
  * Turns one argument into a navigation on the stored az2, choosing the target by kind. Most kinds
  * build a route string from an Integer or String and call az2.m with null and 6; string parts go
  * through Uri.encode so they stay inside one path segment. Kinds 10, 11 and 21 call navigator.k
- * with a route object. The remaining kinds receive a jz2 builder and set it up against the start
- * destination id navigator.h().n.
+ * with a route object. The remaining kinds receive a jz2 builder and pop up to the graph's own id
+ * navigator.h().n, replacing the stack.
  */
 package unnamed;
 
@@ -91,8 +91,7 @@ public final class RouteNavigator implements InvokeFunction {
                 return bd5.a;
             case 13:
                 NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
-                // Kinds 13, 14, 18 and 20 all apply o22.z to the builder with the same start
-                // destination id.
+                // Kinds 13, 14, 18 and 20 all apply o22.z to the builder with the same graph id.
                 ComposeHelpers2.applyDefaults(navigate, this.navigator.h().n);
                 return bd5.a;
             case 14:
@@ -158,7 +157,7 @@ public final class RouteNavigator implements InvokeFunction {
             case 28:
                 NavOptionsBuilder navigate7 = (NavOptionsBuilder) obj;
                 int startDestId = this.navigator.h().n;
-                // Pops up to the start destination, inclusive and without saving state; the default
+                // Pops up to the graph, inclusive and without saving state; the default
                 // branch repeats this exactly.
                 navigate7.popUpTo(startDestId, jz2.INCLUSIVE);
                 return bd5.a;

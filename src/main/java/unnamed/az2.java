@@ -3,7 +3,7 @@
  * controller (made the way rememberNavController makes it, with the compose graph, composable and
  * dialog navigators), with the compiled code's short members: m navigate(route) in its
  * default-argument form, n popBackStack, f currentBackStackEntry, k navigate(route, builder),
- * g currentDestination, h the graph (its n the start destination id), D currentBackStackEntryFlow.
+ * g currentDestination, h the graph (its n the graph's own id), D currentBackStackEntryFlow.
  */
 package unnamed;
 
@@ -59,19 +59,22 @@ public class az2 extends Analytics {
         return getCurrentDestination();
     }
 
-    /** The graph, read for its start destination id `n`. */
+    /** The graph, read for its id `n`. */
     public Graph h() {
         return new Graph(getGraph());
     }
 
-    /** A navigation graph as the compiled code reads it: n is its start destination id. */
+    /**
+     * A navigation graph as the compiled code reads it: n is the graph's own id, what the moves that pop up to it
+     * need to replace the whole stack (its start, splash, has left the stack once the learner is past it).
+     */
     public static final class Graph {
         public final NavGraph graph;
         public final int n;
 
         Graph(NavGraph graph) {
             this.graph = graph;
-            this.n = graph.getStartDestinationId();
+            this.n = graph.getId();
         }
     }
 }

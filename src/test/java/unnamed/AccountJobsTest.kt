@@ -154,7 +154,7 @@ class AccountJobsTest : SignedInProfileTest() {
         backShowsNoAccountScreen()
     }
 
-    /** profile -> «خروج از حساب» (RouteAction 18): login, with no account screen behind it; the account signs in again there and lands on home. */
+    /** profile -> «خروج از حساب» (RouteAction 18): login, with no account screen behind it; the account signs in again there and lands on home, with no login under it. */
     @Test
     fun signOutLeavesOnlyTheLogin() {
         val user = start { it.email = "sara@example.com"; it.password = "old-pass-1" }
@@ -166,6 +166,7 @@ class AccountJobsTest : SignedInProfileTest() {
         type("رمز عبور", "old-pass-1")
         click("ورود")
         see("سلام و خداحافظی")
+        scenario!!.backOnHomeClosesTheApp()
     }
 
     /** A system back from login: login stays (nothing is under it); no screen of the account (settings, profile, home) shows, nor calls the server as a closed session. */

@@ -142,6 +142,7 @@ class OnboardingFlowTest {
             see("\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u062f\u0631\u0633\u062a \u0646\u06cc\u0633\u062a")
             type(synchronized(standIn.state) { standIn.state.lastCode("09127654321")!! }, fromLast = 2)
             seeAfterTheCodeCheck("\u0633\u0644\u0627\u0645 \u0648 \u062e\u062f\u0627\u062d\u0627\u0641\u0638\u06cc")
+            it.backOnHomeClosesTheApp()
         }
     }
 }

@@ -62,7 +62,7 @@ class SignInJobsTest {
         }
     }
 
-    /** E-mail and password (ActionCoroutine case 9): a wrong password is refused with its message; the right one reaches home. */
+    /** E-mail and password (ActionCoroutine case 9): a wrong password is refused with its message; the right one reaches home, with no login under it. */
     @Test
     fun emailAndPasswordSignInReachesHome() {
         learner("sara@example.com", "09121112233")
@@ -74,7 +74,10 @@ class SignInJobsTest {
             type("secret-pass")
             click("\u0648\u0631\u0648\u062f")
             see("\u0633\u0644\u0627\u0645 \u0648 \u062e\u062f\u0627\u062d\u0627\u0641\u0638\u06cc")
+            it.backOnHomeClosesTheApp()
         }
+        // Opened again: home, still signed in.
+        ActivityScenario.launch(MainActivity::class.java).use { see("\u0633\u0644\u0627\u0645 \u0648 \u062e\u062f\u0627\u062d\u0627\u0641\u0638\u06cc") }
     }
 
     /** Google (DispatchTask2 case 6 -> GoogleSignInJob) through the credential stand-in: the account of its e-mail reaches home. */

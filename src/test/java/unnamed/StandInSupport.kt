@@ -86,6 +86,14 @@ fun ActivityScenario<MainActivity>.pixels(bounds: androidx.compose.ui.geometry.R
     return (bounds.left.toInt() until bounds.right.toInt()).flatMap { x -> (bounds.top.toInt() until bounds.bottom.toInt()).map { y -> image!!.getPixel(x, y) } }
 }
 
+/** A system back on home, after a sign-in: nothing (no login) is under home, so the back closes the app. */
+fun ActivityScenario<MainActivity>.backOnHomeClosesTheApp() = onActivity { activity ->
+    org.junit.Assert.assertEquals("home", activity.navController().currentDestination?.route)
+    org.junit.Assert.assertNull(activity.navController().previousBackStackEntry?.destination?.route)
+    activity.onBackPressedDispatcher.onBackPressed()
+    org.junit.Assert.assertTrue(activity.isFinishing)
+}
+
 /** The luminance behind drawn [pixels] (the most common one) and the contrast ratio of their ink (the farthest one) with it. */
 fun contrast(pixels: List<Int>): Pair<Double, Double> {
     val lights = pixels.map { android.graphics.Color.luminance(it).toDouble() }
