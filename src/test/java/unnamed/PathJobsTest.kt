@@ -123,6 +123,8 @@ class PathJobsTest : SignedInHomeTest() {
         tap("پایان")
         see("100٪")
         rule.waitUntil(30_000) { standIn.state.isUnlocked(user, Ids.UNIT_2) }
+        rule.waitUntil(10_000) { route() == "unit/{unitId}" }
+        scenario!!.onActivity { assertEquals("home", it.navController().previousBackStackEntry?.destination?.route) } // the passed result left the stack
     }
 
     /**
