@@ -502,7 +502,7 @@ class ParamRoute private constructor(
                 entry.int("attemptId"),
                 if (entry.arguments?.getBoolean("returnToSource") == true) RouteAction0 { navigator.back() } else null,
                 entry.int("elapsedSeconds"), practice!!,
-                RouteValueAction { navigator.go("unit/" + it + "/lesson") }, RouteValueAction { navigator.navigate("unit/" + it) { popUpTo("result/{attemptId}?elapsedSeconds={elapsedSeconds}&returnToSource={returnToSource}") { inclusive = true } } },
+                RouteValueAction { navigator.go("unit/" + it + "/lesson") }, RouteValueAction { navigator.navigate("unit/" + it) { popUpTo(entry.destination.id) { inclusive = true } } },
                 RouteAction0 { navigator.back() }, routeComposer, 0,
             )
         }
