@@ -9,7 +9,7 @@
  *  26  key of podcast/{key}: a String
  *  27  options of the move to onboarding/register_gate after a trial lesson: none beyond the defaults
  *  28  options of the move to home?targetUnitId=... after a lesson: none beyond the defaults
- *  23  options of the move to login (RouteAction's default branch): the first commit keeps no body
+ *  23  options of the move to login after a password reset (RouteAction's default branch): up to the old login, inclusive
  *  24, 25  options of the move to home (ResetAndNavigateHome): the first commit keeps no body
  */
 package unnamed;
@@ -40,9 +40,11 @@ public final class DefaultRoute implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 27:
             case 28:
-            case 23:
             case 24:
             case 25:
+                return Unit.INSTANCE;
+            case 23:
+                ((androidx.navigation.NavOptionsBuilder) receiver).popUpTo("login", jz2.INCLUSIVE);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DefaultRoute: no block of kind " + this.kind);

@@ -182,7 +182,7 @@ class SignInJobsTest {
         }
     }
 
-    /** forgot_password from login's link: a code to the e-mail, a wrong one refused, a new password set with the right one, then the e-mail sign-in takes it. */
+    /** forgot_password from login's link: a code to the e-mail, a wrong one refused, a new password set with the right one ends on the login alone, then the e-mail sign-in takes it. */
     @Test
     fun forgottenPasswordIsResetAndSignsIn() {
         val user = learner("reza@example.com", "09121112255")
@@ -202,6 +202,7 @@ class SignInJobsTest {
             rule.waitUntil(15_000) { synchronized(standIn.state) { user.password == "fresh-pass-9" } }
             type("reza@example.com", fromLast = 1)
             type("fresh-pass-9")
+            it.onActivity { activity -> org.junit.Assert.assertNull(activity.navController().previousBackStackEntry?.destination?.route) }
             click("\u0648\u0631\u0648\u062f")
             see("\u0633\u0644\u0627\u0645 \u0648 \u062e\u062f\u0627\u062d\u0627\u0641\u0638\u06cc")
         }
