@@ -10,11 +10,12 @@
  *  27  options of the move to onboarding/register_gate after a trial lesson: none beyond the defaults
  *  28  options of the move to home?targetUnitId=... after a lesson: none beyond the defaults
  *  23  options of the move to login (RouteAction's default branch): the first commit keeps no body
- *  24, 25  options of the move to home (ResetAndNavigateHome): the first commit keeps no body
+ *  24, 25  options of the move to home (ResetAndNavigateHome): pop up to the graph (id 0), inclusive
  */
 package unnamed;
 
 import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,8 +42,10 @@ public final class DefaultRoute implements Function1<Object, Object> {
             case 27:
             case 28:
             case 23:
+                return Unit.INSTANCE;
             case 24:
             case 25:
+                ((NavOptionsBuilder) receiver).popUpTo(0, jz2.INCLUSIVE);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DefaultRoute: no block of kind " + this.kind);

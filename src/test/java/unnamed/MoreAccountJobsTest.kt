@@ -57,6 +57,7 @@ class MoreAccountJobsTest : SignedInProfileTest() {
         // Home: the English course's path, its first unit.
         see("سلام و خداحافظی")
         assertEquals(listOf(Ids.COURSE_EN), synchronized(standIn.state) { standIn.state.enrollmentsOf(user).map { it.courseId } })
+        scenario!!.backOnHomeClosesTheApp()
     }
 
     /**
