@@ -16,6 +16,7 @@ import ir.cynotix.app.DeviceStartRunner
 import ir.cynotix.app.MainActivity
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import ir.cynotix.app.LanguageApp
 import kotlinx.coroutines.runBlocking
@@ -202,7 +203,7 @@ class SignInJobsTest {
             rule.waitUntil(15_000) { synchronized(standIn.state) { user.password == "fresh-pass-9" } }
             type("reza@example.com", fromLast = 1)
             type("fresh-pass-9")
-            it.onActivity { activity -> org.junit.Assert.assertNull(activity.navController().previousBackStackEntry?.destination?.route) }
+            it.onActivity { activity -> assertNull(activity.navController().previousBackStackEntry?.destination?.route) }
             click("\u0648\u0631\u0648\u062f")
             see("\u0633\u0644\u0627\u0645 \u0648 \u062e\u062f\u0627\u062d\u0627\u0641\u0638\u06cc")
         }
