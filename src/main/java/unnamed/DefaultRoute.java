@@ -7,7 +7,7 @@
  *  19  languageCode of the same route: a String
  *  21  key of a screen spec's keyed route ({path}/{key}): a String
  *  26  key of podcast/{key}: a String
- *  27  options of the move to onboarding/register_gate after a trial lesson: none beyond the defaults
+ *  27  options of the move to onboarding/register_gate after a trial lesson: up to the trial lesson, inclusive
  *  28  options of the move to home?targetUnitId=... after a lesson: none beyond the defaults
  *  23  options of the move to login (RouteAction's default branch): the first commit keeps no body
  *  24, 25  options of the move to home (ResetAndNavigateHome): the first commit keeps no body
@@ -38,11 +38,13 @@ public final class DefaultRoute implements Function1<Object, Object> {
             case 26:
                 ((NavArgumentBuilder) receiver).setType(NavType.StringType);
                 return Unit.INSTANCE;
-            case 27:
             case 28:
             case 23:
             case 24:
             case 25:
+                return Unit.INSTANCE;
+            case 27:
+                ((androidx.navigation.NavOptionsBuilder) receiver).popUpTo("onboarding/trial_lesson", jz2.INCLUSIVE);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DefaultRoute: no block of kind " + this.kind);

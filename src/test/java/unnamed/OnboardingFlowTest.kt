@@ -83,9 +83,10 @@ class OnboardingFlowTest {
             see("She is ___"); click("taller")
             see("\u0633\u0637\u062d \u062a\u0648: A2")
             click("\u0627\u062f\u0627\u0645\u0647")
-            // The trial lesson (no words: its continue), then the register gate.
+            // The trial lesson (no words: its continue), then the register gate, the finished lesson gone from under it.
             see("\u0648\u0627\u0698\u06af\u0627\u0646")
             click("\u0627\u062f\u0627\u0645\u0647")
+            see("\u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u06a9\u0646"); it.onActivity { activity -> assertEquals("onboarding/placement", activity.navController().previousBackStackEntry?.destination?.route) }
             click("\u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u06a9\u0646")
             // Sign-up by phone code (its field above the e-mail sign-up's two).
             type("09121234567", fromLast = 2)
