@@ -7,7 +7,7 @@
  *  19  languageCode of the same route: a String
  *  21  key of a screen spec's keyed route ({path}/{key}): a String
  *  26  key of podcast/{key}: a String
- *  27  options of the move to onboarding/register_gate after a trial lesson: none beyond the defaults
+ *  27  options of the move to onboarding/register_gate after a trial lesson: up to the trial lesson, inclusive
  *  28  options of the move to home?targetUnitId=... after a lesson: none beyond the defaults
  *  23  options of the move to login after a password reset (RouteAction's default branch): up to the old login, inclusive
  *  24, 25  options of the move to home (ResetAndNavigateHome): pop up to the graph (id 0), inclusive
@@ -39,7 +39,6 @@ public final class DefaultRoute implements Function1<Object, Object> {
             case 26:
                 ((NavArgumentBuilder) receiver).setType(NavType.StringType);
                 return Unit.INSTANCE;
-            case 27:
             case 28:
                 return Unit.INSTANCE;
             case 24:
@@ -48,6 +47,9 @@ public final class DefaultRoute implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 23:
                 ((NavOptionsBuilder) receiver).popUpTo("login", jz2.INCLUSIVE);
+                return Unit.INSTANCE;
+            case 27:
+                ((androidx.navigation.NavOptionsBuilder) receiver).popUpTo("onboarding/trial_lesson", jz2.INCLUSIVE);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DefaultRoute: no block of kind " + this.kind);
