@@ -49,7 +49,7 @@ public final class DefaultRoute implements Function1<Object, Object> {
                 ((NavOptionsBuilder) receiver).popUpTo("login", jz2.INCLUSIVE);
                 return Unit.INSTANCE;
             case 27:
-                ((androidx.navigation.NavOptionsBuilder) receiver).popUpTo("onboarding/trial_lesson", jz2.INCLUSIVE);
+                ((NavOptionsBuilder) receiver).popUpTo("onboarding/trial_lesson", jz2.INCLUSIVE);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DefaultRoute: no block of kind " + this.kind);
