@@ -1,13 +1,14 @@
 /*
  * The parts of the vocabulary card (VocabularyItemContent) that the first commit names but no file
  * holds: the speak button at the end of the card's top row (WordCardParts.speakButton, handed on by
- * Button.speakButton), the revealed part of the card (ActionContent: the word's meaning once it is
+ * Button.speakButton), the revealed part of the card (ActionContent: the word, its meaning once it is
  * shown, and the show/hide button a screen-reader user gets instead of the clickable card) and the
  * content of the card's animated switch, which unpacks its (word, meaning shown) target
  * (AnimatedPairContent).
  */
 package unnamed
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -52,8 +53,10 @@ object WordCardParts {
 
 /**
  * The revealed part of the vocabulary card, called with the word and whether its meaning is shown:
- * the translation, the example and its translation while the meaning is shown, and (showToggle: a
- * screen reader is on, so the card itself is not clickable) a button that shows or hides it.
+ * the word itself on both faces, below it the translation, the example and its translation while the
+ * meaning is shown (the word and the example in their own direction, in the item's language), and
+ * (showToggle: a screen reader is on, so the card itself is not clickable) a button that shows or
+ * hides the meaning.
  */
 class ActionContent(private val onToggle: Callback2, private val showToggle: Boolean) : (Any?, Any?, Composer, Int) -> Unit {
     override fun invoke(word: Any?, shown: Any?, composer: Composer, changed: Int) {
@@ -61,12 +64,15 @@ class ActionContent(private val onToggle: Callback2, private val showToggle: Boo
         val meaningShown = shown as Boolean
         val body: @Composable () -> Unit = {
             Column(Modifier.fillMaxWidth().padding(top = 8.dp)) {
+                if (!item.headword.isNullOrBlank()) {
+                    LocaleText.render(item.headword, MaterialTheme.typography.headlineSmall, item.language.orEmpty())
+                }
                 if (meaningShown) {
                     if (!item.translation.isNullOrBlank()) {
                         Text(item.translation, style = MaterialTheme.typography.titleMedium)
                     }
                     if (!item.example.isNullOrBlank()) {
-                        Text(item.example, modifier = Modifier.padding(top = 8.dp), style = MaterialTheme.typography.bodyMedium)
+                        Box(Modifier.padding(top = 8.dp)) { LocaleText.render(item.example, MaterialTheme.typography.bodyMedium, item.language.orEmpty()) }
                     }
                     if (!item.exampleTranslation.isNullOrBlank()) {
                         Text(

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
+import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -137,6 +138,7 @@ class MoreAccountJobsTest : SignedInProfileTest() {
         // The hub's steps: the lesson's vocabulary (unit 1000 of the English course) and the reviewed steps, none reviewed yet.
         see("واژگان", hasText("گرامر · 0 مورد مرور شده"))
         assertTrue(standIn.log.any { it.path == "/school/lessons/7001/review-history/" && it.status == 200 })
+        click("واژگان"); rule.waitUntil(10_000) { rule.directions("hello") == setOf(ResolvedTextDirection.Ltr) } // the first word card shows its word before any tap, left to right
     }
 
     /** profile -> referral (RouteAction 9): the learner's invite code, shared with the first commit's text (ResumableTask 22). */
