@@ -1,7 +1,8 @@
 /*
  * A song lesson's lyric line as its list shows it (Action.EntryRow; ScreenContentLambda4's rows):
- * the line's number and text, the translation hint under it, and the lesson's language as a small
- * caption; the playing line is marked, and a line with audio plays when tapped.
+ * the line's number (its served index, from 0, counted from 1) and text, drawn in the lesson's
+ * language and direction, and the translation hint under it; the playing line is marked,
+ * and a line with audio plays when tapped.
  * (Not in the first commit; written from its only caller: the arguments shown
  * plainly. GUESS: the layout, the marking of the selected line by the primary colour.)
  */
@@ -21,7 +22,7 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 fun LyricEntryRow(
-    number: Int, text: String, hint: String, caption: String?, selected: Boolean, playable: Boolean, onClick: Callback2,
+    number: Int, text: String, hint: String, language: String?, selected: Boolean, playable: Boolean, onClick: Callback2,
     modifier: Modifier?,
 ) {
     Column(
@@ -29,16 +30,13 @@ fun LyricEntryRow(
             .clickable(enabled = playable) { onClick.invoke() }
             .padding(horizontal = 16.dp, vertical = 8.dp),
     ) {
-        Text(
-            text = "$number. $text",
-            style = MaterialTheme.typography.bodyLarge,
-            color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
+        LocaleText.render(
+            "${number + 1}. $text",
+            MaterialTheme.typography.bodyLarge.copy(color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface),
+            language.orEmpty(),
         )
         if (hint.isNotEmpty()) {
             Text(text = hint, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
-        if (!caption.isNullOrEmpty()) {
-            Text(text = caption, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
     }
 }

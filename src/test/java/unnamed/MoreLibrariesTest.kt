@@ -105,6 +105,7 @@ class MoreLibrariesTest : LibraryJobsTest() {
         click("The Beatles")
         click("Yesterday")
         see("All my troubles seemed so far away", hasText("\u062f\u06cc\u0631\u0648\u0632"))
+        assertTrue(rule.directions("1. Yesterday") == setOf(ResolvedTextDirection.Ltr) && rule.onAllNodes(hasText("en")).fetchSemanticsNodes().isEmpty()) // numbered from 1, left to right, no language caption
         click("\u06cc\u0627\u062f \u06af\u0631\u0641\u062a\u0645")
         see("\u06cc\u0627\u062f\u06af\u06cc\u0631\u06cc \u062b\u0628\u062a \u0634\u062f")
         assertTrue(standIn.log.any { it.path == "/music/lessons/yesterday/learning/" && it.status == 200 })
