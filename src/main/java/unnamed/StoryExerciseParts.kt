@@ -223,9 +223,10 @@ class StoryHeaderContent(
 
 /**
  * A sequence activity's card (ExerciseComposables.ExerciseContent): its 1-based place, the sentence
- * the card's key names (the key itself when no sentence has it), a check once it is in place after
- * an order check, and in full screen two buttons that move it up or down in the shown order (which
- * clears the order check). GUESS (written from the card's captures).
+ * the card's key names (the key itself when no sentence has it; in the story's language and
+ * direction), a check once it is in place after an order check, and in full screen two buttons
+ * («بالا», «پایین») that move it up or down in the shown order (which clears the order check).
+ * GUESS (written from the card's captures).
  */
 class SequenceCardContent(
     private val index: Int,
@@ -242,16 +243,16 @@ class SequenceCardContent(
             Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text((index + 1).toString(), style = MaterialTheme.typography.labelLarge, fontWeight = FontWeight.Bold)
-                Text(sentenceText(story, item.id), Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+                Box(Modifier.weight(1f)) { LocaleText.render(sentenceText(story, item.id), MaterialTheme.typography.bodyMedium, story?.language.orEmpty()) }
                 if (inPlace) {
                     Icon(Icons.Filled.Check, contentDescription = null)
                 }
                 if (isFullScreen) {
                     IconButton(onClick = { move(order, -1) }, enabled = index > 0) {
-                        Icon(Icons.Filled.KeyboardArrowUp, contentDescription = null)
+                        Icon(Icons.Filled.KeyboardArrowUp, contentDescription = "\u0628\u0627\u0644\u0627")
                     }
                     IconButton(onClick = { move(order, 1) }, enabled = index < order.size - 1) {
-                        Icon(Icons.Filled.KeyboardArrowDown, contentDescription = null)
+                        Icon(Icons.Filled.KeyboardArrowDown, contentDescription = "\u067e\u0627\u06cc\u06cc\u0646")
                     }
                 }
             }
@@ -287,19 +288,19 @@ class SequenceCardContent(
 }
 
 /**
- * A choice activity's option card: the option's text, with a check once it shows as the right
- * answer and a cross once it shows as a wrong pick. GUESS.
+ * A choice activity's option card: the option's text (in the story's language and direction), with
+ * a check once it shows as the right answer and a cross once it shows as a wrong pick. GUESS.
  */
 class ChoiceOptionContent(
     private val option: StoryV1EventChoiceDto,
-    @Suppress("unused") private val story: StoryV1DetailDto?,
+    private val story: StoryV1DetailDto?,
     private val showCorrect: Boolean,
     private val showWrong: Boolean,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         runStoryBody(composer) {
             Row(Modifier.fillMaxWidth().padding(14.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(option.text ?: "", Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+                Box(Modifier.weight(1f)) { LocaleText.render(option.text ?: "", MaterialTheme.typography.bodyLarge, story?.language.orEmpty()) }
                 if (showCorrect) {
                     Icon(Icons.Filled.Check, contentDescription = null)
                 } else if (showWrong) {

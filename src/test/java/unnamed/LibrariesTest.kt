@@ -6,11 +6,13 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -81,8 +83,9 @@ class LibrariesTest : LibraryJobsTest() {
 
     /**
      * stories: from the hub, the catalogue lists the language's story by its title; its detail shows
-     * the summary and chapters; the reader's scored question answered, the story finished: the story
-     * sync (the work the reading queued) brings the answer (graded wrong) and the completion to the stand-in.
+     * the summary and chapters; the reader's scored question answered, its ordering event put in order,
+     * the story finished: the story sync (the work the reading queued) brings the answer (graded wrong),
+     * the ordering event's completion and the story's to the stand-in.
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -103,6 +106,7 @@ class LibrariesTest : LibraryJobsTest() {
         }
         assertEquals(setOf(ResolvedTextDirection.Rtl), rule.directions("\u0633\u0627\u0631\u0627 \u0628\u0647 \u0633\u0645\u062a \u0642\u0637\u0627\u0631 \u0645\u06cc\u200c\u062f\u0648\u062f."))
         reach("\u0633\u0627\u0631\u0627 \u0686\u0647 \u0686\u06cc\u0632\u06cc \u0631\u0627 \u06af\u0645 \u06a9\u0631\u062f\u0647 \u0627\u0633\u062a\u061f") // the question, after the second sentence
+        assertEquals(setOf(ResolvedTextDirection.Ltr), rule.directions("her bag")) // the options in the story's direction too
         press("her bag")
         press("\u0628\u0631\u0631\u0633\u06cc \u067e\u0627\u0633\u062e")
         // The wrong answer's line, drawn on the page (its most common pixel), reads on it: its farthest pixel at 4.5:1 or more.
@@ -113,12 +117,21 @@ class LibrariesTest : LibraryJobsTest() {
         val (page, contrast) = contrast(scenario.pixels(rule.onAllNodes(hasText(wrong))[0].fetchSemanticsNode().boundsInWindow))
         assertTrue("page $page, text contrast $contrast", contrast >= 4.5)
         press("\u0627\u062f\u0627\u0645\u0647")
+        // The ordering event after it: its cards left to right; a check with nothing moved gives the hint; the first card moved down, a check gives «ادامه».
+        reach("\u0628\u0631\u0631\u0633\u06cc \u062a\u0631\u062a\u06cc\u0628")
+        assertEquals(setOf(ResolvedTextDirection.Ltr), rule.directions("A man gives her the ticket."))
+        press("\u0628\u0631\u0631\u0633\u06cc \u062a\u0631\u062a\u06cc\u0628")
+        see("\u062a\u0631\u062a\u06cc\u0628 \u062f\u0631\u0633\u062a \u0647\u0646\u0648\u0632 \u06a9\u0627\u0645\u0644 \u0646\u0634\u062f\u0647")
+        rule.onAllNodes(hasContentDescription("\u067e\u0627\u06cc\u06cc\u0646") and isEnabled())[0].performSemanticsAction(SemanticsActions.OnClick)
+        press("\u0628\u0631\u0631\u0633\u06cc \u062a\u0631\u062a\u06cc\u0628")
+        rule.onAllNodes(hasText("\u0627\u062f\u0627\u0645\u0647") and hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
         reach("\u067e\u0627\u06cc\u0627\u0646 \u062f\u0627\u0633\u062a\u0627\u0646")
         press("\u067e\u0627\u06cc\u0627\u0646 \u062f\u0627\u0633\u062a\u0627\u0646")
         // The story sync the reading queued (PendingStorySyncWorker), run as WorkManager runs it.
         startEnqueuedWork("pending-story-sync").get()
         val story = synchronized(standIn.state) { standIn.state.stories.states[user.id]!!["lost-ticket"]!! }
         assertEquals(false, story.answers["e1"])
+        assertTrue("e2" in story.completedEvents)
         assertEquals("completed", story.status)
     }
 

@@ -4,7 +4,8 @@
  * vocabulary), and the reading events the app syncs: each event is taken once by its client_event_id (a repeat is a
  * duplicate), an event without its keys or for an unknown story is rejected, and every accepted
  * event moves the user's state of that story on (started, checkpoints passed, choices answered and
- * whether right, completed).
+ * whether right, the story's events completed, completed). After the choice, the story has an
+ * ordering event: three of its sentences (sequence items naming them by key) to put in order.
  */
 package standin
 
@@ -46,6 +47,17 @@ private val storyV1Seeds = listOf(
                 obj("choice_key" to "bag", "text" to "her bag", "is_correct" to false, "order_index" to 1),
             ),
             "sequence_items" to emptyList<Any>(),
+        ), obj(
+            "event_key" to "e2", "scene_key" to "s1", "after_sentence_key" to "s1-3", "event_type" to "sequence",
+            "presentation" to "inline", "effect" to "none", "prompt_fa" to "این جمله‌ها در داستان به چه ترتیبی آمدند؟",
+            "instruction_fa" to "کارت‌ها را با دکمه‌های بالا و پایین به ترتیب درست بچین.", "is_scored" to false, "answer_mode" to "single",
+            "resume_behavior" to "replay", "surprise" to false, "order_index" to 1, "choices" to emptyList<Any>(),
+            // Shown (order_index) with the first two swapped; position is each card's place in the story.
+            "sequence_items" to listOf(
+                obj("item_key" to "s1-2", "position" to 2, "order_index" to 0),
+                obj("item_key" to "s1-1", "position" to 1, "order_index" to 1),
+                obj("item_key" to "s1-3", "position" to 3, "order_index" to 2),
+            ),
         )),
         "checkpoints" to listOf(obj(
             "checkpoint_key" to "cp1", "checkpoint_type" to "scene_end", "scene_key" to "s1", "event_key" to "e1",
@@ -66,12 +78,13 @@ class StoryState(val storyKey: String) {
     var status = "not_started"
     val checkpoints = LinkedHashSet<String>()
     val answers = LinkedHashMap<String, Boolean>()
+    val completedEvents = LinkedHashSet<String>()
     var lastEventAt = ""
     var attemptId: String? = null
 
     fun json() = obj(
         "story_key" to storyKey, "status" to status, "checkpoints_passed" to checkpoints.toList(),
-        "correct_answers" to answers.values.count { it }, "answered" to answers.size,
+        "correct_answers" to answers.values.count { it }, "answered" to answers.size, "completed_events" to completedEvents.toList(),
         "source_attempt_id" to attemptId, "updated_at" to lastEventAt,
     )
 }
@@ -134,19 +147,25 @@ fun storyRoutes(router: Router) {
     }
 }
 
-/** An accepted event's effect on the story state; a choice is graded against the story's own choices. */
+/**
+ * An accepted event's effect on the story state: a completed story event of the story is recorded
+ * as done; a choice is graded against the story's own choices.
+ */
 private fun applyStoryEvent(story: StoryV1Seed, storyState: StoryState, type: String, checkpoint: String?, eventKey: String?, payload: JsonObject?) {
     if (storyState.status == "not_started") storyState.status = "in_progress"
     when {
+        type == "story_event_completed" -> if (storyEvent(story, eventKey) != null) storyState.completedEvents += eventKey!!
         type.contains("complete") || type.contains("finish") -> storyState.status = "completed"
         checkpoint != null -> storyState.checkpoints += checkpoint
     }
     if (eventKey != null && payload != null) {
         val choice = payload.values.firstNotNullOfOrNull { (it as? JsonPrimitive)?.contentOrNull }
-        val choices = (story.detail["events"] as kotlinx.serialization.json.JsonArray)
-            .map { it as JsonObject }.firstOrNull { (it["event_key"] as JsonPrimitive).content == eventKey }
-            ?.get("choices")?.jsonArray?.map { it as JsonObject }
+        val choices = storyEvent(story, eventKey)?.get("choices")?.jsonArray?.map { it as JsonObject }
         val picked = choices?.firstOrNull { (it["choice_key"] as JsonPrimitive).content == choice }
         if (picked != null) storyState.answers[eventKey] = (picked["is_correct"] as JsonPrimitive).content == "true"
     }
 }
+
+/** The story's event with this key, if it has one. */
+private fun storyEvent(story: StoryV1Seed, eventKey: String?) = (story.detail["events"] as kotlinx.serialization.json.JsonArray)
+    .map { it as JsonObject }.firstOrNull { (it["event_key"] as JsonPrimitive).content == eventKey }
