@@ -187,7 +187,8 @@ class StartPracticeAction(
 /**
  * A game's answer (renderPuzzleContent's submit): ArtistPageUi.submitAnswer with the screen's
  * holders; the submitted request is kept in lastResult, the repository and the path's game key go
- * along as the submission's client and key, and the screen's result callback as its callbacks.
+ * along as the submission's client and key, and the screen's result callback as its callbacks: a
+ * completed game hands it the path's game key (the route's node).
  */
 class SubmitAnswerAction(
     private val scope: CoroutineScope,
@@ -206,7 +207,7 @@ class SubmitAnswerAction(
         val client = vm ?: return Unit
         val callbacks = object : InvokeFunction {
             override fun invoke(value: Any?): Any {
-                onUpdateStats(value)
+                onUpdateStats(onGuessTypeSelected)
                 return Unit
             }
         }
@@ -258,8 +259,8 @@ class PuzzleEventHandler(
 
 /**
  * Next (under a round's feedback): the feedback and the kept answer are cleared; a server session is
- * read again (GET games/sessions/{id}/) and shown, and reported to the screen's result callback once
- * completed. A local round already holds its graded state.
+ * read again (GET games/sessions/{id}/) and shown; once completed, the path's game key (the route's
+ * node) goes to the screen's result callback. A local round already holds its graded state.
  */
 class NextRoundAction(
     private val scope: CoroutineScope,
@@ -286,7 +287,7 @@ class NextRoundAction(
             result.fold(
                 onSuccess = { session ->
                     state.value = current.withState(session, null)
-                    if (session.status == "completed") onUpdateStats(session)
+                    if (session.status == "completed") onUpdateStats(onGuessTypeSelected)
                 },
                 onFailure = { error -> feedback.value = error.message ?: GAME_FAILED },
             )

@@ -611,9 +611,9 @@ class SectionSelectAction(
  * the screen's actions bound to them: practices open through openPractice (which reports the
  * open), a unit's practices load through loadSection, a tapped unit becomes the current cursor, and
  * the jump/exam buttons start the selected level's exam through startUnitExam (a learner without a
- * plan is sent to the plans). GUESS: the jump label, that buildingExam is the exam build's flag
- * (retryingState, which startUnitExam sets), and the argument order of onOpenGame (game id, language
- * code, level title).
+ * plan is sent to the plans). A game opens through onOpenGame with what the path game's screen
+ * reads: the node's id, its game type and the level's code. GUESS: the jump label, and that
+ * buildingExam is the exam build's flag (retryingState, which startUnitExam sets).
  */
 class SectionPageContent(
     @JvmField val listState: LazyListState,
@@ -671,7 +671,10 @@ class SectionPageContent(
         }
     }
     private val openGame = object : InvokeFunction {
-        override fun k(value: Any?): Any? = onOpenGame.invoke(value, languageCode, levelTitle)
+        override fun k(value: Any?): Any? {
+            val game = section.games.firstOrNull { (it as MarkerSpan).id == value } as MarkerSpan? ?: return Unit
+            return onOpenGame.invoke(value, game.gameType, (levelState.value as ModuleRequest?)?.value)
+        }
     }
 
     override fun f(first: Any?, second: Any?): Any? {

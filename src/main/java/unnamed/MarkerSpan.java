@@ -1,8 +1,8 @@
 /*
  * A marked span: ContinuationDispatcher kind 4 reads its start and end offsets and hands them on
  * with the pending module's route. (LessonScreensKt, LessonContentItem and ActionRunner2 read a
- * unit's game marker under this name too: id, unitId, isDone, isLocked; their members go here
- * beside these when those files are settled.)
+ * unit's game marker under this name too: a section path's game node, which ReloadSelectionCall
+ * reads into one.)
  * (Not in the first commit; written from its readers.)
  */
 package unnamed;
@@ -13,11 +13,12 @@ public final class MarkerSpan {
 
     /**
      * The game-marker reading (LessonScreensKt: a section's game on the path): the game's id, its
-     * unit, title, whether it is done and whether it is locked. Set by whatever builds the markers.
+     * unit, title, game type, whether it is done and whether it is locked.
      */
     public int id;
     public int unitId;
     public String title;
+    public String gameType;
     public boolean done;
     public boolean locked;
 

@@ -22,6 +22,13 @@ import unnamed.ModuleRequest as Course
 import unnamed.EnrollmentQuery as Level
 import unnamed.Holder2 as SectionContent
 import kotlinx.coroutines.coroutineScope
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import unnamed.NetworkUtils.getErrorMessage as errorMessage
 import unnamed.PracticeLoad as QuestionState
 import unnamed.SectionDto as Section
@@ -211,7 +218,17 @@ private val LessonSelection.lesson: UnitDto? get() = unit
 // The loaded section content (LoadDetailsBlock's Progression; DispatchedAction's SectionContent).
 private val CourseSectionDto.lessons: List<UnitDto> get() = units as List<UnitDto>
 
-private val CourseSectionDto.attachments: List<Any?> get() = gameNodes as List<Any?>
+// The section path's game nodes come as JSON objects; the path reads each as a game marker.
+private val CourseSectionDto.attachments: List<Any?> get() = (gameNodes as List<JsonElement>).map { it.jsonObject.gameMarker() }
+
+private fun JsonObject.gameMarker() = MarkerSpan(0, 0).also {
+    it.id = get("id")?.jsonPrimitive?.intOrNull ?: 0
+    it.unitId = get("unit_id")?.jsonPrimitive?.intOrNull ?: 0
+    it.title = get("title")?.jsonPrimitive?.contentOrNull
+    it.gameType = get("game_type")?.jsonPrimitive?.contentOrNull
+    it.done = get("is_done")?.jsonPrimitive?.booleanOrNull ?: false
+    it.locked = get("is_locked")?.jsonPrimitive?.booleanOrNull ?: false
+}
 
 private val CourseSectionDto.order: Int get() = orderIndex
 

@@ -23,6 +23,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performImeAction
@@ -387,6 +388,41 @@ class PathJobsTest : SignedInHomeTest() {
         click("پایان")
         see("جامپ موفق بود!")
         rule.waitUntil(10_000) { Ids.UNIT_1 in standIn.state.completedUnits[user.id].orEmpty() }
+    }
+
+    /**
+     * The section's game node on home's path («جفت‌کردن واژه‌ها»): tapped, its word-match board opens
+     * for that node; its four pairs matched and checked, the result shows and the stand-in awards its
+     * points; back on home the node is drawn done and the top bar holds the points.
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w400dp-h1600dp") // the whole path on the screen
+    fun aPathGameNodeIsPlayedFromHome() {
+        val user = start()
+        val node = hasText("جفت‌کردن واژه‌ها") and hasClickAction() and hasAnyAncestor(hasScrollAction())
+        rule.waitUntil(15_000) { rule.onAllNodes(node).fetchSemanticsNodes().isNotEmpty() }
+        fun drawn(): List<Int> { // the node's circle, its icon
+            val shown = rule.onNode(node).fetchSemanticsNode().boundsInWindow
+            val circle = with(rule.density) { 64.dp.toPx() }
+            assertEquals(rule.onNode(node).fetchSemanticsNode().size.height.toFloat(), shown.height) // all on the screen
+            return pixels(androidx.compose.ui.geometry.Rect(shown.center.x - circle / 2, shown.top, shown.center.x + circle / 2, shown.top + circle))
+        }
+        val undone = drawn()
+        val points = standIn.state.totalPoints(user)
+        rule.onNode(node).performSemanticsAction(SemanticsActions.OnClick)
+        for ((word, meaning) in listOf("apple" to "سیب", "water" to "آب", "house" to "خانه", "book" to "کتاب")) {
+            tap(word)
+            tap(meaning)
+        }
+        tap("بررسی")
+        see("Word match تمام شد")
+        see("4 از 4")
+        assertEquals(listOf(8), standIn.state.points.filter { it.userId == user.id && it.reason.startsWith("game:") }.map { it.points })
+        Espresso.pressBack()
+        rule.waitUntil(15_000) { rule.onAllNodes(hasContentDescription("${points + 8} امتیاز کل")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(15_000) { rule.onAllNodes(node).fetchSemanticsNodes().isNotEmpty() && drawn() != undone } // its done mark
+        scenario!!.backOnHomeClosesTheApp()
     }
 
     /** lessons: the curriculum card picks the language, level and section; a unit picked opens its unit screen. */

@@ -8,7 +8,8 @@
  * awards its points.
  *
  * The app's start request sends the language as level_id, the level as lesson_id and the difficulty
- * as quality (ArtistPageUiPractice's StartPracticeAction).
+ * as quality (ArtistPageUiPractice's StartPracticeAction); a path game also sends its node's id as
+ * deck_session_id, and the session finished for that node marks the node done on the path.
  */
 package standin
 
@@ -29,7 +30,7 @@ private val gameTypes = listOf(
 )
 
 /** A game session: its items' solutions by id and the public state the app draws. */
-private class GameSession(val id: Int, val userId: Int, val type: String, val language: String, val level: String) {
+private class GameSession(val id: Int, val userId: Int, val type: String, val language: String, val level: String, val node: String?) {
     val solutions = LinkedHashMap<String, String>()
     var publicState: Map<String, kotlinx.serialization.json.JsonElement> = emptyMap()
     var status = "in_progress"
@@ -47,6 +48,10 @@ private class GameSession(val id: Int, val userId: Int, val type: String, val la
 }
 
 private val State.games get() = table("games") { LinkedHashMap<Int, GameSession>() }
+
+/** Whether the user finished a game started from the path's game node [nodeId]. */
+fun State.isGameNodeDone(user: User, nodeId: Int) =
+    games.values.any { it.userId == user.id && it.node == nodeId.toString() && it.status == "completed" }
 
 private fun mask(term: String) = term.mapIndexed { i, c -> if (i % 2 == 1) '_' else c }.joinToString("")
 
@@ -110,7 +115,7 @@ fun gameRoutes(router: Router) {
         val level = required("lesson_id")
         val list = words[language] ?: throw error(400, fields = mapOf("level_id" to "Unknown language."))
         if (level != "a1") throw error(400, fields = mapOf("lesson_id" to "Unknown level."))
-        val session = GameSession(state.nextId(), user.id, type, language, level)
+        val session = GameSession(state.nextId(), user.id, type, language, level, text("deck_session_id"))
         session.deal(list, int("word_count") ?: 4)
         state.games[session.id] = session
         created(session.json())

@@ -3,7 +3,8 @@
  * speakers), their levels, a level's sections and path, a section's units and path, and the
  * learner's enrollments. The course tree is seed data (CourseTree, ids from Ids); each user's
  * progress on it comes from the state: units completed (state.completedUnits) unlock the next unit,
- * learning steps done (state.stepsDone), practice attempts (state.attempts). Other groups read the
+ * learning steps done (state.stepsDone), practice attempts (state.attempts), path games finished
+ * (GameRoutes.kt). Other groups read the
  * tree and the JSON builders below (a unit, a practice set with its progress).
  */
 package standin
@@ -17,6 +18,8 @@ class PathStep(val kind: String, val contentId: Int)
 /** A practice set; its questions as (question id, question type), in order. */
 class PathPracticeSet(val id: Int, val unitId: Int, val title: String, val setType: String, val isFinal: Boolean, val orderIndex: Int, val questions: List<Pair<Int, String>>)
 class PathUnit(val id: Int, val sectionId: Int, val title: String, val summary: String, val orderIndex: Int, val steps: List<PathStep>, val practiceSetIds: List<Int>)
+/** A game on a section's path (GameRoutes.kt serves its game type); it opens with its unit. */
+class PathGameNode(val id: Int, val sectionId: Int, val unitId: Int, val title: String, val gameType: String)
 
 /** The seed course: English (A1) for Persian speakers. */
 object CourseTree {
@@ -38,6 +41,8 @@ object CourseTree {
         PathPracticeSet(Ids.PRACTICE_FINAL, Ids.UNIT_1, "آزمون پایانی واحد", "final", true, 2,
             listOf(6003 to "multiple_choice", 6004 to "fill_blank")),
     )
+
+    val gameNodes = listOf(PathGameNode(8000, Ids.SECTION_1, Ids.UNIT_1, "جفت‌کردن واژه‌ها", "word_match"))
 
     fun level(id: Int) = levels.firstOrNull { it.id == id }
     fun section(id: Int) = sections.firstOrNull { it.id == id }
@@ -105,7 +110,10 @@ fun State.sectionPathJson(user: User, section: PathSection) = obj(
     "id" to section.id, "title" to section.title, "order_index" to section.orderIndex, "description_fa" to section.descriptionFa,
     "unit_count" to section.unitIds.size,
     "units" to section.unitIds.mapNotNull(CourseTree::unit).map { unitJson(user, it) },
-    "game_nodes" to emptyList<Any>(),
+    "game_nodes" to CourseTree.gameNodes.filter { it.sectionId == section.id }.map {
+        obj("id" to it.id, "unit_id" to it.unitId, "title" to it.title, "game_type" to it.gameType,
+            "is_done" to isGameNodeDone(user, it.id), "is_locked" to !isUnlocked(user, it.unitId))
+    },
 )
 
 fun levelJson(level: PathLevel) = obj("id" to level.id, "title" to level.title, "number" to level.number, "route" to "level/${level.id}", "value" to level.value)
