@@ -4,8 +4,8 @@
  * learner's enrollments. The course tree is seed data (CourseTree, ids from Ids); each user's
  * progress on it comes from the state: units completed (state.completedUnits) unlock the next unit,
  * learning steps done (state.stepsDone), practice attempts (state.attempts), path games finished
- * (GameRoutes.kt). Other groups read the
- * tree and the JSON builders below (a unit, a practice set with its progress).
+ * (GameRoutes.kt). Other groups read the tree and the JSON builders below (a unit, a practice set
+ * with its progress).
  */
 package standin
 
