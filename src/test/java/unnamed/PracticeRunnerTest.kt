@@ -46,7 +46,9 @@ class PracticeRunnerTest : SignedInHomeTest() {
         see("Sara!") // the blank question: its sentence, the blank a field
         rule.onNode(hasSetTextAction()).performTextInput("Hello")
         click("بررسی")
+        see("درست است!")
         click("پایان") // the round is sent with the first answer the draft kept
+        see("100٪") // the result drawn (the screen's wait lets its reply reach the main thread)
         rule.waitUntil(30_000) { standIn.state.attempts.values.any { it.practiceSetId == Ids.PRACTICE_FINAL && it.scorePercent == 100 } }
     }
 
@@ -81,6 +83,7 @@ class PracticeRunnerTest : SignedInHomeTest() {
         click("بررسی")
         see("درست است!")
         click("پایان")
+        see("جامپ موفق بود!")
         rule.waitUntil(10_000) { standIn.state.attempts[attemptId]?.scorePercent == 100 }
     }
 
