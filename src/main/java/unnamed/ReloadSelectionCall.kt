@@ -25,8 +25,6 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.booleanOrNull
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import unnamed.NetworkUtils.getErrorMessage as errorMessage
@@ -222,10 +220,10 @@ private val CourseSectionDto.lessons: List<UnitDto> get() = units as List<UnitDt
 private val CourseSectionDto.attachments: List<Any?> get() = (gameNodes as List<JsonElement>).map { it.jsonObject.gameMarker() }
 
 private fun JsonObject.gameMarker() = MarkerSpan(0, 0).also {
-    it.id = get("id")?.jsonPrimitive?.intOrNull ?: 0
-    it.unitId = get("unit_id")?.jsonPrimitive?.intOrNull ?: 0
-    it.title = get("title")?.jsonPrimitive?.contentOrNull
-    it.gameType = get("game_type")?.jsonPrimitive?.contentOrNull
+    it.id = intField(this, "id")
+    it.unitId = intField(this, "unit_id")
+    it.title = stringField(this, "title")
+    it.gameType = stringField(this, "game_type")
     it.done = get("is_done")?.jsonPrimitive?.booleanOrNull ?: false
     it.locked = get("is_locked")?.jsonPrimitive?.booleanOrNull ?: false
 }
