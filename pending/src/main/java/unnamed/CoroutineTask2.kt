@@ -211,20 +211,23 @@ class CoroutineTask2(
 
     private suspend fun runCase5(receiver: Any?): Any? {
         val input = arg0 as MutableState<String>
-        // The loading flag in arg3 is cleared only after submitValue returns. This method never
-        // sets that flag to true.
-        val result = (arg4 as AccountRepository).submitValue(input.value)
-        val onSuccess = arg1 as (String) -> Unit
-        if (result.isSuccess) {
-            // input.value is read again after the suspending call, so onSuccess receives the value
-            // current at that moment.
-            onSuccess(input.value)
+        // The loading flag in arg3 is cleared in finally, whether submitValue returns or throws.
+        // This method never sets that flag to true.
+        try {
+            val result = (arg4 as AccountRepository).submitValue(input.value)
+            val onSuccess = arg1 as (String) -> Unit
+            if (result.isSuccess) {
+                // input.value is read again after the suspending call, so onSuccess receives the value
+                // current at that moment.
+                onSuccess(input.value)
+            }
+            val error = result.exceptionOrNull()
+            if (error != null) {
+                (arg2 as MutableState<String?>).value = error.message
+            }
+        } finally {
+            (arg3 as MutableState<Boolean>).value = false
         }
-        val error = result.exceptionOrNull()
-        if (error != null) {
-            (arg2 as MutableState<String?>).value = error.message
-        }
-        (arg3 as MutableState<Boolean>).value = false
         return Unit
     }
 
