@@ -129,8 +129,8 @@ public final class DispatchHolder implements Producer, MatrixProvider, TypeReade
         }
 
         // When the previous selection was reversed, the selection is rebuilt from the new range's
-        // start and end instead of reusing the TextRange object.
-        long selection = kept != null ? kept.packedValue : TextRanges.of(TextRange.getStart(range), TextRange.getEnd(range));
+        // end and start instead of reusing the TextRange object.
+        long selection = kept != null ? kept.packedValue : TextRanges.of(TextRange.getEnd(range), TextRange.getStart(range));
         TextRange composition = ((EditingBuffer) this.second).composition();
         TextFieldValue textFieldValue = new TextFieldValue(text, selection, composition);
 
