@@ -17,9 +17,9 @@ public final class GlobalSnapshot extends Callback {
         InvokeFunction invokeFunction;
         synchronized (SnapshotKt.lock) {
             List list = SnapshotKt.applyObservers;
-            // The most recently registered observer is used; when none is registered, an
+            // A single registered observer is used directly; otherwise an
             // ObserverFunctionRef over the whole list is created instead.
-            invokeFunction = (InvokeFunction) ListUtils.lastOrNull(list);
+            invokeFunction = list.size() == 1 ? (InvokeFunction) list.get(0) : null;
             if (invokeFunction == null) {
                 invokeFunction = new ObserverFunctionRef(14, list);
             }
