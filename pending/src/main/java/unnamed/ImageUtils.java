@@ -50,7 +50,9 @@ public abstract class ImageUtils {
 		if (str != null && !TextUtils2.isBlank(str)) {
 			// Strip the fragment and query before taking the file extension
 			String path = TextUtils2.substringBefore(TextUtils2.substringBefore(str, '#'), '?');
-			return mimeTypeMap.getMimeTypeFromExtension(TextUtils2.substringAfter(TextUtils2.substringAfter(path, '/', path), '.', ""));
+			String name = path.substring(path.lastIndexOf('/') + 1);
+			int dot = name.lastIndexOf('.');
+			return mimeTypeMap.getMimeTypeFromExtension(dot >= 0 ? name.substring(dot + 1) : "");
 		}
 		return null;
 	}
