@@ -54,7 +54,7 @@ public final class KeyframeInterpolator implements VectorSpec {
          return initialVelocity;
       } else {
          // Velocity from the values one millisecond apart
-         AnimationVector previous = this.valueAt((playTimeMillis - 1L) * 1000000L, initialValue, targetValue, initialVelocity);
+         AnimationVector previous = copyOf(this.valueAt((playTimeMillis - 1L) * 1000000L, initialValue, targetValue, initialVelocity));
          AnimationVector current = this.valueAt(playTimeMillis * 1000000L, initialValue, targetValue, initialVelocity);
          // Both scratch vectors are created together on first use, each a new instance made from
          // the initial value.
@@ -73,7 +73,7 @@ public final class KeyframeInterpolator implements VectorSpec {
             }
 
             // The one-millisecond difference is multiplied by 1000 to express it per second.
-            velocity.set(index, (previous.get(index) - current.get(index)) * ((float)1000));
+            velocity.set(index, (current.get(index) - previous.get(index)) * ((float)1000));
          }
 
          AnimationVector velocity = (AnimationVector)this.velocityVector;
@@ -175,5 +175,13 @@ public final class KeyframeInterpolator implements VectorSpec {
    public long durationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
       // Widened to long before multiplying, so long durations do not overflow int.
       return (long)this.durationMillis() * 1000000L;
+   }
+
+   private static AnimationVector copyOf(AnimationVector source) {
+      AnimationVector copy = source.newInstance();
+      for(int index = 0; index < source.size(); ++index) {
+         copy.set(index, source.get(index));
+      }
+      return copy;
    }
 }
