@@ -58,7 +58,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int start = parcel.dataPosition();
                 // Without the leading magic header the default options are used.
                 if (parcel.readInt() != -204102970) {
-                    parcel.setDataPosition(start - 4);
+                    parcel.setDataPosition(start);
                     return ShareOptions.DEFAULT;
                 }
                 // readObjectHeader returns the absolute position where this object's body ends,
