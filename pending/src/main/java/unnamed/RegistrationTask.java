@@ -35,11 +35,11 @@ public final class RegistrationTask implements ValueSink, HelperFactory {
         String databaseName = openConfig.databaseName;
         ConfigOptions configOptions = openConfig.options;
         configOptions.getClass();
-        // A null or empty database name is logged as an error, and null is returned instead of a
-        // helper.
+        // A null or empty database name is logged as an error and rejected with an exception
+        // instead of a helper.
         if (databaseName == null || databaseName.length() == 0) {
             Logger2.error("Must set a non-null database name to a configuration that uses the no backup directory.");
-            return null;
+            throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
         }
         return new FrameworkHelper(context, databaseName, configOptions, true, true);
     }
