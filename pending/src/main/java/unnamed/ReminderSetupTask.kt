@@ -130,12 +130,12 @@ class ReminderSetupTask(
                         val newInteraction = interactions.lastOrNull()
                         if (stateLayer.currentInteraction != newInteraction) {
                             if (newInteraction != null) {
-                                // The target alpha comes from the event just received. Exit,
-                                // Unfocus, Stop and Cancel events all give 0.0f.
+                                // The target alpha comes from the interaction now on top. Any
+                                // other type gives 0.0f.
                                 val targetAlpha = when {
-                                    isHover -> rippleAlpha.value.hoveredAlpha
-                                    interaction is FocusInteraction.Focus -> rippleAlpha.value.focusedAlpha
-                                    interaction is DragInteraction.Start -> rippleAlpha.value.draggedAlpha
+                                    newInteraction is HoverInteraction.Enter -> rippleAlpha.value.hoveredAlpha
+                                    newInteraction is FocusInteraction.Focus -> rippleAlpha.value.focusedAlpha
+                                    newInteraction is DragInteraction.Start -> rippleAlpha.value.draggedAlpha
                                     else -> 0.0f
                                 }
                                 // The timing is chosen from the interaction now on top: focus and
