@@ -67,7 +67,7 @@ public final class Zip64ExtraParser implements TwoArgSuspendFunction {
             if (j2 == 4294967295L) {
                 j2 = zipInput.readLongLe();
             } else {
-                j2 = 0L;
+                j2 = mutableLongField2.value;
             }
             mutableLongField2.value = j2;
             MutableLongField mutableLongField3 = this.$localHeaderOffset;
@@ -75,7 +75,7 @@ public final class Zip64ExtraParser implements TwoArgSuspendFunction {
             if (j3 == 4294967295L) {
                 j3 = zipInput.readLongLe();
             } else {
-                j3 = 0L;
+                j3 = mutableLongField3.value;
             }
             mutableLongField3.value = j3;
         } else if (intValue == 10) {
