@@ -35,7 +35,7 @@ internal class AccountTokenSaver(
         } finally {
             // This runs after success, failure and cancellation alike, on IoDispatcher, with the
             // failed flag as it stands.
-            withContext(kotlinx.coroutines.Dispatchers.IO) {
+            withContext(kotlinx.coroutines.NonCancellable + kotlinx.coroutines.Dispatchers.IO) {
                 ExpiryUpdateCall(store, accountId, retryPolicy, failed).invoke()
             }
         }
