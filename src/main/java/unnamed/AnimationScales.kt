@@ -35,6 +35,7 @@ object AnimationScales {
                     }
                 }
                 resolver.registerContentObserver(uri, false, observer)
+                trySend(Unit)
                 awaitClose { resolver.unregisterContentObserver(observer) }
             }
                 .map { Settings.Global.getFloat(resolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1f) }
