@@ -9,7 +9,10 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.KeepGeneratedSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
 
 @OptIn(ExperimentalSerializationApi::class)
 @KeepGeneratedSerializer
@@ -79,7 +82,10 @@ data class Answer(
     companion object {
         /** A copy with the options replaced (the compiled copy's mask and unused slot are ignored). */
         @JvmStatic
-        fun copyWith(answer: Answer, unused: Any?, options: JsonObject?, mask: Int): Answer = answer.copy(options = options)
+        fun copyWith(answer: Answer, unused: Any?, options: JsonObject?, mask: Int): Answer {
+            val encoded = Json.encodeToJsonElement(Answer.generatedSerializer(), answer).jsonObject
+            return Json.decodeFromJsonElement(Answer.generatedSerializer(), JsonObject(encoded + ("options" to (options ?: JsonNull))))
+        }
     }
 }
 
