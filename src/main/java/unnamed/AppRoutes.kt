@@ -552,7 +552,7 @@ class ListRoute(
                     episodes.value = series.flatMap { repository.loadPodcastEpisodes(it.id.toString(), null).getOrNull()?.episodes.orEmpty() }
                 }
                 PlainRouteScreen("پادکست", values, { navigator.back() }, episodes.value.map { episode ->
-                    (episode.highlight ?: episode.episodeKey.orEmpty()) to { navigator.go("podcast/" + android.net.Uri.encode(episode.episodeKey)) }
+                    (episode.highlight ?: episode.episodeKey.orEmpty()) to { episode.episodeKey?.let { navigator.go("podcast/" + android.net.Uri.encode(it)) } }
                 })
             }
             // The verbs (LibraryScreens.VerbScreen over loadVerbAction; a verb opens verbs/{key}).
@@ -743,14 +743,14 @@ object PasswordResetScreens {
     fun showResetForm(changed: Int, auth: AuthRepository, composer: ec0, onBack: Callback2, onSent: InvokeFunction) {
         val content: @Composable () -> Unit = { ResetRequestScreen(auth, onBack, onSent) }
         @Suppress("UNCHECKED_CAST")
-        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+        (content as Function2<Composer, Int, Unit>).invoke(composer.composer, 0)
     }
 
     @JvmStatic
     fun render(auth: AuthRepository, identifier: String, onDone: Callback2, onBack: Callback2, composer: ec0, changed: Int) {
         val content: @Composable () -> Unit = { ResetConfirmScreen(auth, identifier, onDone, onBack) }
         @Suppress("UNCHECKED_CAST")
-        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+        (content as Function2<Composer, Int, Unit>).invoke(composer.composer, 0)
     }
 }
 
