@@ -639,10 +639,10 @@ public abstract class AppUiUtils {
             ComponentName receiver = pendingActionHolder.getActionBroadcastReceiver();
             if (receiver != null) {
                 int appWidgetId = pendingActionHolder.getAppWidgetId();
-                // EXTRA_ACTION_KEY is always put as null, and the widget id comes from
+                // EXTRA_ACTION_KEY carries the lambda action's key, and the widget id comes from
                 // pendingActionHolder.b.
                 Intent broadcast = new Intent().setComponent(receiver).setAction("ACTION_TRIGGER_LAMBDA")
-                        .putExtra("EXTRA_ACTION_KEY", (String) null).putExtra("EXTRA_APPWIDGET_ID", appWidgetId);
+                        .putExtra("EXTRA_ACTION_KEY", ((LambdaAction) action).getKey()).putExtra("EXTRA_APPWIDGET_ID", appWidgetId);
                 // The broadcast is not returned directly. It is carried as ACTION_INTENT inside an
                 // Intent for InvisibleActionTrampolineActivity, with ACTION_TYPE set to BROADCAST
                 // and a data URI of type 2.
@@ -683,7 +683,7 @@ public abstract class AppUiUtils {
             if (receiver != null) {
                 int appWidgetId = pendingActionHolder.getAppWidgetId();
                 Intent broadcast = new Intent().setComponent(receiver).setAction("ACTION_TRIGGER_LAMBDA")
-                        .putExtra("EXTRA_ACTION_KEY", (String) null).putExtra("EXTRA_APPWIDGET_ID", appWidgetId);
+                        .putExtra("EXTRA_ACTION_KEY", ((LambdaAction) action).getKey()).putExtra("EXTRA_APPWIDGET_ID", appWidgetId);
                 // The broadcast gets its own type 5 URI, built with null in place of the empty
                 // string used for activity Intents.
                 broadcast.setData(w02.M(pendingActionHolder, actionRequestCode, 5, null));
