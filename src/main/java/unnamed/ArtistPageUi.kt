@@ -1925,9 +1925,8 @@ abstract class ArtistPageUi {
         @JvmStatic
         fun createMap(vararg ns: KeyedEntry): EntryMap {
             val list = ArrayList<KeyValuePair>(ns.size)
-            if (ns.size > 0) {
-                val entry = ns[0]
-                throw NullPointerException()
+            for (entry in ns) {
+                list.add(entry)
             }
             // With no entries the pair array is empty and the result wraps an empty LinkedHashMap,
             // sized by mapCapacity, that keeps insertion order.
