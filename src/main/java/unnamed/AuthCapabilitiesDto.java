@@ -43,10 +43,10 @@ public final class AuthCapabilitiesDto {
 
     public final boolean meetsRequirements() {
         Integer revision = this.revision;
-        // A null revision counts as 0, so the whole test passes only for revision 2 or higher; for
-        // example, revisions 1 and null return false here.
-        if ((revision != null ? revision.intValue() : 0) >= 2
-                && (revision != null && revision.intValue() == 1 || (revision != null ? revision.intValue() : 0) >= 2)) {
+        // A null revision counts as 0, so the whole test passes only for revision 1 or 2 or higher;
+        // for example, revisions 0 and null return false here.
+        if (revision != null && revision.intValue() == 1
+                || (revision != null ? revision.intValue() : 0) >= 2) {
             PhoneAuthAvailabilityDto phoneAuth = this.phoneAuth;
             // Phone auth must report status "available", channel "sms" and intent
             // "login_or_signup". The signup-consent flag is required only when revision equals 1.
