@@ -32,6 +32,7 @@ class AutoAdvanceAction(
             else -> 1600L
         }
         delay(delayMs)
+        if (isScrolling.value || hasAdvanced.value) return
         // The flag is set before the callback runs, so any later run returns early instead of
         // advancing a second time.
         hasAdvanced.value = true
