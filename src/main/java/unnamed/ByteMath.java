@@ -546,10 +546,12 @@ public abstract class ByteMath {
         // unmarshall leaves the data position at the end of the copied bytes, so it has to be
         // rewound to 0 before the creator reads.
         parcel.setDataPosition(0);
-        Object value = creator.createFromParcel(parcel);
-        // The parcel goes back to the platform pool once the object has been read out of it.
-        parcel.recycle();
-        return value;
+        try {
+            return creator.createFromParcel(parcel);
+        } finally {
+            // The parcel goes back to the platform pool once the object has been read out of it.
+            parcel.recycle();
+        }
     }
 
     /**
