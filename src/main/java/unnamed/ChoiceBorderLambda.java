@@ -72,7 +72,9 @@ public final class ChoiceBorderLambda implements TwoArgSuspendFunction {
                     composer.S();
                 } else {
                     BiasAlignment alignment = jz.o;
-                    Modifier sizedModifier = androidx.compose.foundation.layout.c.o(Modifier3.INSTANCE, 38.0F);
+                    // A disabled item is drawn at alpha 0.4, an enabled one at full alpha 1.0; the
+                    // alpha comes before the background and border, so the whole box fades.
+                    Modifier sizedModifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.c.o(Modifier3.INSTANCE, 38.0F), !enabled ? 0.4F : 1.0F);
                     long backgroundColor = AppColors.backgroundColor(composer.k(ColorsLocal.local));
                     RoundedCornerShape shape = Dp2.defaultShape;
                     Modifier backgroundModifier = androidx.compose.foundation.a.b(sizedModifier, backgroundColor, shape);
@@ -81,8 +83,7 @@ public final class ChoiceBorderLambda implements TwoArgSuspendFunction {
                     BorderSpec borderPair = MathUtils.borderOf(selected ? 2.0F : 1.0F, ColorAlpha.unbox(borderState.getValue()));
                     float borderWidth = borderPair.width;
                     Brush borderBrush = borderPair.brush;
-                    // A disabled item is drawn at alpha 0.4, an enabled one at full alpha 1.0.
-                    Modifier borderModifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.BorderKt.border(backgroundModifier, borderPair.stroke, shape), !enabled ? 0.4F : 1.0F);
+                    Modifier borderModifier = androidx.compose.foundation.BorderKt.border(backgroundModifier, borderPair.stroke, shape);
                     composer.Y(733328855);
                     MeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(alignment, false, composer);
                     composer.Y(-1323940314);

@@ -28,9 +28,9 @@ fun ChoiceBox(selected: Boolean, borderColor: () -> Any?, content: () -> Any?, e
     val shape = Dp2.defaultShape
     Box(
         Modifier.size(38.dp)
+            .alpha(if (enabled) 1.0f else 0.4f)
             .background(MaterialTheme.colorScheme.background, shape)
-            .border(if (selected) 2.dp else 1.dp, color, shape)
-            .alpha(if (enabled) 1.0f else 0.4f),
+            .border(if (selected) 2.dp else 1.dp, color, shape),
         contentAlignment = Alignment.Center,
     ) {
         content()
