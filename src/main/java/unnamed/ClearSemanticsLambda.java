@@ -17,7 +17,7 @@ public final class ClearSemanticsLambda implements InvokeFunction {
     }
 
     @Override
-    public Object k(Object obj) {
+    public Object invoke(Object obj) {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         SemanticsPropertiesKt.heading(receiver);
         return kotlin.Unit.INSTANCE;
