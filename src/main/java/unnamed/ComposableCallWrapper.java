@@ -30,7 +30,7 @@ public final class ComposableCallWrapper extends ComposableLambdaBase2 implement
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Real Compose passes its own Composer; the app reads it as an ec0 (see ec0.wrap).
-        composerArg = ec0.wrap(composerArg); changedArg = ec0.wrap(changedArg);
+        composerArg = ec0.wrap(composerArg);
         ec0 composer = (ec0) composerArg;
         ((Number) changedArg).intValue();
         // Sets bit 0 of the captured changed value before calling kf1.d0. The second argument is
