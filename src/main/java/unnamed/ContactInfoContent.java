@@ -149,7 +149,7 @@ public final class ContactInfoContent implements vj1 {
                 // This node is appended directly to path.a, the list held in nodes. It therefore
                 // sits in sequence between the qc3 calls before and after it, and the same list is
                 // later passed to oy1.a.
-                PathNode.MoveTo moveTo = new PathNode.MoveTo(9.86F, 12.02F);
+                PathNode.RelativeMoveTo moveTo = new PathNode.RelativeMoveTo(9.86F, 12.02F);
                 List nodes = path.a;
                 nodes.add(moveTo);
                 path.c(0.85F, 0.24F, 1.72F, 0.39F, 2.6F, 0.45F);
