@@ -128,8 +128,8 @@ public final class ContentFilter implements InvokeFunction {
                         // without looking at its variants.
                         if (!TextUtils2.contains(expressionDto.canonicalExpression, query, true) && !TextUtils2.contains(expressionDto.meaningFa, query, true)) {
                             List variants = expressionDto.variants;
-                            // An empty variants list drops the expression.
-                            if (variants != null && variants.isEmpty()) {
+                            // A missing or empty variants list drops the expression.
+                            if (variants == null || variants.isEmpty()) {
                                 continue;
                             }
                             // Keep the expression only if one of its variants matches
