@@ -8,6 +8,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ContentRepository(val api: ApiService) {
+    @JvmName("fetchSchoolLanguageSuspending")
     suspend fun fetchSchoolLanguage(): Result<Any?> = ApiErrors.callApi("\u0645\u062d\u062a\u0648\u0627\u06cc \u0632\u0628\u0627\u0646 \u0645\u062f\u0631\u0633\u0647 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.") { api.getSchool().toApiException("\u0645\u062d\u062a\u0648\u0627\u06cc \u0632\u0628\u0627\u0646 \u0645\u062f\u0631\u0633\u0647 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.") }
 
     /**
