@@ -309,8 +309,7 @@ class CoroutineBlock : SuspendLambda, TwoArgSuspendFunction {
                     val syncTarget = target as SyncTarget
                     // Variant 6: label is advanced before sync runs.
                     label = 1
-                    syncTarget.sync(this)
-                    if (done === suspended) {
+                    if (syncTarget.sync(this) === suspended) {
                         done = suspended
                     }
                 }
