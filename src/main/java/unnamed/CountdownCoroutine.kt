@@ -35,7 +35,7 @@ public class CountdownCoroutine(private val durationSeconds: Long, completion: C
             context.value = if (inChallenge) fallback else clampedRemaining
             // The loop ends only when the stored state reads back as 0.
             if ((context.value as Number).toLong() == 0L) return
-            delay(60000L)
+            delay(1000L)
         }
     }
 
