@@ -814,9 +814,9 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                                     long timestamp = completedAt.longValue();
                                     if (ComposeHelpers2.equalsNullSafe(format.format(new Date(timestamp)), today)) {
                                         List answers = lessonResult.answers;
-                                        // A completed lesson with an empty answers list does not
-                                        // stop the reminder.
-                                        if (answers != null && answers.isEmpty()) {
+                                        // A completed lesson with a missing or empty answers list
+                                        // does not stop the reminder.
+                                        if (answers == null || answers.isEmpty()) {
                                             continue;
                                         }
                                         Iterator answerIterator = answers.iterator();
