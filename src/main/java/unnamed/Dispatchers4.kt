@@ -9,6 +9,7 @@ package unnamed
 
 import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchColors
+import androidx.compose.material3.SwitchDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -31,6 +32,7 @@ object Dispatchers4 {
                 onCheckedChange = onCheckedChange as ((Boolean) -> Unit)?,
                 modifier = modifier ?: Modifier,
                 enabled = if ((defaults and 4) != 0) true else enabled,
+                colors = if ((defaults and 16) != 0 || colors == null) SwitchDefaults.colors() else colors,
             )
         }
     }
