@@ -67,7 +67,7 @@ object EventDispatcher {
                         message = null
                         scope.launch {
                             val error = repository.submitReport(
-                                request.first, UUID.randomUUID().toString(), submission.path, submission.params, text.trim(), null,
+                                request?.first, UUID.randomUUID().toString(), submission.path, submission.params, text.trim(), null,
                             )
                             busy = false
                             if (error == null) open = false else message = error
