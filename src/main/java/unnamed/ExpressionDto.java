@@ -45,7 +45,7 @@ public final class ExpressionDto {
 
     public ExpressionDto(int seen, String stableKey, String canonicalExpression, String meaningFa, String language, String cefrLevel, String register, String category, String expressionType, int contentVersion, String bodyHtml, String literalMeaningFa, String explanationFa, String usageContextFa, String culturalNoteFa, List examples, List variants, Integer practiceSetId, ProgressDto progress) {
         if ((seen & 31) != 31) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 31, ExpressionDtoSerializer.INSTANCE.getDefaultValue());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, ExpressionDtoSerializer.INSTANCE.getDescriptor());
         }
         this.stableKey = stableKey;
         this.canonicalExpression = canonicalExpression;
