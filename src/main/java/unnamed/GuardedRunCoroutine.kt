@@ -61,8 +61,11 @@ class GuardedRunCoroutine(
     suspend operator fun invoke() {
         if (!enabled || count <= 0) return
         trigger.fire()
-        // Waits for the next frame before releasing the handle
-        frameClock(coroutineContext).awaitFrame(FrameCallback(16))
-        (handle as HandleImpl?)?.release()
+        try {
+            // Waits for the next frame before releasing the handle
+            frameClock(coroutineContext).awaitFrame(FrameCallback(16))
+        } finally {
+            (handle as HandleImpl?)?.release()
+        }
     }
 }
