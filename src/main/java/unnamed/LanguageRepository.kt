@@ -1523,7 +1523,7 @@ class LanguageRepository(
         // the account that was active when loading began.
         val session = cache.getAccountSession()
         var result = withContext(Dispatchers.IO) {
-            cache.read<List<Lesson>>(cache.accountSession(session, levelId), levelId)
+            cache.read<List<Lesson>>(cache.accountSession(session, "music:$levelId:lessons"), "music:$levelId:lessons")
         }
         // The package sync runs only on a cache miss, so a cached list is returned without any
         // remote call.
