@@ -15,10 +15,9 @@ import kotlinx.coroutines.sync.Mutex
 // document is a DataStore, its source a GlanceStateDefinition (its getDataStore loads it; kind 0 is
 // the preferences definition, whose file is its getLocation), the operation the DataStore's update
 // block. The first commit's LessonSource and CrashUploadTask name other things here, so the
-// parameters read StateDefinition and StateUpdate. Other definitions keep their file where
-// DataStore puts one by name (dataStoreFile).
+// parameters read StateDefinition and StateUpdate. Other definitions name their own file
+// (getLocation).
 import androidx.datastore.core.DataStore
-import androidx.datastore.dataStoreFile
 import androidx.glance.state.GlanceStateDefinition
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import androidx.glance.state.PreferencesGlanceStateDefinition as InternalModels
@@ -36,10 +35,6 @@ private suspend fun StateDefinition.load(context: Context, fileName: String): Le
 
 private fun PreferencesGlanceStateDefinition.fileFor(context: Context, fileName: String): File =
     getLocation(context, fileName)
-
-private object FileUtils {
-    fun lessonFile(context: Context, fileName: String): File = context.dataStoreFile(fileName)
-}
 
 private suspend fun LessonDocument.applyTo(operation: StateUpdate): Any? = updateData(operation)
 
@@ -95,12 +90,12 @@ object LessonCache {
 
     try {
       cache.remove(fileName)
-      // Kind 0 resolves the file through InternalModels and every other kind through FileUtils.
+      // Kind 0 resolves the file through InternalModels and every other kind through its own source.
       val file = when (source.kind) {
         0 -> InternalModels
             .fileFor(context, fileName)
-        else -> FileUtils
-            .lessonFile(context, fileName)
+        else -> source
+            .getLocation(context, fileName)
       }
 
       file.delete()
