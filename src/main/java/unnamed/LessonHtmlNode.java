@@ -24,7 +24,7 @@ public final class LessonHtmlNode {
             List speechLanguageRanges
     ) {
         // Fails fast on null text, children or speechLanguageRanges; tag, language and kind are
-        // not checked here, though equals calls methods on each of them.
+        // not checked here and may be null.
         text.getClass();
         children.getClass();
         speechLanguageRanges.getClass();
@@ -48,10 +48,10 @@ public final class LessonHtmlNode {
 
         // Two nodes are equal only when all six fields match; children and ranges are compared
         // through their lists' own equals.
-        return this.tag.equals(other.tag)
+        return ComposeHelpers2.equalsNullSafe(this.tag, other.tag)
                 && ComposeHelpers2.equalsNullSafe(this.text, other.text)
-                && this.language.equals(other.language)
-                && this.kind.equals(other.kind)
+                && ComposeHelpers2.equalsNullSafe(this.language, other.language)
+                && ComposeHelpers2.equalsNullSafe(this.kind, other.kind)
                 && ComposeHelpers2.equalsNullSafe(this.children, other.children)
                 && ComposeHelpers2.equalsNullSafe(this.speechLanguageRanges, other.speechLanguageRanges);
     }
@@ -61,7 +61,7 @@ public final class LessonHtmlNode {
         // The hash builds up with factor 31 over tag, text, language, kind and children in that
         // order, then adds the ranges' hash last with no further multiply, so equal nodes hash
         // equally.
-        int hash = this.tag.hashCode() * 31;
+        int hash = (this.tag == null ? 0 : this.tag.hashCode()) * 31;
         int hashText = ChannelSignals.addHash(this.text, hash, 31);
         int hashLang = ChannelSignals.addHash(this.language, hashText, 31);
         int hashKind = ChannelSignals.addHash(this.kind, hashLang, 31);
