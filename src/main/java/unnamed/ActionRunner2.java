@@ -127,7 +127,7 @@ public final class ActionRunner2 implements Callback2 {
                         // the resolve callback is skipped.
                         ModuleRequest fHLesson = (ModuleRequest) resultHolder.getValue();
                         if (fHLesson != null) {
-                            onResolve.invoke(markerSpan.id, markerSpan.unitId, fHLesson.id);
+                            onResolve.invoke(markerSpan.id, markerSpan.gameType, fHLesson.value);
                         }
                     }
                 }

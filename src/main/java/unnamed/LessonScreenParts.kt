@@ -832,7 +832,7 @@ class CompactPathAction(
                 onOpenLesson.invoke(path.unit.unitId, lesson.kind, lesson.id)
             }
             "practice" -> LessonScreensKt.openPractice(languageCode, levelTitle, packages, onOpenPractice, sectionsState, loadsState, path.practiceId)
-            else -> path.game?.let { onOpenGame.invoke(it.id, languageCode, levelTitle) }
+            else -> path.game?.let { onOpenGame.invoke(it.id, it.gameType, (levelState.value as ModuleRequest?)?.value) }
         }
         return Unit
     }
