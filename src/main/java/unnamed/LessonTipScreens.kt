@@ -37,7 +37,7 @@ fun LessonTipList(repository: LanguageRepository?, languageId: Int?, onOpen: (St
         }
         val language = repository?.signInActiveLanguage(languageId)
         state.value = language?.mapCatching { ContentLoadingCoroutine(repository, it.code, 2)() as List<*> }
-        expressionState.value = language?.getOrNull()?.let { repository.getExpressions(it.code) }
+        expressionState.value = language?.getOrNull()?.let { repository?.getExpressions(it.code) }
     }
     val articles = state.value?.getOrNull().orEmpty().map { it as CultureArticleDto }
     val expressions = expressionState.value?.getOrNull().orEmpty()
