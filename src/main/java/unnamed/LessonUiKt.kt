@@ -541,7 +541,9 @@ fun WordQuestion(
     LaunchedEffect(repository, store, lesson, reloadKey.intValue) {
         if (lesson != null) {
             lessonResult.value = runCatching { repository.getLessonDetails(lesson.id) }
+                .onFailure { if (it is CancellationException) throw it }
             historyResult.value = runCatching { store.getReviewHistory(lesson.id) }
+                .onFailure { if (it is CancellationException) throw it }
         }
     }
     // Details loaded for another lesson are ignored.
