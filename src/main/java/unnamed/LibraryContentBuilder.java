@@ -230,7 +230,7 @@ public final class LibraryContentBuilder implements sj1 {
                     // o22.w. The inner loop stops at the first match, so each item is added at
                     // most once. Items whose artist list is empty are skipped.
                     List aliases = ((Lesson) item).metadata.artists;
-                    if (aliases != null && aliases.isEmpty()) {
+                    if (aliases == null || aliases.isEmpty()) {
                         continue;
                     }
                     Iterator aliasIterator = aliases.iterator();
