@@ -70,6 +70,9 @@ public abstract class ListenPromptResolver {
                     if (TextUtils2.isBlank(text)) {
                         text = ComposeHelpersKt.getStringOrDefault(content, "passage");
                     }
+                    if (text == null) {
+                        text = "";
+                    }
                     Regex defaultPattern = TextChecks.DEFAULT_PATTERN;
                     String replaced = (!defaultPattern.containsMatchIn(text) ? ListenPromptResolver.blankPattern : defaultPattern)
                             .replace(text, (kotlin.jvm.functions.Function1) new DispatchFunction(ids, matched, blanks, 10));
