@@ -26,7 +26,7 @@ internal class LoadSchoolContinuation(
             return
         }
         // The code check is case-sensitive, since ignoreCase is false.
-        val subscription = languages.firstOrNull { it.id == schoolId && !it.code.startsWith("school-", false) }
+        val subscription = languages.firstOrNull { it.id == schoolId && it.code.startsWith("school-", false) }
         // The same message covers a missing language and a session without an account name.
         if (subscription == null || accountName == null) {
             message.value = "این زبان برای حساب فعلی در دسترس نیست."
