@@ -1537,10 +1537,11 @@ public abstract class NetworkUtils {
 
             composer.startReplaceGroup(-1746271574);
 
-            // The item renderer is rebuilt when the scope or courseStarter changes; onSectionClick
-            // is not part of the key.
+            // The item renderer is rebuilt when the scope, courseStarter or onSectionClick
+            // changes.
             boolean blockChanged = composer.changedInstance(scopeWrapper)
-                    | (starterBits != 4 && !composer.changedInstance(courseStarter) ? false : true);
+                    | (starterBits != 4 && !composer.changedInstance(courseStarter) ? false : true)
+                    | composer.changedInstance(onSectionClick);
 
             Object blockFlag = composer.rememberedValue();
             if (blockChanged || blockFlag == emptyOrDefault) {
