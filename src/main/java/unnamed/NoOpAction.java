@@ -13,7 +13,7 @@ public final class NoOpAction implements Callback2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }
