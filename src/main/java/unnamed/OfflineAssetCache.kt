@@ -172,7 +172,7 @@ class OfflineAssetCache(
         fun trimCache(directory: File) {
             directory.listFiles().orEmpty()
                 .filter { it.extension in setOf("image", "audio") }
-                .sortedBy(File::lastModified)
+                .sortedByDescending(File::lastModified)
                 .fold(192L * 1_024 * 1_024) { remaining, file ->
                     val next = remaining - file.length()
                     if (next < 0) file.delete()
