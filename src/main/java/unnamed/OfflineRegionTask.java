@@ -98,7 +98,7 @@ public final class OfflineRegionTask implements qj1 {
                     if (packId != null) {
                         String directory = OfflinePackageManager.directoryPath(PackPaths.packDirectory(packId));
                         PathList paths = repository.storage.listPaths(directory);
-                        if (paths == null || !paths.isEmpty()) {
+                        if (paths != null && !paths.isEmpty()) {
                             ListIterator iterator = paths.listIterator(0);
                             while (iterator.hasNext()) {
                                 String path = (String) iterator.next();
