@@ -77,6 +77,7 @@ class PairMatchChecker(
       delay(450)
 
       pendingPair.value = null
+      showingFeedback.value = false
       leftSelection.value = null
       rightSelection.value = null
     }

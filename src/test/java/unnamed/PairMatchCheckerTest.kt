@@ -49,7 +49,7 @@ class PairMatchCheckerTest {
     fun aWrongPairIsShownThenCleared() {
         check(3, 1)
         assertEquals(emptySet<Int>(), matchedLeft.value)
-        assertEquals(true, feedback.value)
+        assertEquals(false, feedback.value)
         assertNull(pending.value)
         assertNull(leftSelection.value)
         assertNull(rightSelection.value)
