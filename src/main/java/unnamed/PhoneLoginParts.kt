@@ -120,7 +120,7 @@ internal fun sendLoginCode(
                 codeState.attempts.value = 0
             }
         } finally {
-            if (device.isCurrent(attempt)) busy.value = false
+            busy.value = false
         }
     }
 }
@@ -211,7 +211,7 @@ fun runLoginCheck(
         try {
             flow.invoke(attempt)
         } finally {
-            if (device.isCurrent(attempt)) busy.value = false
+            busy.value = false
         }
     }
 }
