@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
@@ -15,5 +16,5 @@ public class PollSource {
     /** Set when a poll should run now. */
     public volatile boolean pollRequested;
     /** Woken (offer(null)) after a flag is set. */
-    public final Channel<Object> signal = ChannelKt.Channel(Channel.CONFLATED, null, null);
+    public final Channel<Object> signal = ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null);
 }
