@@ -94,7 +94,10 @@ fun PracticeLibraryScreen(
     LaunchedEffect(languageId, retry.intValue) {
         if (languageRepository == null || languageId == null) return@LaunchedEffect
         val code = runCatching { libraryLanguageCode(languageRepository, languageId) }.getOrNull()
-            ?: return@LaunchedEffect
+        if (code == null) {
+            library.value = MusicLibraryState(false, LIBRARY_LOAD_FAILED, emptyList<Any?>(), emptyList<Any?>())
+            return@LaunchedEffect
+        }
         languageCode.value = code
         val songs = languageRepository.loadLessons(code, false)
         val artists = languageRepository.fetchArtists(code, false)
