@@ -106,7 +106,7 @@ fun PracticeScreen(
         session.draft?.let { draft ->
             val byId = questions.value.associateBy { it.id }
             questions.value = draft.activeQuestionIds.mapNotNull { byId[it] }.ifEmpty { questions.value }
-            index.intValue = draft.index.coerceIn(0, questions.value.size - 1)
+            index.intValue = draft.index.coerceIn(0, maxOf(0, questions.value.size - 1))
             answers.value = draft.firstResponses
             draft.roundId?.let { roundId.value = it }
         }
@@ -197,7 +197,12 @@ fun PracticeScreen(
                         question.payload?.let { PayloadUtils.string(it, "display") } ?: "", question.solution, verdict.value == true)
                     @Suppress("UNCHECKED_CAST")
                     answers.value = (answers.value as Map<Int, kotlinx.serialization.json.JsonElement>) + (question.id to given)
-                    if (session.attemptId > 0) scope.launch { practice.sendResponse(session.attemptId, question.id, given) }
+                    if (session.attemptId > 0) scope.launch {
+                        practice.sendResponse(session.attemptId, question.id, given).onFailure {
+                            verdict.value = null
+                            message.value = it.message ?: "ثبت پاسخ انجام نشد."
+                        }
+                    }
                 }
             }) { Text("بررسی") }
         } else {
