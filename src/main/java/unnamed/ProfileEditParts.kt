@@ -47,6 +47,7 @@ class ProfileSyncTask(
         val loaded = result.getOrNull() as? Profile
         if (loaded == null) {
             message.put(result.exceptionOrNull()?.message)
+            loading.put(false)
             return
         }
         profile.put(loaded)
