@@ -47,8 +47,8 @@ public final class ProgressStatusSemantics implements Function1 {
                                 ? "\u062a\u06a9\u0645\u06cc\u0644 \u0634\u062f\u0647\u060c \u0622\u0645\u0627\u062f\u0647\u0654 \u0645\u0631\u0648\u0631"
                                 : "\u062a\u06a9\u0645\u06cc\u0644 \u0634\u062f\u0647"));
         // The count text is left out when the item is locked or $count is 0 or less; otherwise it
-        // joins $total, a fixed word and $count.
-        String progressText = !$isLocked && $count > 0 ? $total + " \u0627\u0632 " + $count : null;
+        // joins $count, a fixed word and $total.
+        String progressText = !$isLocked && $count > 0 ? $count + " \u0627\u0632 " + $total : null;
         // listOfNotNull drops a null subtitle or absent count, so separators appear only between
         // present parts, and all three parts give two separators.
         SemanticsHelper.setStateDescription($this$semantics, CollectionUtils.joinToString$default(CollectionUtils3.listOfNotNull(new String[]{$subtitle, status, progressText}), "\u061b ", null, null, null, 62));
