@@ -694,9 +694,11 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(-2042090016);
-                            for (UnitDto lesson : (List<UnitDto>) ListUtils.chunked(lessons, 5)) {
+                            for (List<UnitDto> chunk : (List<List<UnitDto>>) ListUtils.chunked(lessons, 5)) {
+                                for (UnitDto lesson : chunk) {
                                 UnitDtoCompanion serializer = UnitDto.Companion;
                                 LessonCards.UnitCard(lesson, onLessonClick, composer, 0);
+                                }
                             }
                             composer.endReplaceableGroup(false);
                         }
