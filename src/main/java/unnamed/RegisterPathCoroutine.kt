@@ -64,7 +64,7 @@ class RegisterPathCoroutine() : Function2<Any?, Any?, Any?> {
                 val updated = practice.copy(itemCount = stored.size, items = reordered)
                 return repository.sessions.runIfSessionCurrent(session) {
                     repository.updateCachedPractice(key, practice, fallback, stored, label, updated)
-                }
+                } ?: fallback
             }
         }
         return fallback
