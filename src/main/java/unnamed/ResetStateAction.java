@@ -27,7 +27,7 @@ public final class ResetStateAction implements Callback2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         MutableState errorState = this.dialogVisible;
