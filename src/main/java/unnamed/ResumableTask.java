@@ -218,8 +218,8 @@ public final class ResumableTask implements Callback2 {
                 LanguageRepository lookupRepository = (LanguageRepository) receiver;
                 EnrollmentQuery query = (EnrollmentQuery) payload;
                 OfflineCacheDatabase lookupSession = lookupRepository.accountSession;
-                // Uses the same read-and-decode pattern as state 18, and a missing or unreadable
-                // list also ends as null.
+                // Uses the same read-and-decode pattern as state 18; a missing or unreadable list
+                // also decodes to null.
                 String storedLookup = lookupSession.readCacheEntry("enrollments");
                 Object decodedLookup;
                 if (storedLookup != null) {
@@ -250,11 +250,11 @@ public final class ResumableTask implements Callback2 {
                         return match;
                     }
                 }
-                new HttpException(
+                throwUnchecked(new HttpException(
                         "\u0628\u0631\u0627\u06cc \u0622\u0645\u0627\u062f\u0647\u200c\u06a9\u0631\u062f\u0646 \u0627\u0648\u0644\u06cc\u0646 \u062f\u0631\u0633 \u0627\u06cc\u0646 \u0632\u0628\u0627\u0646 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0648\u0635\u0644 \u0634\u0648.",
-                        null, null, java.util.Collections.emptyMap(), null, null, true);
-                // Here result is still null, so the caller gets null whenever no enrollment
-                // matched or the list could not be read.
+                        null, null, java.util.Collections.emptyMap(), null, null, true));
+                // The network error is thrown whenever no enrollment matched or the list could
+                // not be read, so this return is not reached.
                 return result;
             case 21:
                 ((InvokeFunction) receiver).invoke(((ValueHolder) payload).value);
@@ -338,5 +338,10 @@ public final class ResumableTask implements Callback2 {
         this.state = state;
         this.receiver = receiver;
         this.payload = payload;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void throwUnchecked(Throwable t) throws T {
+        throw (T) t;
     }
 }
