@@ -15,7 +15,7 @@ public final class ReviewAnswerStampDto {
     public ReviewAnswerStampDto(int seen0, int questionId, long answeredAtMs, Boolean isCorrect) {
         // For example, seen0 of 5 leaves bit 2 clear, so 5 & 3 is 1 and construction fails.
         if (3 != (seen0 & 3)) {
-            ComposeHelpersKt.throwMissingFields(seen0, 3, ReviewAnswerStampDtoSerializer.INSTANCE.getDefaultValue());
+            ComposeHelpersKt.throwMissingFields(seen0, 3, ReviewAnswerStampDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.questionId = questionId;
