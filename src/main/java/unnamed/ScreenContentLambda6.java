@@ -346,6 +346,7 @@ public final class ScreenContentLambda6 implements vj1 {
                         cached7 = new HeadingSemantics(3);
                         composer15.i0(cached7);
                     }
+                    composer15.r(false);
                     // The cached lambda goes to te.f to build the modifier. The style is field g
                     // of the tb5 read through LocalColors.local. The mask 65532 replaces the
                     // 131070 used by the plain labels.
@@ -405,6 +406,7 @@ public final class ScreenContentLambda6 implements vj1 {
                         cached8 = new HeadingSemantics(7);
                         composer17.i0(cached8);
                     }
+                    composer17.r(false);
                     w02.c(msg, te.f(composer17, false, false, (sj1) cached8), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer17.k(LocalColors.local)).getTitleLarge(), composer17, 0, 0, 65532);
                     composer17.r(false);
                     return unit;
