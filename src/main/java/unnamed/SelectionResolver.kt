@@ -49,15 +49,15 @@ class SelectionResolver(
         val cursorRef = cursorFlow.value?.takeIf { it.info.id == sectionInfo.id }
         val anchorKey = anchorToken?.targetKey
         // Builds, for each entry id, the keys that entry renders: part keys, then item keys from
-        // the linesFlow override or else the entry's own items, then note keys. The anchor's
-        // target key is searched for in these lists.
+        // a non-empty linesFlow override or else the entry's own items, then note keys. The
+        // anchor's target key is searched for in these lists.
         val contentById = block.entries.associate { entry ->
             val lineId = entry.id
             // The keys are Strings (partKey/itemKey/noteKey); over a list of Any, Kotlin 2 reads the
             // list-adding += below as plus on a val.
             val items = mutableListOf<String>()
             entry.parts.forEach { part -> items += partKey(part.label, lineId, part.position) }
-            items += (linesFlow.value[lineId]?.items ?: entry.items).map { item -> itemKey(item.content) }
+            items += (linesFlow.value[lineId]?.items?.takeIf { it.isNotEmpty() } ?: entry.items).map { item -> itemKey(item.content) }
             items += block.notes.filter { it.entryId == lineId }.map { note -> noteKey(note.content) }
             lineId to items
         }
