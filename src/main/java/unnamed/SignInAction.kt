@@ -318,10 +318,11 @@ fun loadVerbAction(
         return@action
     }
 
-    repository.fetchVerbDetails(verb, selectedForm.value, language.code).fold(
+    val requestedForm = selectedForm.value
+    repository.fetchVerbDetails(verb, requestedForm, language.code).fold(
         onSuccess = { details ->
-            detailsCache[CacheKey(verb, selectedForm.value)] = details
-            if (selectedForm.value == null) {
+            detailsCache[CacheKey(verb, requestedForm)] = details
+            if (requestedForm == null) {
                 // With no form chosen, the result is also stored under its first form's key, so
                 // choosing that form later hits the cache instead of fetching.
                 val firstForm = details.forms.firstOrNull()?.key
