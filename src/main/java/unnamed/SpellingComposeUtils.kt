@@ -700,8 +700,8 @@ fun textFieldWithValue(
     } else {
         dirty1 or (if (composer.f(visualTransformation)) 32 else 16)
     }
-    // 0x180 fills the onTextLayout slot unconditionally, because that callback is replaced on the
-    // default path below instead of being compared.
+    // 0x180 fills the onTextLayout slot unconditionally, so that callback is never compared; the
+    // default path below replaces it only when it takes its default.
     val withLayoutFlag = dirty1 or 0x180
     val sourceDefault = defaults and 0x2000
     dirty1 = if (sourceDefault != 0) {
@@ -784,8 +784,8 @@ fun textFieldWithValue(
             }
             // The default brush wraps l70.b in pm4.
             brush = if (brushDefault != 0) pm4(l70.b) else cursorBrush
-            // The default layout callback replaces the given one here.
-            layoutCallback = q4.E
+            // The default layout callback is used only when onTextLayout takes its default.
+            layoutCallback = if ((defaults and 0x1000) != 0) q4.E else onTextLayout
         }
         composer.s()
         // uy1 is built from keyboardOptions.b, keyboardOptions.c, the resolved singleLine and
@@ -988,8 +988,8 @@ fun textFieldWithString(
             } else {
                 source = interactionSource
             }
-            // The default layout callback replaces the given one here.
-            layoutCallback = q4.D
+            // The default layout callback is used only when onTextLayout takes its default.
+            layoutCallback = if ((defaults and 0x1000) != 0) q4.D else onTextLayout
         }
         composer.s()
         composer.Y(-492369756)
