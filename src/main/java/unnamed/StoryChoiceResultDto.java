@@ -16,7 +16,7 @@ public final class StoryChoiceResultDto {
         // Bits 1 and 2 must both be set. For example, i = 3 or 7 passes, while i = 1 goes to
         // throwMissingFields.
         if (3 != (i & 3)) {
-            ComposeHelpersKt.throwMissingFields(i, 3, StoryChoiceResultDtoSerializer.INSTANCE.getDefaultValue());
+            ComposeHelpersKt.throwMissingFields(i, 3, StoryChoiceResultDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.isCorrect = isCorrect;
