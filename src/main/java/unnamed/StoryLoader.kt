@@ -183,6 +183,7 @@ class StoryLoader(
                 )
             )
         }
+        loadingState.value = false
     }
 
     companion object {
