@@ -39,7 +39,7 @@ public final class StoryParagraph {
     public final int hashCode() {
         // Folds key, text and translation in that order with multiplier 31, then adds the
         // sentences' hash.
-        return this.sentences.hashCode() + ChannelSignals.combineHash(this.translation, ChannelSignals.combineHash(this.text, this.key.hashCode() * 31, 31), 31);
+        return this.sentences.hashCode() + ChannelSignals.combineHash(this.translation, ChannelSignals.combineHash(this.text, (this.key == null ? 0 : this.key.hashCode()) * 31, 31), 31);
     }
 
     @Override
