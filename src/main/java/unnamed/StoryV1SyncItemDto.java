@@ -141,7 +141,7 @@ public final class StoryV1SyncItemDto {
 
     // The bits of defaults mark which parameters take their default value.
     public StoryV1SyncItemDto(String clientEventId, String type, String storyKey, String checkpointKey, String eventKey, Integer contentVersion, JsonObject payload, String occurredAt, String readingEpoch, int defaults) {
-        // Only bits 8, 16 and 64 pick defaults here. contentVersion, occurredAt and readingEpoch
+        // Only bits 8, 16, 64 and 128 pick defaults here. contentVersion and readingEpoch
         // are always taken as passed, even if they are null.
         String resolvedCheckpointKey = (defaults & 8) != 0 ? "" : checkpointKey;
         String resolvedEventKey = (defaults & 16) != 0 ? "" : eventKey;
@@ -158,7 +158,7 @@ public final class StoryV1SyncItemDto {
         this.eventKey = resolvedEventKey;
         this.contentVersion = contentVersion;
         this.payload = payload;
-        this.occurredAt = occurredAt;
+        this.occurredAt = (defaults & 128) != 0 ? "" : occurredAt;
         this.readingEpoch = readingEpoch;
     }
 }
