@@ -24,7 +24,7 @@ public final class TextUtils2 {
 
     /** Short name of isBlank. */
     public static boolean Q(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return text == null || StringsKt.isBlank(text);
     }
 
     public static boolean isNullOrEmpty(CharSequence text) {
