@@ -53,6 +53,9 @@ internal class VerificationFlow(
             }
 
             val completion = repository.completeLogin(session, request, clock, attemptId)
+            if (!clock.isCurrent(attemptId)) {
+                return
+            }
             completion.onSuccess { login ->
                 state.code.value = ""
                 state.error = null
