@@ -88,6 +88,27 @@ class PracticeRunnerTest : SignedInHomeTest() {
     }
 
     /**
+     * An answer the jump's attempt couldn't take (the stand-in can't be reached) is not kept as
+     * checked: the failure shows and «بررسی» stays, and once the stand-in is back the answer is sent
+     * again and counts.
+     */
+    @Test
+    fun anAnswerThatWasNotSentIsCheckedAgain() {
+        val attemptId = openJump(6003)
+        see("«خداحافظ» به انگلیسی؟")
+        click("Goodbye")
+        standIn.unreachable = true
+        click("بررسی")
+        see("سرور برقرار نشد")
+        standIn.unreachable = false
+        click("بررسی")
+        see("درست است!")
+        click("پایان")
+        see("جامپ موفق بود!")
+        rule.waitUntil(10_000) { standIn.state.attempts[attemptId]?.scorePercent == 100 }
+    }
+
+    /**
      * Blind mode (touch exploration on), a jump of two picture questions: the first, whose picture has
      * a name, shows it with no notice or report and is answered by it; the second's picture has none:
      * its notice shows with a retry, after which the notice's report is the question's answer, sent
