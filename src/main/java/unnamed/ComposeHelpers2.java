@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.unit.AndroidDensity_androidKt;
 import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlin.reflect.KClass;
@@ -713,7 +714,7 @@ public abstract class ComposeHelpers2 {
             composer.r(false);
             MutableState selectedItemId = (MutableState)uc1.l0(emptyArgs4, null, null, itemIdInit, composer, 6);
 
-            LazyListState listState = ib2.a(composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, MangledCalls.real(composer), 0, 3);
             SheetState sheetState = bd2.a(composer);
             boolean canAdd = false;
             // Adding is allowed only with fewer than 10 items and no load running. Example: 9
