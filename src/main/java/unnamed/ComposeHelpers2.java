@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.unit.AndroidDensity_androidKt;
 import kotlinx.serialization.descriptors.ContextAwareKt;
@@ -715,7 +716,7 @@ public abstract class ComposeHelpers2 {
             MutableState selectedItemId = (MutableState)uc1.l0(emptyArgs4, null, null, itemIdInit, composer, 6);
 
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, MangledCalls.real(composer), 0, 3);
-            SheetState sheetState = bd2.a(composer);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, MangledCalls.real(composer), 0, 3);
             boolean canAdd = false;
             // Adding is allowed only with fewer than 10 items and no load running. Example: 9
             // items with loading false gives true; 10 items gives false. The result is also passed
