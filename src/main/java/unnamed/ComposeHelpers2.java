@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.SerializationException;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.unit.AndroidDensity_androidKt;
@@ -595,8 +596,8 @@ public abstract class ComposeHelpers2 {
     }
 
     /**
-     * Builds an error message and throws af4, so the method never returns normally. descriptor.b()
-     * names the polymorphic base in both messages.
+     * Builds an error message and throws SerializationException, so the method never returns
+     * normally. descriptor.b() names the polymorphic base in both messages.
      */
     public static final void throwMissingSerializer(KClass descriptor, String className) {
         String scope = "in the polymorphic scope of '" + descriptor.getSimpleName() + "'";
@@ -608,7 +609,7 @@ public abstract class ComposeHelpers2 {
         } else {
             message = "Serializer for subclass '" + className + "' is not found " + scope + ".\nCheck if class with serial name '" + className + "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '" + className + "' has to be '@Serializable', and the base class '" + descriptor.getSimpleName() + "' has to be sealed and '@Serializable'.";
         }
-        throw new af4(message);
+        throw new SerializationException(message);
     }
 
     /**
