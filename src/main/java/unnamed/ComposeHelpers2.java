@@ -12,6 +12,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.comparisons.ComparisonsKt;
+import java.util.Comparator;
 import kotlinx.serialization.SerializationException;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -241,16 +244,16 @@ public abstract class ComposeHelpers2 {
     }
 
     /**
-     * Wraps one or more sj1 functions in a z80. With no arguments, the requirement message goes to
-     * j.s and, if that call returns, null comes back instead of a z80, so callers must pass at
-     * least one function.
+     * Wraps one or more sj1 functions in Kotlin's compareBy comparator. With no arguments, the
+     * requirement message goes to j.s and, if that call returns, null comes back instead of a
+     * comparator, so callers must pass at least one function.
      */
-    public static z80 allOf(sj1... functions) {
+    public static Comparator allOf(sj1... functions) {
         if (functions.length <= 0) {
             j.s("Failed requirement.");
             return null;
         }
-        return new z80(functions);
+        return ComparisonsKt.compareBy((Function1[]) functions);
     }
 
     /**
