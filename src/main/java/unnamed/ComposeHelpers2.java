@@ -12,6 +12,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.SliderKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
@@ -1637,7 +1639,7 @@ public abstract class ComposeHelpers2 {
     }
 
     /**
-     * Draws a label and a percent text in one row, then nk4.a driven by progress and valueRange.
+     * Draws a label and a percent text in one row, then a Slider driven by progress and valueRange.
      * The text shows bo2.F(100 x progress). Example: renderPreviewSection's text-scale range of
      * 0.85 to 1.3 feeds bo2.F(85.0) up to bo2.F(130.0).
      */
@@ -1718,12 +1720,12 @@ public abstract class ComposeHelpers2 {
             sj1 onValueChange = (sj1)rememberedValue;
             composer.r(false);
             Modifier sliderModifier = sd4.b(baseModifier, false, onValueChange);
-            // Remaps slots to nk4.a's argument order. >> 3 & 0xe moves progress from slot 1 to
+            // Remaps slots to Slider's argument order. >> 3 & 0xe moves progress from slot 1 to
             // slot 0, and >> 6 & 0x70 moves onProgress from slot 3 to slot 1. << 6 moves
             // valueRange from slot 2 to slot 4 (0xe000) and onCommit from slot 4 to slot 6
             // (0x380000), matching each argument's position in the call.
             int shiftedFlags = updatedFlags << 6;
-            nk4.a(progress, onProgress, sliderModifier, false, valueRange, 0, onCommit, null, null, composer,
+            SliderKt.Slider(progress, (Function1) onProgress, sliderModifier, false, valueRange, 0, (Function0) onCommit, null, null, composer,
                     updatedFlags >> 3 & 0xe | updatedFlags >> 6 & 0x70 | 0xe000 & shiftedFlags | shiftedFlags & 0x380000, 424);
             te.x(composer, false, true, false, false);
         }
