@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.Typography;
@@ -529,7 +530,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                     // The enabled argument is the negation of state: while state holds true the
                     // control is disabled. A value that is not a Boolean throws ClassCastException
                     // at the cast.
-                    v05.a(toggleState.checked, null, !((Boolean) state.getValue()).booleanValue(), null, null, composer, 48, 108);
+                    SwitchKt.Switch(toggleState.checked, null, null, null, !((Boolean) state.getValue()).booleanValue(), null, null, composer, 48, 108);
                 } else {
                     composer.S();
                 }
