@@ -1,9 +1,10 @@
 /*
- * Zero-argument action that either delegates to next or resets value to sm1.a and bumps counter.
+ * Zero-argument action that either delegates to next or resets value to the empty list and bumps counter.
  * It always returns bd5.a.
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 
@@ -28,11 +29,11 @@ public final class ClearAndNotifyAction implements qj1 {
         switch (mode) {
             case 0:
                 // A non-null label delegates to next. Without a label, value is reset and counter
-                // grows by one, so every reset changes counter even when value already held sm1.a.
+                // grows by one, so every reset changes counter even when value already held the empty list.
                 if (label != null) {
                     this.next.a();
                 } else {
-                    value.setValue(sm1.a);
+                    value.setValue(CollectionsKt.emptyList());
                     counter.setIntValue(counter.getIntValue() + 1);
                 }
                 return bd5.a;
@@ -40,7 +41,7 @@ public final class ClearAndNotifyAction implements qj1 {
                 if (label != null) {
                     this.next.a();
                 } else {
-                    value.setValue(sm1.a);
+                    value.setValue(CollectionsKt.emptyList());
                     counter.setIntValue(counter.getIntValue() + 1);
                 }
                 return bd5.a;
