@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavDestination;
@@ -311,7 +313,7 @@ public abstract class AuthNavKt {
             Object[] inputs = Arrays.copyOf(navigators, 0);
             ba2 initialMode = ba2.t;
             bz2 restore = new bz2(0, context);
-            qn5 defaultSaver = x74.a;
+            Saver defaultSaver = SaverKt.autoSaver();
             // The inputs array is an empty copy and the Context is captured in both the saver and
             // the factory. The resulting az2 is the object whose D stream yields uid below and
             // that the helper methods receive as analytics.
@@ -447,7 +449,7 @@ public abstract class AuthNavKt {
             MutableState rememberedShouldValidateSession = (MutableState) uc1.l0(rememberedShowForgot, null, null, launchAtSplash3, composer, 6);
 
             Object[] rememberedLastPhotoSync = new Object[0];
-            qn5 androidPermissionLauncher = x74.a;
+            Saver androidPermissionLauncher = SaverKt.autoSaver();
             composer.Y(1849434622);
             Object next12 = composer.O();
             if (next12 == emptyScope) {
