@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import androidx.compose.ui.graphics.Color;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +30,7 @@ public final class DefaultValueFactory implements Callback0 {
                 return object;
             }
             case 28: {
-                object = new oi2(StringSerializer.INSTANCE, IntDefaults.INSTANCE);
+                object = BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, IntDefaults.INSTANCE);
                 return object;
             }
             case 27: {
