@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import androidx.navigation.compose.DialogNavigator;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.Navigator;
@@ -225,9 +226,9 @@ public final class CoroutineLambda extends l05 implements uj1 {
                 Preferences.Key key = settingsRepository.seenAchievementIdsKey;
                 Set set = (Set) mutablePreferences.get(key);
                 // Combines the stored id set with the new ids through vf4.J and writes the result
-                // back, so earlier ids are kept. When the key has no value yet, i71.i is used as
+                // back, so earlier ids are kept. When the key has no value yet, emptySet() is used as
                 // the starting set.
-                mutablePreferences.set(key, vf4.J(set == null ? i71.i : set, (Iterable) ((Set) this.second)));
+                mutablePreferences.set(key, vf4.J(set == null ? SetsKt.emptySet() : set, (Iterable) ((Set) this.second)));
                 return unit;
             case 1:
                 MutablePreferences mutablePreferences2 = (MutablePreferences) this.receiver;
@@ -426,10 +427,10 @@ public final class CoroutineLambda extends l05 implements uj1 {
                 MutablePreferences mutablePreferences8 = mutablePreferences7.toMutablePreferences();
                 Preferences.Key key5 = AppManagerKeys.appsKey;
                 Set set3 = (Set) mutablePreferences7.get(key5);
-                // Combines the stored app set (or i71.i when it is absent) with the first string
+                // Combines the stored app set (or emptySet() when it is absent) with the first string
                 // through vf4.K. The second string is then stored under a provider key built from
                 // the first.
-                mutablePreferences8.set(key5, vf4.K(set3 == null ? i71.i : set3, (String) this.first));
+                mutablePreferences8.set(key5, vf4.K(set3 == null ? SetsKt.emptySet() : set3, (String) this.first));
                 mutablePreferences8.set(ProviderKeys.createProviderKey(AppManagerKeys.providerKind, (String) this.first), (String) this.second);
                 return mutablePreferences8.toPreferences();
             case 16:

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -107,7 +108,7 @@ public final class DownloadPlan {
             this.paused = z;
         }
         if ((i & 16) == 0) {
-            // Absent collections take the shared instances d71.i for lists, i71.i for sets and
+            // Absent collections take the shared instances d71.i for lists, emptySet() for sets and
             // e71.i for the map. For example, mask 9 (binary 1001) keeps language and paused,
             // leaves level and unitId null, and gives every other field its default.
             this.priority = d71.i;
@@ -120,12 +121,12 @@ public final class DownloadPlan {
             this.queue = list2;
         }
         if ((i & 64) == 0) {
-            this.visited = i71.i;
+            this.visited = SetsKt.emptySet();
         } else {
             this.visited = set;
         }
         if ((i & 128) == 0) {
-            this.failed = i71.i;
+            this.failed = SetsKt.emptySet();
         } else {
             this.failed = set2;
         }
@@ -135,7 +136,7 @@ public final class DownloadPlan {
             this.libraryChildren = map;
         }
         if ((i & 512) == 0) {
-            this.hydratedUnitIds = i71.i;
+            this.hydratedUnitIds = SetsKt.emptySet();
         } else {
             this.hydratedUnitIds = set3;
         }

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -199,7 +200,7 @@ public abstract class MatchComposables {
       composer.Y(5004770);
       // Every holder below is made afresh with kf1.R and policy when composer.f(clearSignal)
       // returns true or the slot holds wb0.a. A new clearSignal therefore restarts the board with
-      // no selections, no pending id, the i71.i sets, a new pairing map and no mismatch.
+      // no selections, no pending id, the empty sets, a new pairing map and no mismatch.
       boolean leftChanged = composer.f(clearSignal);
       Object leftCached = composer.O();
       Object empty = wb0.a;
@@ -230,7 +231,7 @@ public abstract class MatchComposables {
       composer.Y(5004770);
       boolean matchedLeftChanged = composer.f(clearSignal);
       Object matchedLeftCached = composer.O();
-      Set emptySet = i71.i;
+      Set emptySet = SetsKt.emptySet();
       if (matchedLeftChanged || matchedLeftCached == empty) {
         matchedLeftCached = kf1.R(emptySet, policy);
         composer.i0(matchedLeftCached);
@@ -250,7 +251,7 @@ public abstract class MatchComposables {
       boolean pairingChanged = composer.f(clearSignal);
       Object pairingCached = composer.O();
       if (pairingChanged || pairingCached == empty) {
-        // pairing is seeded from the same i71.i set that seeds the matched sets, and maps each
+        // pairing is seeded from the same empty set that seeds the matched sets, and maps each
         // element to its own int value. The LinkedHashMap keeps insertion order and gets a
         // capacity of at least 16.
         Iterable iterable = (Iterable) emptySet;
