@@ -12,6 +12,8 @@
  */
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.SliderKt;
 import kotlin.jvm.functions.Function1;
@@ -1643,7 +1645,7 @@ public abstract class ComposeHelpers2 {
      * The text shows bo2.F(100 x progress). Example: renderPreviewSection's text-scale range of
      * 0.85 to 1.3 feeds bo2.F(85.0) up to bo2.F(130.0).
      */
-    public static final void renderProgressRow(String label, float progress, d60 valueRange, sj1 onProgress, qj1 onCommit, ec0 composer, int flags) {
+    public static final void renderProgressRow(String label, float progress, ClosedFloatingPointRange<Float> valueRange, sj1 onProgress, qj1 onCommit, ec0 composer, int flags) {
         Integer zero = 0;
         composer.Z(-2138047990);
         // progress, valueRange, onProgress and onCommit take slots 1 to 4; slot 0 comes only from
@@ -2357,7 +2359,7 @@ public abstract class ComposeHelpers2 {
             float tbTextScaleValue = tbTextScale.getFloatValue();
             // Text scale is bounded to 0.85 to 1.3; line spacing uses
             // SettingsDefaults.lineSpacingRange.
-            d60 textRange = new d60(0.85F, 1.3F);
+            ClosedFloatingPointRange<Float> textRange = RangesKt.rangeTo(0.85F, 1.3F);
             composer.Y(5004770);
             boolean textScaleOnChangeChanged = composer.f(tbTextScale);
             Object onTextScaleChangeState = composer.O();
@@ -2387,7 +2389,7 @@ public abstract class ComposeHelpers2 {
             renderSpacer(0, composer);
 
             float tbCodeScaleValue = tbCodeScale.getFloatValue();
-            d60 codeRange = new d60((Float) AppUtils.scaleRange.getStart(), (Float) AppUtils.scaleRange.getEndInclusive());
+            ClosedFloatingPointRange<Float> codeRange = RangesKt.rangeTo((float) AppUtils.scaleRange.getStart(), (float) AppUtils.scaleRange.getEndInclusive());
             composer.Y(5004770);
             boolean codeScaleOnChangeChanged = composer.f(tbCodeScale);
             Object onCodeScaleChangeState = composer.O();

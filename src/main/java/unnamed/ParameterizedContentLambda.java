@@ -4,14 +4,16 @@
  */
 package unnamed;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+
 public final class ParameterizedContentLambda implements uj1 {
     public final String title;
     public final float weight;
-    public final d60 spec;
+    public final ClosedFloatingPointRange<Float> spec;
     public final sj1 callback;
     public final qj1 action;
 
-    public ParameterizedContentLambda(String title, float weight, d60 spec, sj1 callback, qj1 action, int flags) {
+    public ParameterizedContentLambda(String title, float weight, ClosedFloatingPointRange<Float> spec, sj1 callback, qj1 action, int flags) {
         this.title = title;
         this.weight = weight;
         this.spec = spec;

@@ -4,17 +4,18 @@
  */
 package unnamed;
 
+import kotlin.ranges.ClosedFloatingPointRange;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ProgressLambda2 implements uj1 {
     public final String label;
     public final float progress;
-    public final d60 valueRange;
+    public final ClosedFloatingPointRange<Float> valueRange;
     public final sj1 onProgress;
     public final qj1 onCommit;
     public final int changed;
 
-    public ProgressLambda2(String label, float progress, d60 valueRange, sj1 onProgress, qj1 onCommit, int changed) {
+    public ProgressLambda2(String label, float progress, ClosedFloatingPointRange<Float> valueRange, sj1 onProgress, qj1 onCommit, int changed) {
         this.label = label;
         this.progress = progress;
         this.valueRange = valueRange;
