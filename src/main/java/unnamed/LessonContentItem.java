@@ -7,12 +7,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class LessonContentItem extends r72 implements wj1 {
+public final class LessonContentItem extends Lambda<Object> implements wj1 {
    public final List $items;
    public final Holder2 $itemsHolder;
    public final Integer $selectedId;

@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
 
-public final class PairedRangeLambda extends r72 implements sj1 {
+public final class PairedRangeLambda extends Lambda<Object> implements sj1 {
     public final int $bothEnd;
     public final Placeable $firstRange;
     public final int $firstStart;

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.IntIterator;
@@ -23,7 +24,7 @@ import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class QuizClueContent extends r72 implements wj1 {
+public final class QuizClueContent extends Lambda<Object> implements wj1 {
     public final List clues;
     public final MutableState answers;
     public final GameSessionDto style;

@@ -5,9 +5,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
 
-public final class SliderTrackDrawContent extends r72 implements sj1 {
+public final class SliderTrackDrawContent extends Lambda<Object> implements sj1 {
 
     public final long trackColor;
     public final State rangeStart;
