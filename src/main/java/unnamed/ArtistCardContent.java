@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -76,7 +77,7 @@ public final class ArtistCardContent implements vj1 {
                 int compoundKeyHash = composer.P;
                 CompositionLocalMap localMap = composer.n();
 
-                tb0.e.getClass();
+                ComposeUiNode.Companion.getClass();
                 oc0 constructor = sb0.b;
 
                 la0 content = zd1.W(modifier);
@@ -229,7 +230,7 @@ public final class ArtistCardContent implements vj1 {
                 int compoundKeyHash2 = composer2.P;
                 CompositionLocalMap localMap2 = composer2.n();
 
-                tb0.e.getClass();
+                ComposeUiNode.Companion.getClass();
                 oc0 constructor2 = sb0.b;
 
                 la0 content2 = zd1.W(modifier);

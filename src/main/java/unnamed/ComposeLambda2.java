@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -94,7 +95,7 @@ public final class ComposeLambda2 implements vj1 {
             // compares this captured value and passes it twice to te.u.
             int columnKey = composerImpl.P;
             CompositionLocalMap columnLocals = composerImpl.n();
-            tb0.e.getClass();
+            ComposeUiNode.Companion.getClass();
             oc0 nodeFactory = sb0.b;
             la0 columnContent = zd1.W(modifier);
             composerImpl.b0();
@@ -269,7 +270,7 @@ public final class ComposeLambda2 implements vj1 {
             composerImpl.Y(-1323940314);
             int columnKey = composerImpl.P;
             CompositionLocalMap columnLocals = composerImpl.n();
-            tb0.e.getClass();
+            ComposeUiNode.Companion.getClass();
             oc0 nodeFactory = sb0.b;
             la0 columnContent = zd1.W(modifier);
             composerImpl.b0();
@@ -397,7 +398,7 @@ public final class ComposeLambda2 implements vj1 {
             composerImpl.Y(-1323940314);
             int rowKey = composerImpl.P;
             CompositionLocalMap rowLocals = composerImpl.n();
-            tb0.e.getClass();
+            ComposeUiNode.Companion.getClass();
             oc0 nodeFactory = sb0.b;
             la0 rowContent = zd1.W(modifier);
             composerImpl.b0();
@@ -520,7 +521,7 @@ public final class ComposeLambda2 implements vj1 {
             composerImpl.Y(-1323940314);
             int rowKey = composerImpl.P;
             CompositionLocalMap rowLocals = composerImpl.n();
-            tb0.e.getClass();
+            ComposeUiNode.Companion.getClass();
             oc0 nodeFactory = sb0.b;
             Modifier modifierCompanion = zq2.i;
             la0 rowContent = zd1.W(modifierCompanion);
@@ -624,7 +625,7 @@ public final class ComposeLambda2 implements vj1 {
             composerImpl.Y(-1323940314);
             int rowKey = composerImpl.P;
             CompositionLocalMap rowLocals = composerImpl.n();
-            tb0.e.getClass();
+            ComposeUiNode.Companion.getClass();
             oc0 nodeFactory = sb0.b;
             la0 rowContent = zd1.W(modifier);
             composerImpl.b0();
@@ -729,7 +730,7 @@ public final class ComposeLambda2 implements vj1 {
             composerImpl.Y(-1323940314);
             int columnKey = composerImpl.P;
             CompositionLocalMap columnLocals = composerImpl.n();
-            tb0.e.getClass();
+            ComposeUiNode.Companion.getClass();
             oc0 nodeFactory = sb0.b;
             la0 columnContent = zd1.W(modifier);
             composerImpl.b0();
@@ -785,7 +786,7 @@ public final class ComposeLambda2 implements vj1 {
             composerImpl.Y(-1323940314);
             int rowKey = composerImpl.P;
             CompositionLocalMap rowLocals = composerImpl.n();
-            tb0.e.getClass();
+            ComposeUiNode.Companion.getClass();
             oc0 nodeFactory = sb0.b;
             la0 rowContent = zd1.W(modifier);
             composerImpl.b0();
@@ -908,7 +909,7 @@ public final class ComposeLambda2 implements vj1 {
                         composerImpl.Y(-1323940314);
                         int columnKey = composerImpl.P;
                         CompositionLocalMap columnLocals = composerImpl.n();
-                        tb0.e.getClass();
+                        ComposeUiNode.Companion.getClass();
                         oc0 nodeFactory = sb0.b;
                         la0 columnContent = zd1.W(modifier);
                         composerImpl.b0();
@@ -967,7 +968,7 @@ public final class ComposeLambda2 implements vj1 {
                         composerImpl.Y(-1323940314);
                         int columnKey = composerImpl.P;
                         CompositionLocalMap columnLocals = composerImpl.n();
-                        tb0.e.getClass();
+                        ComposeUiNode.Companion.getClass();
                         oc0 nodeFactory = sb0.b;
                         la0 columnContent = zd1.W(modifier);
                         composerImpl.b0();
@@ -1041,7 +1042,7 @@ public final class ComposeLambda2 implements vj1 {
                         composerImpl.Y(-1323940314);
                         int rowKey = composerImpl.P;
                         CompositionLocalMap rowLocals = composerImpl.n();
-                        tb0.e.getClass();
+                        ComposeUiNode.Companion.getClass();
                         oc0 nodeFactory = sb0.b;
                         la0 rowContent = zd1.W(modifier);
                         composerImpl.b0();
@@ -1350,7 +1351,7 @@ public final class ComposeLambda2 implements vj1 {
                         composerImpl.Y(-1323940314);
                         int columnKey = composerImpl.P;
                         CompositionLocalMap columnLocals = composerImpl.n();
-                        tb0.e.getClass();
+                        ComposeUiNode.Companion.getClass();
                         oc0 nodeFactory = sb0.b;
                         la0 columnContent = zd1.W(modifier);
                         composerImpl.b0();
@@ -1540,7 +1541,7 @@ public final class ComposeLambda2 implements vj1 {
                         composerImpl.Y(-1323940314);
                         int columnKey = composerImpl.P;
                         CompositionLocalMap columnLocals = composerImpl.n();
-                        tb0.e.getClass();
+                        ComposeUiNode.Companion.getClass();
                         oc0 nodeFactory = sb0.b;
                         la0 columnContent = zd1.W(modifier);
                         composerImpl.b0();

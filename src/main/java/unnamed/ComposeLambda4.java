@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -271,7 +272,7 @@ public final class ComposeLambda4 implements vj1 {
                     composer2.Y(-1323940314);
                     int compoundKey = composer2.P;
                     CompositionLocalMap localMap = composer2.n();
-                    tb0.e.getClass();
+                    ComposeUiNode.Companion.getClass();
                     oc0 constructor = sb0.b;
                     la0 materializer = zd1.W(padding);
                     composer2.b0();
@@ -492,7 +493,7 @@ public final class ComposeLambda4 implements vj1 {
                     composer4.Y(-1323940314);
                     int compoundKey = composer4.P;
                     CompositionLocalMap localMap = composer4.n();
-                    tb0.e.getClass();
+                    ComposeUiNode.Companion.getClass();
                     oc0 constructor = sb0.b;
                     la0 materializer = zd1.W(padding);
                     composer4.b0();
@@ -607,7 +608,7 @@ public final class ComposeLambda4 implements vj1 {
                     composer5.Y(-1323940314);
                     int compoundKey = composer5.P;
                     CompositionLocalMap localMap = composer5.n();
-                    tb0.e.getClass();
+                    ComposeUiNode.Companion.getClass();
                     oc0 constructor = sb0.b;
                     la0 materializer = zd1.W(padding);
                     composer5.b0();

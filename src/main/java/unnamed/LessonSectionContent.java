@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -73,7 +74,7 @@ public final class LessonSectionContent implements vj1 {
             composer.Y(-1323940314);
             int hash = composer.P;
             CompositionLocalMap locals = composer.n();
-            tb0.e.getClass();
+            ComposeUiNode.Companion.getClass();
             oc0 nodeFactory = sb0.b;
             Modifier modifier = zq2.i;
             la0 columnContent = zd1.W(modifier);

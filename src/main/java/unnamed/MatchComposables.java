@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.SetsKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -70,7 +71,7 @@ public abstract class MatchComposables {
       composer.Y(-1323940314);
       int compositeKey = composer.P;
       CompositionLocalMap localMap = composer.n();
-      tb0.e.getClass();
+      ComposeUiNode.Companion.getClass();
       oc0 nodeFactory = sb0.b;
       la0 content = zd1.W(modifier);
       composer.b0();
@@ -317,7 +318,7 @@ public abstract class MatchComposables {
       composer.Y(-1323940314);
       int compositeKey = composer.P;
       CompositionLocalMap localMap = composer.n();
-      tb0.e.getClass();
+      ComposeUiNode.Companion.getClass();
       oc0 nodeFactory = sb0.b;
       // The status text starts from zq2.i, and semantics are attached to it only when announce is
       // true.

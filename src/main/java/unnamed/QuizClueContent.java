@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -105,7 +106,7 @@ public final class QuizClueContent extends Lambda<Object> implements wj1 {
             composer.Y(-1323940314);
             int compositeKeyHash = composer.P;
             CompositionLocalMap localMap = composer.n();
-            tb0.e.getClass();
+            ComposeUiNode.Companion.getClass();
             oc0 factory = sb0.b;
             Modifier companion = zq2.i;
             la0 content = zd1.W(companion);

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
@@ -359,7 +360,7 @@ public final class ScreenContent5 implements vj1 {
                         composer.Y(-1323940314);
                         int compositeKey = composer.P;
                         CompositionLocalMap localMap = composer.n();
-                        tb0.e.getClass();
+                        ComposeUiNode.Companion.getClass();
                         oc0 nodeFactory = sb0.b;
                         la0 content = zd1.W(paddedModifier);
                         // Opens the column node: `O` selects `m(nodeFactory)` or `l0()`, then the
@@ -624,7 +625,7 @@ public final class ScreenContent5 implements vj1 {
                         composer.Y(-1323940314);
                         int compositeKey = composer.P;
                         CompositionLocalMap localMap = composer.n();
-                        tb0.e.getClass();
+                        ComposeUiNode.Companion.getClass();
                         oc0 nodeFactory = sb0.b;
                         la0 content = zd1.W(paddedModifier);
                         composer.b0();
@@ -903,7 +904,7 @@ public final class ScreenContent5 implements vj1 {
                             composer.Y(-1323940314);
                             int itemKey = composer.P;
                             CompositionLocalMap itemLocalMap = composer.n();
-                            tb0.e.getClass();
+                            ComposeUiNode.Companion.getClass();
                             oc0 itemNodeFactory = sb0.b;
                             la0 itemContent = zd1.W(itemWidth);
                             composer.b0();
