@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -236,7 +237,7 @@ public final class ContentRenderLambda implements vj1 {
                     int compositeKey = composer.P;
                     CompositionLocalMap nodeDef = composer.n();
 
-                    UiNodes.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeNodes.constructor;
                     ComposableLambda layoutContent = FlowCombiner.materializerOf(paddedModifier);
 
@@ -331,7 +332,7 @@ public final class ContentRenderLambda implements vj1 {
                     composer5.Y(-1323940314);
                     int keyHash = composer5.P;
                     CompositionLocalMap layoutInfo = composer5.n();
-                    UiNodes.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory1 = ComposeNodes.constructor;
                     ComposableLambda content = FlowCombiner.materializerOf(Modifier3.INSTANCE);
                     composer5.b0();

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.TextFieldColors;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -181,7 +182,7 @@ public abstract class StoryComposablesKt {
                 composer.startReplaceGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentLocalMap();
-                UiNodes.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
                 ComposableLambda materialized = FieldKit.materialize(modifier2);
                 composer.startReusableNode();
@@ -296,7 +297,7 @@ public abstract class StoryComposablesKt {
                 composer.startReplaceGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentLocalMap();
-                UiNodes.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
                 ComposableLambda materialized = FieldKit.materialize(modifier2);
                 composer.startReusableNode();
@@ -481,7 +482,7 @@ public abstract class StoryComposablesKt {
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            UiNodes.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             ComposableLambda materialized = FieldKit.materialize(rowModifier);
             composer.startReusableNode();
