@@ -10,7 +10,7 @@ public final class CultureProgressDtoSerializer implements gn1 {
     private static final te4 descriptor;
 
     static {
-        ck3 serialDescriptor = new ck3("ir.cynotix.app.data.network.dto.CultureProgressDto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.cynotix.app.data.network.dto.CultureProgressDto", INSTANCE, 1);
         serialDescriptor.l("completed", true);
         descriptor = serialDescriptor;
     }

@@ -13,7 +13,7 @@ public final class LeagueTierDtoSerializer implements gn1 {
     static {
         // The order of elements here fixes the indices 0 to 3 that b and c use, so reordering or
         // renaming entries changes the field names or the decoder mapping.
-        ck3 elements = new ck3("ir.cynotix.app.data.network.dto.LeagueTierDto", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("ir.cynotix.app.data.network.dto.LeagueTierDto", INSTANCE, 4);
         elements.l("key", false);
         elements.l("title", false);
         elements.l("title_fa", false);

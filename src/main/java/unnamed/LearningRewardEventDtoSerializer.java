@@ -15,7 +15,7 @@ public final class LearningRewardEventDtoSerializer implements gn1 {
         INSTANCE = new LearningRewardEventDtoSerializer();
         // There are three required elements: id as a long, kind as a string, and payload through
         // c52.a. This order fixes the indices used below.
-        final ck3 generated = new ck3("ir.cynotix.app.data.network.dto.LearningRewardEventDto", LearningRewardEventDtoSerializer.INSTANCE, 3);
+        final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ir.cynotix.app.data.network.dto.LearningRewardEventDto", LearningRewardEventDtoSerializer.INSTANCE, 3);
         generated.l("id", false);
         generated.l("kind", false);
         generated.l("payload", false);

@@ -14,14 +14,14 @@ public final class LessonPlanDtoSerializer implements gn1 {
    public static final LessonPlanDtoSerializer INSTANCE = new LessonPlanDtoSerializer();
    /**
     * Shared by b, c and d. INSTANCE is declared above the static block, so it is already set when
-    * the block hands it to ck3.
+    * the block hands it to PluginGeneratedSerialDescriptor.
     */
    private static final te4 descriptor;
 
    static {
       // Every element here is registered with true, while PhoneAuthMethodDto's descriptor passes
       // false for all of its own. The count 14 matches the element names and the array size in a.
-      ck3 serialDescriptor = new ck3("ir.cynotix.app.data.network.dto.LessonPlanDto", INSTANCE, 14);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.cynotix.app.data.network.dto.LessonPlanDto", INSTANCE, 14);
       serialDescriptor.l("title", true);
       serialDescriptor.l("lesson_type", true);
       serialDescriptor.l("teaching_format", true);

@@ -12,7 +12,7 @@ public final class LocalStudyStepSerializer implements gn1 {
 
     static {
         INSTANCE = new LocalStudyStepSerializer();
-        final ck3 generated = new ck3("ir.cynotix.app.data.local.LocalStudyStep", LocalStudyStepSerializer.INSTANCE, 5);
+        final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ir.cynotix.app.data.local.LocalStudyStep", LocalStudyStepSerializer.INSTANCE, 5);
         generated.l("unitId", false);
         generated.l("request", false);
         generated.l("synced", true);

@@ -11,7 +11,7 @@ public final class MusicLyricLineSerializer implements gn1 {
     private static final te4 descriptor;
 
     static {
-        ck3 serialDescriptor = new ck3("ir.cynotix.app.data.network.dto.MusicLyricLineDto", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.cynotix.app.data.network.dto.MusicLyricLineDto", INSTANCE, 5);
         serialDescriptor.l("line_index", true);
         serialDescriptor.l("text", true);
         serialDescriptor.l("translation_fa", true);

@@ -16,7 +16,7 @@ public final class PendingPracticeRecoverySerializer implements gn1 {
         INSTANCE = new PendingPracticeRecoverySerializer();
         // The five elements are registered in index order, and false marks each as required, so
         // the indices used in b() and c() must follow this order.
-        final ck3 generated = new ck3("ir.cynotix.app.data.local.PendingPracticeRecovery", PendingPracticeRecoverySerializer.INSTANCE, 5);
+        final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ir.cynotix.app.data.local.PendingPracticeRecovery", PendingPracticeRecoverySerializer.INSTANCE, 5);
         generated.l("localAttemptId", false);
         generated.l("remoteAttemptId", false);
         generated.l("practiceSetId", false);

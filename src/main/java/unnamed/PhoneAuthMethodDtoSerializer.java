@@ -11,7 +11,7 @@ public final class PhoneAuthMethodDtoSerializer implements gn1 {
    private static final te4 descriptor;
 
    static {
-      ck3 serialDescriptor = new ck3("ir.cynotix.app.data.network.dto.PhoneAuthMethodDto", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.cynotix.app.data.network.dto.PhoneAuthMethodDto", INSTANCE, 3);
       serialDescriptor.l("method", false);
       serialDescriptor.l("newly_created", false);
       serialDescriptor.l("recovered", false);

@@ -12,7 +12,7 @@ public final class PhoneReplacementRequestSerializer implements gn1 {
     private static final te4 descriptor;
 
     static {
-        ck3 serialDescriptor = new ck3("ir.cynotix.app.data.network.dto.PhoneReplacementRequest", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.cynotix.app.data.network.dto.PhoneReplacementRequest", INSTANCE, 2);
         serialDescriptor.l("phone", false);
         serialDescriptor.l("replacement", false);
         descriptor = serialDescriptor;

@@ -12,7 +12,7 @@ public final class PodcastProgressRequestSerializer implements gn1 {
     private static final te4 descriptor;
 
     static {
-        ck3 generatedDescriptor = new ck3("ir.cynotix.app.data.network.dto.PodcastProgressRequest", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.cynotix.app.data.network.dto.PodcastProgressRequest", INSTANCE, 3);
         // position_ms is the only element registered with false; the other two take true.
         generatedDescriptor.l("position_ms", false);
         generatedDescriptor.l("last_segment_key", true);

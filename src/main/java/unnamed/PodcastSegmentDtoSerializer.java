@@ -15,7 +15,7 @@ public final class PodcastSegmentDtoSerializer implements gn1 {
     static {
         // The element count 6 must match the number of l calls. true is passed only for the two
         // elements that c may leave out.
-        ck3 generatedDescriptor = new ck3("ir.cynotix.app.data.network.dto.PodcastSegmentDto", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.cynotix.app.data.network.dto.PodcastSegmentDto", INSTANCE, 6);
         generatedDescriptor.l("segment_key", false);
         generatedDescriptor.l("start_ms", false);
         generatedDescriptor.l("end_ms", false);

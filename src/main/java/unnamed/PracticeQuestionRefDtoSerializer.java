@@ -15,7 +15,7 @@ public final class PracticeQuestionRefDtoSerializer implements Composite {
         INSTANCE = surface;
         // The descriptor is built once in the static initializer; element order here fixes the
         // indexes 0, 1 and 2 used by both read and write.
-        ck3 serialDescriptor = new ck3("ir.cynotix.app.data.network.dto.PracticeQuestionRefDto", surface, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.cynotix.app.data.network.dto.PracticeQuestionRefDto", surface, 3);
         serialDescriptor.addElement("position", false);
         serialDescriptor.addElement("question_id", false);
         serialDescriptor.addElement("question_type", false);

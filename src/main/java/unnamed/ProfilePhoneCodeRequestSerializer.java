@@ -11,7 +11,7 @@ public final class ProfilePhoneCodeRequestSerializer implements gn1 {
     private static final te4 descriptor;
 
     static {
-        ck3 serialDescriptor = new ck3("ir.cynotix.app.data.network.dto.ProfilePhoneCodeRequest", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.cynotix.app.data.network.dto.ProfilePhoneCodeRequest", INSTANCE, 1);
         serialDescriptor.l("code", false);
         descriptor = serialDescriptor;
     }

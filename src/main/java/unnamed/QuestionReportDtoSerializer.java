@@ -125,7 +125,7 @@ public final class QuestionReportDtoSerializer implements gn1 {
     static {
         // There are 7 elements, named in index order. The name "question" feeds the questionId
         // field, and the last four pass true, which marks the fields c can omit.
-        ck3 pluginGeneratedSerialDescriptor = new ck3("ir.cynotix.app.data.network.dto.QuestionReportDto", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ir.cynotix.app.data.network.dto.QuestionReportDto", INSTANCE, 7);
         pluginGeneratedSerialDescriptor.l("id", false);
         pluginGeneratedSerialDescriptor.l("question", false);
         pluginGeneratedSerialDescriptor.l("reason", false);

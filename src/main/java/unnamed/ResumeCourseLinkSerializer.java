@@ -14,7 +14,7 @@ public final class ResumeCourseLinkSerializer implements gn1 {
 
     static {
         INSTANCE = new ResumeCourseLinkSerializer();
-        final ck3 generated = new ck3("ir.cynotix.app.data.local.ResumeCourseLink", ResumeCourseLinkSerializer.INSTANCE, 3);
+        final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ir.cynotix.app.data.local.ResumeCourseLink", ResumeCourseLinkSerializer.INSTANCE, 3);
         generated.l("levelId", false);
         generated.l("language", false);
         generated.l("units", false);

@@ -18,7 +18,7 @@ public final class StoryVocabularyDtoSerializer implements gn1 {
         // The registration order fixes each name's position, and that position is the index used
         // in b() and c(). The last six elements are flagged true; these are the same six that c()
         // may omit.
-        ck3 serialDesc = new ck3("ir.cynotix.app.data.network.dto.StoryV1VocabularyDto", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ir.cynotix.app.data.network.dto.StoryV1VocabularyDto", INSTANCE, 8);
         serialDesc.l("vocabulary_key", false);
         serialDesc.l("term", false);
         serialDesc.l("meaning_fa", true);

@@ -14,7 +14,7 @@ public final class SubmitAnswerRequestSerializer implements Composite {
 	static {
 		SubmitAnswerRequestSerializer serializer = new SubmitAnswerRequestSerializer();
 		INSTANCE = serializer;
-		ck3 generatedDescriptor = new ck3("ir.cynotix.app.data.network.dto.SubmitAnswerRequest", serializer, 2);
+		PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.cynotix.app.data.network.dto.SubmitAnswerRequest", serializer, 2);
 		generatedDescriptor.l("question_id", false);
 		generatedDescriptor.l("response", false);
 		descriptor = generatedDescriptor;

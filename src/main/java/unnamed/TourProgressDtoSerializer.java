@@ -13,7 +13,7 @@ public final class TourProgressDtoSerializer implements Composite {
     static {
         TourProgressDtoSerializer tourProgressDtoSerializer = new TourProgressDtoSerializer();
         INSTANCE = tourProgressDtoSerializer;
-        ck3 pluginGeneratedSerialDescriptor = new ck3("ir.cynotix.app.data.network.dto.TourProgressDto", tourProgressDtoSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ir.cynotix.app.data.network.dto.TourProgressDto", tourProgressDtoSerializer, 3);
         pluginGeneratedSerialDescriptor.l("last_section_key", true);
         pluginGeneratedSerialDescriptor.l("completed", true);
         pluginGeneratedSerialDescriptor.l("client_updated_ms", true);

@@ -16,7 +16,7 @@ public final class VerifyResponseDtoSerializer implements gn1 {
         INSTANCE = verifyResponseDtoSerializer;
         // 5 is the element count and must match the l calls below and the length of the array from
         // a().
-        ck3 pluginGeneratedSerialDescriptor = new ck3("ir.cynotix.app.data.network.dto.MyketVerifyResponseDto", verifyResponseDtoSerializer, 5);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ir.cynotix.app.data.network.dto.MyketVerifyResponseDto", verifyResponseDtoSerializer, 5);
         pluginGeneratedSerialDescriptor.l("status", false);
         // Only already_processed and consume_required pass true, and they are the two fields c may
         // leave out.
