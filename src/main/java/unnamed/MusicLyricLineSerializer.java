@@ -22,7 +22,7 @@ public final class MusicLyricLineSerializer implements gn1 {
 
     @Override
     public final c62[] a() {
-        n12 intSerializer = n12.a;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // The two times use zo5.D around the int serializer, and the encoder writes them as values
         // that may be null.
         return new c62[]{intSerializer, dy4.a, dy4.a, zo5.D(intSerializer), zo5.D(intSerializer)};
@@ -79,13 +79,13 @@ public final class MusicLyricLineSerializer implements gn1 {
 
             case 3:
                 // The previous startMs goes to composite.l along with the int serializer.
-                startMs = (Integer) composite.l(desc, 3, n12.a, startMs);
+                startMs = (Integer) composite.l(desc, 3, IntSerializer.INSTANCE, startMs);
                 mask |= 8;
 
                 break;
 
             case 4:
-                endMs = (Integer) composite.l(desc, 4, n12.a, endMs);
+                endMs = (Integer) composite.l(desc, 4, IntSerializer.INSTANCE, endMs);
                 mask |= 16;
 
                 break;
@@ -130,11 +130,11 @@ public final class MusicLyricLineSerializer implements gn1 {
         }
 
         if (composite.e(desc) || musicLyricLineDto.startMs != null) {
-            composite.v(desc, 3, n12.a, musicLyricLineDto.startMs);
+            composite.v(desc, 3, IntSerializer.INSTANCE, musicLyricLineDto.startMs);
         }
 
         if (composite.e(desc) || musicLyricLineDto.endMs != null) {
-            composite.v(desc, 4, n12.a, musicLyricLineDto.endMs);
+            composite.v(desc, 4, IntSerializer.INSTANCE, musicLyricLineDto.endMs);
         }
 
         composite.a(desc);

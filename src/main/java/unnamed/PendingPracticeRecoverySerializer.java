@@ -28,9 +28,9 @@ public final class PendingPracticeRecoverySerializer implements gn1 {
     @Override
     public final c62[] a() {
         final ha2[] serializers = PendingPracticeRecovery.serializers;
-        // Indices 0 to 3 use n12.a for the four int ids, and index 4 takes the list serializer
+        // Indices 0 to 3 use IntSerializer.INSTANCE for the four int ids, and index 4 takes the list serializer
         // lazily from PendingPracticeRecovery.serializers.
-        return new c62[] { n12.a, n12.a, n12.a, n12.a, (c62)serializers[4].getValue() };
+        return new c62[] { IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (c62)serializers[4].getValue() };
     }
 
     @Override

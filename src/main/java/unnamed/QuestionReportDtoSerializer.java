@@ -13,7 +13,7 @@ public final class QuestionReportDtoSerializer implements gn1 {
 
     @Override
     public final c62[] a() {
-        n12 intSerializer = n12.a;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         dy4 stringSerializer = dy4.a;
         // Index order: id and question as ints, then reason, details, status and created_at as
         // strings, then has_screenshot as a boolean.

@@ -40,7 +40,7 @@ public final class StoryVocabularyDtoSerializer implements gn1 {
             ss,
             ss,
             xw.a,
-            n12.a,
+            IntSerializer.INSTANCE,
             ss
         };
     }

@@ -29,9 +29,9 @@ public final class VerifyResponseDtoSerializer implements gn1 {
 
     @Override
     public final c62[] a() {
-        // transaction_id uses n12.a wrapped by zo5.D, which matches the decoder: it keeps this
+        // transaction_id uses IntSerializer.INSTANCE wrapped by zo5.D, which matches the decoder: it keeps this
         // field as an Integer that starts as null.
-        c62 nullableTransactionId = zo5.D(n12.a);
+        c62 nullableTransactionId = zo5.D(IntSerializer.INSTANCE);
         c62[] serializers = new c62[5];
         serializers[0] = dy4.a;
         serializers[1] = xw.a;
@@ -60,7 +60,7 @@ public final class VerifyResponseDtoSerializer implements gn1 {
         if (output.e(descriptor2) || alreadyProcessed) {
             output.p(descriptor2, 1, alreadyProcessed);
         }
-        output.v(descriptor2, 2, n12.a, value.transactionId);
+        output.v(descriptor2, 2, IntSerializer.INSTANCE, value.transactionId);
         // This is the inverse rule: consume_required is left out when true, and written when false
         // or when output.e forces it.
         if (output.e(descriptor2) || !consumeRequired) {
@@ -96,7 +96,7 @@ public final class VerifyResponseDtoSerializer implements gn1 {
                 alreadyProcessed = composite.u(descriptor2, 1);
                 seen |= 2;
             } else if (index == 2) {
-                transactionId = (Integer) composite.l(descriptor2, 2, n12.a, transactionId);
+                transactionId = (Integer) composite.l(descriptor2, 2, IntSerializer.INSTANCE, transactionId);
                 seen |= 4;
             } else if (index == 3) {
                 consumeRequired = composite.u(descriptor2, 3);
