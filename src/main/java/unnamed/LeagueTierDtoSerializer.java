@@ -23,9 +23,9 @@ public final class LeagueTierDtoSerializer implements gn1 {
 
     @Override
     public final c62[] a() {
-        // All four children share the string serializer dy4.a, in descriptor order.
+        // All four children share the string serializer StringSerializer.INSTANCE, in descriptor order.
         c62[] children = new c62[4];
-        dy4 stringSerializer = dy4.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         children[0] = stringSerializer;
         children[1] = stringSerializer;
         children[2] = stringSerializer;

@@ -24,7 +24,7 @@ public final class LearningRewardEventDtoSerializer implements gn1 {
 
     @Override
     public final c62[] a() {
-        return new c62[] { LongSerializer.INSTANCE, dy4.a, c52.a };
+        return new c62[] { LongSerializer.INSTANCE, StringSerializer.INSTANCE, c52.a };
     }
 
     @Override

@@ -42,11 +42,11 @@ public final class LessonPlanDtoSerializer implements gn1 {
    @Override
    public final c62[] a() {
       // Position i of the returned array pairs with element i. The thirteen string elements share
-      // dy4.a, and position 13 takes the lazily held value at index 13 of
+      // StringSerializer.INSTANCE, and position 13 takes the lazily held value at index 13 of
       // LessonPlanDto.childSerializers, which b and c also use for list_items.
       ha2[] lazyValues = LessonPlanDto.childSerializers;
       Object[] children = new c62[14];
-      dy4 stringSerializer = dy4.a;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       children[0] = stringSerializer;
       children[1] = stringSerializer;
       children[2] = stringSerializer;

@@ -25,7 +25,7 @@ public final class MusicLyricLineSerializer implements gn1 {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // The two times use zo5.D around the int serializer, and the encoder writes them as values
         // that may be null.
-        return new c62[]{intSerializer, dy4.a, dy4.a, zo5.D(intSerializer), zo5.D(intSerializer)};
+        return new c62[]{intSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE, zo5.D(intSerializer), zo5.D(intSerializer)};
     }
 
     @Override

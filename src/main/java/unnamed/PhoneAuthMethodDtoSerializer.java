@@ -21,7 +21,7 @@ public final class PhoneAuthMethodDtoSerializer implements gn1 {
    @Override
    public final c62[] a() {
       c62[] children = new c62[3];
-      children[0] = dy4.a;
+      children[0] = StringSerializer.INSTANCE;
       // Both boolean elements share xw.a, and the positions match descriptor indices 0, 1 and 2.
       children[2] = children[1] = xw.a;
       return children;

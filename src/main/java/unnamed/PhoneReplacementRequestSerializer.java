@@ -20,7 +20,7 @@ public final class PhoneReplacementRequestSerializer implements gn1 {
 
     @Override
     public final c62[] a() {
-        return new c62[]{dy4.a, dy4.a};
+        return new c62[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

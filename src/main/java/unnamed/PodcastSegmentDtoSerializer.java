@@ -27,9 +27,9 @@ public final class PodcastSegmentDtoSerializer implements gn1 {
 
     @Override
     public final c62[] a() {
-        dy4 stringSerializer = dy4.a;
-        // Element serializers in index order: dy4.a for the four string elements and IntSerializer.INSTANCE for the
-        // int elements start_ms and end_ms.
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Element serializers in index order: StringSerializer.INSTANCE for the four string elements
+        // and IntSerializer.INSTANCE for the int elements start_ms and end_ms.
         return new c62[]{stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
     }
 

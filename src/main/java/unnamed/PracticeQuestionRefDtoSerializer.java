@@ -24,12 +24,12 @@ public final class PracticeQuestionRefDtoSerializer implements Composite {
 
     @Override
     public final DataSerializer[] getChildren() {
-        // Index 0 and 1 share the int serializer, and index 2 uses dy4.
+        // Index 0 and 1 share the int serializer, and index 2 uses StringSerializer.
         DataSerializer[] surface = new DataSerializer[3];
         DataSerializer intSerializer = IntDefaults.INSTANCE;
         surface[1] = intSerializer;
         surface[0] = intSerializer;
-        surface[2] = dy4.INSTANCE;
+        surface[2] = StringSerializer.INSTANCE;
         return surface;
     }
 

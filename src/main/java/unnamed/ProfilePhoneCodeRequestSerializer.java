@@ -18,7 +18,7 @@ public final class ProfilePhoneCodeRequestSerializer implements gn1 {
 
     @Override
     public final c62[] a() {
-        return new c62[]{dy4.a};
+        return new c62[]{StringSerializer.INSTANCE};
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class QuestionReportDtoSerializer implements gn1 {
     @Override
     public final c62[] a() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        dy4 stringSerializer = dy4.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index order: id and question as ints, then reason, details, status and created_at as
         // strings, then has_screenshot as a boolean.
         return new c62[]{intSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, xw.a};

@@ -24,7 +24,7 @@ public final class ResumeCourseLinkSerializer implements gn1 {
     @Override
     public final c62[] a() {
         final LazyValue[] serializers = ResumeCourseLink.childSerializers;
-        return new c62[] { IntSerializer.INSTANCE, dy4.a, (c62) serializers[2].getValue() };
+        return new c62[] { IntSerializer.INSTANCE, StringSerializer.INSTANCE, (c62) serializers[2].getValue() };
     }
 
     @Override

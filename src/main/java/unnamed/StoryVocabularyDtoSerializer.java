@@ -32,7 +32,7 @@ public final class StoryVocabularyDtoSerializer implements gn1 {
 
     @Override
     public final c62[] a() {
-        dy4 ss = dy4.a;
+        StringSerializer ss = StringSerializer.INSTANCE;
         return new c62[]{
             ss,
             ss,

@@ -33,7 +33,7 @@ public final class VerifyResponseDtoSerializer implements gn1 {
         // field as an Integer that starts as null.
         c62 nullableTransactionId = zo5.D(IntSerializer.INSTANCE);
         c62[] serializers = new c62[5];
-        serializers[0] = dy4.a;
+        serializers[0] = StringSerializer.INSTANCE;
         serializers[1] = xw.a;
         serializers[2] = nullableTransactionId;
         serializers[3] = xw.a;
