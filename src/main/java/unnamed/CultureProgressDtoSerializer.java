@@ -18,7 +18,7 @@ public final class CultureProgressDtoSerializer implements gn1 {
     @Override
     public final c62[] a() {
         // One child serializer, matching the descriptor's single element at index 0.
-        return new c62[]{xw.a};
+        return new c62[]{BooleanSerializer.INSTANCE};
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class LocalStudyStepSerializer implements gn1 {
 
     @Override
     public final c62[] a() {
-        return new c62[] { IntSerializer.INSTANCE, SerializerWrapper.c62(ItemPayload.Companion.serializer()), xw.a, LongSerializer.INSTANCE, StringSerializer.INSTANCE };
+        return new c62[] { IntSerializer.INSTANCE, SerializerWrapper.c62(ItemPayload.Companion.serializer()), BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE };
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class PhoneAuthMethodDtoSerializer implements gn1 {
    public final c62[] a() {
       c62[] children = new c62[3];
       children[0] = StringSerializer.INSTANCE;
-      // Both boolean elements share xw.a, and the positions match descriptor indices 0, 1 and 2.
-      children[2] = children[1] = xw.a;
+      // Both boolean elements share BooleanSerializer.INSTANCE, and the positions match descriptor indices 0, 1 and 2.
+      children[2] = children[1] = BooleanSerializer.INSTANCE;
       return children;
    }
 

@@ -23,7 +23,7 @@ public final class PodcastProgressRequestSerializer implements gn1 {
     @Override
     public final c62[] a() {
         // Element serializers are listed in index order: position, segment key, finished flag.
-        return new c62[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, xw.a};
+        return new c62[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class QuestionReportDtoSerializer implements gn1 {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index order: id and question as ints, then reason, details, status and created_at as
         // strings, then has_screenshot as a boolean.
-        return new c62[]{intSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, xw.a};
+        return new c62[]{intSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
     }
 
     @Override

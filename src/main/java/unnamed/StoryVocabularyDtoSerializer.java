@@ -39,7 +39,7 @@ public final class StoryVocabularyDtoSerializer implements gn1 {
             ss,
             ss,
             ss,
-            xw.a,
+            BooleanSerializer.INSTANCE,
             IntSerializer.INSTANCE,
             ss
         };

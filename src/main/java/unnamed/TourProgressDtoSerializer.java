@@ -23,7 +23,7 @@ public final class TourProgressDtoSerializer implements Composite {
     @Override
     public final DataSerializer[] getChildren() {
         // The three entries follow element index order 0, 1, 2.
-        return new DataSerializer[]{StringSerializer.INSTANCE, xw.a, LongSerializer.INSTANCE};
+        return new DataSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override

@@ -34,9 +34,9 @@ public final class VerifyResponseDtoSerializer implements gn1 {
         c62 nullableTransactionId = zo5.D(IntSerializer.INSTANCE);
         c62[] serializers = new c62[5];
         serializers[0] = StringSerializer.INSTANCE;
-        serializers[1] = xw.a;
+        serializers[1] = BooleanSerializer.INSTANCE;
         serializers[2] = nullableTransactionId;
-        serializers[3] = xw.a;
+        serializers[3] = BooleanSerializer.INSTANCE;
         serializers[4] = EntitlementDtoSerializer.INSTANCE;
         return serializers;
     }
