@@ -171,7 +171,7 @@ public final class TaskDispatcher3 implements Callback2 {
             case 7: {
                 OfflinePackageManager manager = (OfflinePackageManager) this.first;
                 String planKey = (String) this.second;
-                String targetLanguage = (String) this.third;
+                String targetLevel = (String) this.third;
                 Integer requestedUnitId = (Integer) this.fourth;
                 Request request = (Request) this.fifth;
                 // Captured before anything is written, so the later checks can tell whether this
@@ -180,22 +180,22 @@ public final class TaskDispatcher3 implements Callback2 {
                 DownloadPlan existingPlan = manager.loadPlan(planKey);
                 List lastQueue = existingPlan.queue;
                 long startedAt = existingPlan.startedAt;
-                String currentLanguage = existingPlan.level;
+                String currentLevel = existingPlan.level;
                 long now = System.currentTimeMillis();
-                // A null target language falls back to the plan's current level value.
-                if (targetLanguage == null) {
-                    targetLanguage = currentLanguage;
+                // A null target level falls back to the plan's current level.
+                if (targetLevel == null) {
+                    targetLevel = currentLevel;
                 }
                 Integer currentUnitId = existingPlan.unitId;
                 Set sectionNames = ModuleLinksKt.sectionNames;
                 // An explicit requestedUnitId wins; otherwise the current unit is kept only when
-                // the language is unchanged, and a language switch clears it. E.g. current "fr"
-                // with unit 4, target "de" and no request gives null.
-                Integer targetUnitId = requestedUnitId == null ? ComposeHelpers2.equalsNullSafe(currentLanguage, targetLanguage) ? currentUnitId : null : requestedUnitId;
+                // the level is unchanged, and a level switch clears it. E.g. current "a1"
+                // with unit 4, target "b1" and no request gives null.
+                Integer targetUnitId = requestedUnitId == null ? ComposeHelpers2.equalsNullSafe(currentLevel, targetLevel) ? currentUnitId : null : requestedUnitId;
                 // Keep the current queue only for a layout-4 plan that still has work or started less than a day ago
                 boolean restartQueue = !(existingPlan.layoutVersion == 4 && startedAt != 0L && (!lastQueue.isEmpty() || now - startedAt < 86400000L));
-                // Applies the chosen language and unit through a copy of the loaded plan.
-                DownloadPlan selectedPlan = DownloadPlan.copy$default(existingPlan, targetLanguage, targetUnitId, false, null, null, null, null, null, null, 0L, 0L, 8185);
+                // Applies the chosen level and unit through a copy of the loaded plan.
+                DownloadPlan selectedPlan = DownloadPlan.copy$default(existingPlan, targetLevel, targetUnitId, false, null, null, null, null, null, null, 0L, 0L, 8185);
                 // restartQueue picks the branch: resetPlan rebuilds the plan from now, otherwise
                 // withQueue updates the kept queue. E.g. a layout-4 plan started two
                 // days ago with an empty queue restarts; the same plan with items left keeps its
