@@ -807,11 +807,12 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                             }
                             PendingPractice lessonResult = (PendingPractice) resultIterator.next();
                             if (lessonResult.status.equals("completed")) {
-                                // completedAt is parsed as epoch milliseconds, and a non-numeric
-                                // value skips the result.
-                                Number completedAt = StringExtKt.toLongOrNull(lessonResult.startedAt);
-                                if (completedAt != null) {
-                                    long timestamp = completedAt.longValue();
+                                // startedAt, the only time a stored attempt has (it also stands
+                                // as a completed attempt's completion time), is parsed as epoch
+                                // milliseconds, and a non-numeric value skips the result.
+                                Number startedAtMillis = StringExtKt.toLongOrNull(lessonResult.startedAt);
+                                if (startedAtMillis != null) {
+                                    long timestamp = startedAtMillis.longValue();
                                     if (ComposeHelpers2.equalsNullSafe(format.format(new Date(timestamp)), today)) {
                                         List answers = lessonResult.answers;
                                         // A completed lesson with a missing or empty answers list
