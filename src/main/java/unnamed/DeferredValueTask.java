@@ -1,6 +1,6 @@
 /*
- * Produces a value on demand, either a window loaded from the practice repository's storage or a
- * stored default, and always wraps it in Result2.
+ * Produces a value on demand, either a local practice attempt started through the practice
+ * repository's storage (startPracticeAttempt) or a stored default, and always wraps it in Result2.
  */
 package unnamed;
 
@@ -32,8 +32,10 @@ implements Callback2 {
         boolean allowPartial = this.allowPartial;
         int size = this.size;
         // Storage is touched only when size is positive and enabled is true. For example, size 0
-        // returns the default without a load. A throwable from loadPartial is caught and wrapped
-        // in Failure2 inside the Result2, so compute does not throw because of the load.
+        // returns the default without starting an attempt. offset, size and allowPartial go to
+        // startPracticeAttempt as its practice set id, unit id and final flag. A throwable from
+        // startPracticeAttempt is caught and wrapped in Failure2 inside the Result2, so invoke
+        // does not throw because of it.
         if (size > 0 && this.enabled) {
             try {
                 object = practiceRepository.storage.startPracticeAttempt(offset, size, allowPartial);
