@@ -1,5 +1,6 @@
 /*
- * serializer() always returns the single shared ChapterSerializer.INSTANCE.
+ * serializer() always returns the single shared ChoiceDtoSerializer.INSTANCE, the serializer of
+ * StoryV1ChapterDto.
  */
 package unnamed;
 
