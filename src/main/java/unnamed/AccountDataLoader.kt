@@ -3,8 +3,9 @@
  * ApiErrors.toApiException and decodes it with the JSON instance held by session.session. Every
  * fetch first checks, under a lock on session.session, that the request's account id and
  * generation still match the live session, so work started for an earlier login is dropped. The
- * same user string is the argument to every endpoint. session supplies the lock and the JSON
- * settings, while repository supplies the API.
+ * same user string is the first argument to every endpoint but the enrollments one, which takes
+ * only the account request. session supplies the lock and the JSON settings, while repository
+ * supplies the API.
  */
 package unnamed
 
