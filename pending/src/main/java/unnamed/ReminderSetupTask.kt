@@ -112,7 +112,6 @@ class ReminderSetupTask(
                         val stateLayer = instance.stateLayer
                         val rippleAlpha = stateLayer.rippleAlpha
                         val interactions = stateLayer.interactions
-                        val isHover = interaction is HoverInteraction.Enter
                         // Interaction types not listed here return without changing the state
                         // layer or starting an animation.
                         when (interaction) {
