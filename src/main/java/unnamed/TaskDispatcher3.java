@@ -115,11 +115,10 @@ public final class TaskDispatcher3 implements Callback2 {
                 MutableState deferredIds = (MutableState) this.fourth;
                 androidx.compose.runtime.MutableLongState cooldown = (androidx.compose.runtime.MutableLongState) this.fifth;
                 String key = (String) this.second;
-                long id = deferredEntry.id;
                 // Adds this id to the set, sorts with DeferredOrder.COMPARATOR and keeps only the
                 // first 128, so the set stays capped and the ids that sort last are dropped; an id
                 // already present leaves the size unchanged.
-                deferredIds.setValue(ListUtils.toSet(ListUtils.take(ListUtils.sortedWith(SetOps.plus((Set) deferredIds.getValue(), id), DeferredOrder.COMPARATOR), 128)));
+                deferredIds.setValue(ListUtils.toSet(ListUtils.take(ListUtils.sortedWith(SetOps.plus((Set) deferredIds.getValue(), deferredEntry.id), DeferredOrder.COMPARATOR), 128)));
                 // Starts a one-hour cooldown: 3600000 ms after the current wall-clock time.
                 cooldown.setLongValue(System.currentTimeMillis() + 3600000L);
                 SharedPreferences.Editor editor = preferences.edit();
@@ -128,7 +127,7 @@ public final class TaskDispatcher3 implements Callback2 {
                 String deferredKey = StringKt.concat("deferred:", key);
                 // Reads back the capped set just stored in deferredIds, so preferences hold
                 // exactly the in-memory set, with each id written as its decimal string.
-                Iterable ids = (Iterable) (Set) deferredIds.getValue();
+                Iterable ids = (Set) deferredIds.getValue();
                 ArrayList idStrings = new ArrayList<>(ListMapper.sizeOrDefault(ids, 10));
                 for (Number number : (Iterable<Number>) ids) {
                     idStrings.add(String.valueOf(number.longValue()));
@@ -261,8 +260,8 @@ public final class TaskDispatcher3 implements Callback2 {
                     // "jump", and a manifest whose "schema" is "1" and whose "language" equals the
                     // requested language.
                     if (setId <= 0 || unitId <= 0 || ComposeHelpers2.equalsNullSafe(practiceSet.setType, "jump")
-                            || !ComposeHelpers2.equalsNullSafe(ComposeHelpersKt.getStringValue((JsonElement) manifest.get("schema")), "1")
-                            || !ComposeHelpers2.equalsNullSafe(ComposeHelpersKt.getStringValue((JsonElement) manifest.get("language")), language)) {
+                            || !ComposeHelpers2.equalsNullSafe(ComposeHelpersKt.getStringValue(manifest.get("schema")), "1")
+                            || !ComposeHelpers2.equalsNullSafe(ComposeHelpersKt.getStringValue(manifest.get("language")), language)) {
                         break lookup;
                     }
                     // Questions are ordered by their sort key; the manifest's question_ids must
@@ -277,13 +276,13 @@ public final class TaskDispatcher3 implements Callback2 {
                         break lookup;
                     }
                     // Exactly one practice set entry must carry this id
-                    Iterator setIterator = ComposeHelpersKt.asListOrEmpty((JsonElement) manifest.get("practice_sets")).iterator();
+                    Iterator setIterator = ComposeHelpersKt.asListOrEmpty(manifest.get("practice_sets")).iterator();
                     Object matchedSet = null;
                     boolean found = false;
                     while (setIterator.hasNext()) {
                         Object element = setIterator.next();
                         JsonObject entry = ComposeHelpersKt.asObjectOrNull((JsonElement) element);
-                        Integer entryId = ComposeHelpersKt.getIntOrNull(entry != null ? (JsonElement) entry.get("id") : null);
+                        Integer entryId = ComposeHelpersKt.getIntOrNull(entry != null ? entry.get("id") : null);
                         if (entryId == null || entryId.intValue() != setId) {
                             continue;
                         }
@@ -308,13 +307,13 @@ public final class TaskDispatcher3 implements Callback2 {
                     if (setObject == null) {
                         break lookup;
                     }
-                    Integer setUnitId = ComposeHelpersKt.getIntOrNull((JsonElement) setObject.get("unit_id"));
+                    Integer setUnitId = ComposeHelpersKt.getIntOrNull(setObject.get("unit_id"));
                     // A missing unit_id is accepted; only a present value that differs from the
                     // set's unit rejects it.
                     if (setUnitId != null && setUnitId.intValue() != unitId) {
                         break lookup;
                     }
-                    Iterable idElements = ComposeHelpersKt.asListOrEmpty((JsonElement) setObject.get("question_ids"));
+                    Iterable idElements = ComposeHelpersKt.asListOrEmpty(setObject.get("question_ids"));
                     ArrayList manifestIds = new ArrayList<>(ListMapper.sizeOrDefault(idElements, 10));
                     for (JsonElement idElement : (Iterable<JsonElement>) idElements) {
                         Integer questionId = ComposeHelpersKt.getIntOrNull(idElement);
@@ -331,7 +330,7 @@ public final class TaskDispatcher3 implements Callback2 {
                     }
                     // Every entry of the manifest's questions list must be an object that
                     // parseManifest turns into an Answer; one failure rejects the set.
-                    Iterable questionElements = ComposeHelpersKt.asListOrEmpty((JsonElement) manifest.get("questions"));
+                    Iterable questionElements = ComposeHelpersKt.asListOrEmpty(manifest.get("questions"));
                     ArrayList answers = new ArrayList<>(ListMapper.sizeOrDefault(questionElements, 10));
                     for (Object questionElement : questionElements) {
                         JsonObject questionObject = ComposeHelpersKt.asObjectOrNull((JsonElement) questionElement);
@@ -397,7 +396,7 @@ public final class TaskDispatcher3 implements Callback2 {
                 MutableState outcome = (MutableState) this.fifth;
                 // Sets the outcome only when ready, not busy, and the current request equals the
                 // captured one; if the request has been replaced, nothing happens.
-                if ((Boolean) readyState.getValue() && !(Boolean) busyState.getValue() && ComposeHelpers2.equalsNullSafe((Request) requestState.getValue(), request)) {
+                if ((Boolean) readyState.getValue() && !(Boolean) busyState.getValue() && ComposeHelpers2.equalsNullSafe(requestState.getValue(), request)) {
                     outcome.setValue(OutcomeType.PHONE_PROOF);
                 }
                 return NoResult.INSTANCE;
@@ -458,9 +457,8 @@ public final class TaskDispatcher3 implements Callback2 {
                     // The display content is set before the shown and revealed flags, and both
                     // flags get the same TRUE value.
                     displayState.setValue(new JsonObject(out));
-                    Boolean shown = Boolean.TRUE;
-                    shownState.setValue(shown);
-                    revealed.setValue(shown);
+                    shownState.setValue(Boolean.TRUE);
+                    revealed.setValue(Boolean.TRUE);
                     counter.setIntValue(counter.getIntValue() + 1);
                 }
                 return NoResult.INSTANCE;
@@ -475,10 +473,9 @@ public final class TaskDispatcher3 implements Callback2 {
                 // A candidate is created only when none is pending, both providers returned
                 // non-null and the activity window has focus; a new random challenge id is set
                 // just before it.
-                if ((kotlin.Pair) candidate.getValue() == null && request != null && reportSubmission != null
+                if (candidate.getValue() == null && request != null && reportSubmission != null
                         && activity.getWindow().getDecorView().hasWindowFocus()) {
-                    String id = UUID.randomUUID().toString();
-                    challengeId.setValue(id);
+                    challengeId.setValue(UUID.randomUUID().toString());
                     candidate.setValue(new kotlin.Pair(request, reportSubmission));
                 }
                 return NoResult.INSTANCE;
