@@ -385,8 +385,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                     }
                     // result is still null here when all three sources missed. Whatever
                     // orOfflineError returns for it is what gets wrapped in Result2.
-                    Object section = LanguageRepository.orOfflineError(repository, result);
-                    return new Result2(section);
+                    return new Result2(LanguageRepository.orOfflineError(repository, result));
                 }
             // Hands the repository and both states to TaskBlock, launched in scope. The fourth
             // slot is passed before the third.
@@ -470,7 +469,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                                         params.put(paramName, primitive);
                                     }
                                 }
-                                Iterable contexts = (Iterable) registry.contexts.values();
+                                Iterable contexts = registry.contexts.values();
                                 ArrayList matching = new ArrayList<>();
                                 for (Object context : contexts) {
                                     // Contexts match by reference identity with entry, not by
@@ -553,7 +552,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                                     Iterator iterator = priority.iterator();
                                     while (iterator.hasNext()) {
                                         Object next = iterator.next();
-                                        if (!ComposeHelpers2.equalsNullSafe((String) next, packageKey)) {
+                                        if (!ComposeHelpers2.equalsNullSafe(next, packageKey)) {
                                             rest.add(next);
                                         }
                                     }
@@ -692,13 +691,11 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                     // Acts at most once per handled state. handled flips to true even when
                     // position is null, so a later call that has a position is ignored.
                     if (!(Boolean) handled.getValue()) {
-                        Boolean yes = Boolean.TRUE;
-                        handled.setValue(yes);
+                        handled.setValue(Boolean.TRUE);
                         Number position = option.position;
                         if (position != null) {
-                            int intValue = position.intValue();
-                            selected.setValue(yes);
-                            ((InvokeFunction) onSelectHolder.getValue()).invoke(intValue);
+                            selected.setValue(Boolean.TRUE);
+                            ((InvokeFunction) onSelectHolder.getValue()).invoke(position.intValue());
                         }
                     }
                     return Unit.INSTANCE;
@@ -725,12 +722,9 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                     WeeklyTimeSlot selection = (WeeklyTimeSlot) this.fourth;
                     // A new selection is reported only when both bounds are known, and it keeps
                     // the existing selection's id. Example: id 7, start 2, end 5 yields
-                    // RangeSelection(7, 2, 5).
+                    // WeeklyTimeSlot(7, 2, 5).
                     if (start != null && end != null) {
-                        int startValue = start;
-                        int endValue = end;
-                        int id = selection.day;
-                        onChange.invoke(new WeeklyTimeSlot(id, startValue, endValue));
+                        onChange.invoke(new WeeklyTimeSlot(selection.day, start, end));
                     }
                     return Unit.INSTANCE;
                 }
@@ -779,10 +773,9 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                     }
                     List results = app.getOfflineCache().getCompletedPracticeAttempts();
                     Calendar calendar = Calendar.getInstance();
-                    Locale locale = Locale.ROOT;
                     // Dates are compared as yyyy-MM-dd strings in the calendar's default time
                     // zone. Locale.ROOT keeps the digits ASCII whatever the device locale.
-                    DateFormat format = new SimpleDateFormat("yyyy-MM-dd", locale);
+                    DateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
                     format.setTimeZone(calendar.getTimeZone());
                     String today = format.format(calendar.getTime());
                     // No reminder once today's streak entry shows any activity.
@@ -801,19 +794,17 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                     if (!results.isEmpty()) {
                         ListIterator iterator = results.listIterator(0);
                         while (true) {
-                            ListIterator resultIterator = iterator;
-                            if (!resultIterator.hasNext()) {
+                            if (!iterator.hasNext()) {
                                 break;
                             }
-                            PendingPractice lessonResult = (PendingPractice) resultIterator.next();
+                            PendingPractice lessonResult = (PendingPractice) iterator.next();
                             if (lessonResult.status.equals("completed")) {
                                 // startedAt, the only time a stored attempt has (it also stands
                                 // as a completed attempt's completion time), is parsed as epoch
                                 // milliseconds, and a non-numeric value skips the result.
                                 Number startedAtMillis = StringExtKt.toLongOrNull(lessonResult.startedAt);
                                 if (startedAtMillis != null) {
-                                    long timestamp = startedAtMillis.longValue();
-                                    if (ComposeHelpers2.equalsNullSafe(format.format(new Date(timestamp)), today)) {
+                                    if (ComposeHelpers2.equalsNullSafe(format.format(new Date(startedAtMillis.longValue())), today)) {
                                         List answers = lessonResult.answers;
                                         // A completed lesson with a missing or empty answers list
                                         // does not stop the reminder.
