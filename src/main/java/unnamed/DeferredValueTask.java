@@ -27,18 +27,14 @@ implements Callback2 {
     @Override
     public final Object invoke() {
         Object object;
-        PracticeRepository practiceRepository = this.source;
-        int offset = this.offset;
-        boolean allowPartial = this.allowPartial;
-        int size = this.size;
         // Storage is touched only when size is positive and enabled is true. For example, size 0
         // returns the default without starting an attempt. offset, size and allowPartial go to
         // startPracticeAttempt as its practice set id, unit id and final flag. A throwable from
         // startPracticeAttempt is caught and wrapped in Failure2 inside the Result2, so invoke
         // does not throw because of it.
-        if (size > 0 && this.enabled) {
+        if (this.size > 0 && this.enabled) {
             try {
-                object = practiceRepository.storage.startPracticeAttempt(offset, size, allowPartial);
+                object = this.source.storage.startPracticeAttempt(this.offset, this.size, this.allowPartial);
             }
             catch (Throwable throwable) {
                 object = new Failure2(throwable);
