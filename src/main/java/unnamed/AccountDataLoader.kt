@@ -124,8 +124,8 @@ class AccountDataLoader(
 
     suspend fun fetchVerbs(): Any? {
         synchronized(session.session) { if (request.accountId != session.session.accountId || request.generation != session.session.generation) throw CancellationException("Account changed") }
-        // getVerbs takes three null arguments after user. The result is a list of VerbDto returned
-        // as Any?, so callers must cast it.
+        // searchVerbs takes three null arguments after user. The list of VerbDto comes back as the
+        // JSON text the response cache keeps, typed Any? like every fetch here.
         return session.session.json.decodeFromJsonElement(ListSerializer(VerbDto.serializer()), ApiErrors.toApiException(repository.api.searchVerbs(user, null, null, null), "فعل\u200cها دریافت نشدند."))
     }
 }
