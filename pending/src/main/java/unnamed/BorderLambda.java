@@ -6,11 +6,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.Modifier;
 
-public final class BorderLambda extends r72 implements vj1 {
+public final class BorderLambda extends Lambda<Object> implements vj1 {
     public final boolean enabled;
     public final String label;
     public final Role shape;

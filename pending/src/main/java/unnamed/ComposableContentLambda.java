@@ -5,11 +5,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import kotlin.Unit;
 
-public final class ComposableContentLambda extends r72 implements uj1 {
+public final class ComposableContentLambda extends Lambda<Object> implements uj1 {
     /**
      * 0 selects the vf1.p body; any other value selects t35.b.
      */

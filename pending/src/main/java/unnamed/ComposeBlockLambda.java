@@ -7,12 +7,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
-public final class ComposeBlockLambda extends r72 implements uj1 {
+public final class ComposeBlockLambda extends Lambda<Object> implements uj1 {
     /**
      * Branch 2 has no case of its own. It is handled after the switch, as is any value other than
      * 0 and 1.

@@ -5,9 +5,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-public final class ComposeTextFieldLambda extends r72 implements uj1 {
+public final class ComposeTextFieldLambda extends Lambda<Object> implements uj1 {
     public final r45 value;
     public final String label;
     public final uj1 onValueChange;
@@ -28,7 +29,7 @@ public final class ComposeTextFieldLambda extends r72 implements uj1 {
     public final int changedBitmask;
 
     public ComposeTextFieldLambda(r45 value, String label, uj1 onValueChange, kk5 visualTransformation, uj1 keyboardActions, uj1 placeholder, uj1 leadingIcon, uj1 trailingIcon, uj1 supportingText, boolean enabled, boolean readOnly, boolean singleLine, MutableInteractionSource colors, t93 shape, j35 textStyle, uj1 interactionSource, int changed, int changedBitmask) {
-        // The 2 passed to r72 matches the two parameters that f takes.
+        // The 2 passed to Lambda matches the two parameters that f takes.
         super(2);
         this.value = value;
         this.label = label;

@@ -18,7 +18,7 @@ public final class DashboardDtoSerializer implements Composite {
         // serializer itself.
         DashboardDtoSerializer dashboardDtoSerializer = new DashboardDtoSerializer();
         INSTANCE = dashboardDtoSerializer;
-        ck3 pluginGeneratedSerialDescriptor = new ck3("ir.cynotix.app.data.network.dto.DashboardDto", dashboardDtoSerializer, 8);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ir.cynotix.app.data.network.dto.DashboardDto", dashboardDtoSerializer, 8);
         // The second argument is false only for profile and weekly_activity, the two elements
         // writeTo writes unconditionally.
         pluginGeneratedSerialDescriptor.l("profile", false);
@@ -38,7 +38,7 @@ public final class DashboardDtoSerializer implements Composite {
         // Array position equals element index. The four nullable elements are wrapped by
         // UiUtils2.wrapStateFlow, and the weekly activity serializer comes lazily from
         // StoryInfo.childSerializers[1].
-        return new DataSerializer[]{ProfileSerializer.INSTANCE, (DataSerializer) lazyValueArr[1].getValue(), UiUtils2.wrapStateFlow(IntDefaults.INSTANCE), UiUtils2.wrapStateFlow(MotivationalQuoteSerializer.INSTANCE), xw.a, xw.a, UiUtils2.wrapStateFlow(dy4.a), UiUtils2.wrapStateFlow(dy4.a)};
+        return new DataSerializer[]{ProfileSerializer.INSTANCE, (DataSerializer) lazyValueArr[1].getValue(), UiUtils2.wrapStateFlow(IntDefaults.INSTANCE), UiUtils2.wrapStateFlow(MotivationalQuoteSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, UiUtils2.wrapStateFlow(StringSerializer.INSTANCE), UiUtils2.wrapStateFlow(StringSerializer.INSTANCE)};
     }
 
     @Override // unnamed.DataSerializer
@@ -97,11 +97,11 @@ public final class DashboardDtoSerializer implements Composite {
                     seen |= 32;
                     break;
                 case 6:
-                    planName = (String) reader.readNullableElement(serialDescriptor, 6, dy4.a, planName);
+                    planName = (String) reader.readNullableElement(serialDescriptor, 6, StringSerializer.INSTANCE, planName);
                     seen |= 64;
                     break;
                 case 7:
-                    planExpiresAt = (String) reader.readNullableElement(serialDescriptor, 7, dy4.a, planExpiresAt);
+                    planExpiresAt = (String) reader.readNullableElement(serialDescriptor, 7, StringSerializer.INSTANCE, planExpiresAt);
                     seen |= 128;
                     break;
                 default:
@@ -152,10 +152,10 @@ public final class DashboardDtoSerializer implements Composite {
             writer.p(serialDescriptor, 5, starterTrialActive);
         }
         if (writer.e(serialDescriptor) || planName != null) {
-            writer.v(serialDescriptor, 6, dy4.a, planName);
+            writer.v(serialDescriptor, 6, StringSerializer.INSTANCE, planName);
         }
         if (writer.e(serialDescriptor) || planExpiresAt != null) {
-            writer.v(serialDescriptor, 7, dy4.a, planExpiresAt);
+            writer.v(serialDescriptor, 7, StringSerializer.INSTANCE, planExpiresAt);
         }
         // Called once after the last element, pairing with beginElements.
         writer.a(serialDescriptor);

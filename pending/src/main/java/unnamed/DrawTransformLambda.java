@@ -6,12 +6,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import java.io.Serializable;
 import java.util.ArrayList;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class DrawTransformLambda extends r72 implements sj1 {
+public final class DrawTransformLambda extends Lambda<Object> implements sj1 {
     public final boolean flag;
     public final int $id;
     public final Object target;

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class RangeStateLambda extends r72 implements qj1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class RangeStateLambda extends Lambda<Object> implements qj1 {
     public final int $id;
     public final gb4 state;
 

@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class ShadowRenderer extends r72 implements sj1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ShadowRenderer extends Lambda<Object> implements sj1 {
     public final boolean $fill;
     public final long $offsetX;
     public final long $offsetY;

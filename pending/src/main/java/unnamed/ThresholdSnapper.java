@@ -7,7 +7,9 @@
  */
 package unnamed;
 
-public final class ThresholdSnapper extends r72 implements sj1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ThresholdSnapper extends Lambda<Object> implements sj1 {
     public final int mode;
     public final float threshold;
     public final az3 state;

@@ -6,12 +6,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
-public final class st extends r72 implements uj1 {
+public final class st extends Lambda<Object> implements uj1 {
     public final int j;
     public final s45 k;
     public final sj1 l;
