@@ -96,6 +96,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -1659,7 +1660,7 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * The context is read before the keyed group opens and is stored with block in a new b82
+     * The context is read before the keyed group opens and is stored with block in a new LaunchedEffectImpl
      * whenever the key changes.
      */
     public static final void rememberLaunchedEffect(ec0 composer, uj1 block, Object key) {
@@ -1669,14 +1670,14 @@ public abstract class AppUiUtils {
         boolean changed = composer.f(key);
         Object slot = composer.O();
         if (changed || slot == wb0.a) {
-            composer.i0(new b82(context, block));
+            composer.i0(new LaunchedEffectImpl(context, block));
         }
         composer.r(false);
         composer.r(false);
     }
 
     /**
-     * A change in either key creates a new b82 with the current context.
+     * A change in either key creates a new LaunchedEffectImpl with the current context.
      */
     public static final void rememberLaunchedEffectTwoKeys(Object firstKey, Object secondKey, uj1 block, ec0 composer) {
         composer.Y(590241125);
@@ -1685,14 +1686,14 @@ public abstract class AppUiUtils {
         boolean changed = composer.f(firstKey) | composer.f(secondKey);
         Object slot = composer.O();
         if (changed || slot == wb0.a) {
-            composer.i0(new b82(context, block));
+            composer.i0(new LaunchedEffectImpl(context, block));
         }
         composer.r(false);
         composer.r(false);
     }
 
     /**
-     * A change in any of the three keys creates a new b82.
+     * A change in any of the three keys creates a new LaunchedEffectImpl.
      */
     public static final void rememberLaunchedEffectThreeKeys(Object firstKey, Object secondKey, Object thirdKey, uj1 block, ec0 composer) {
         composer.Y(-54093371);
@@ -1701,7 +1702,7 @@ public abstract class AppUiUtils {
         boolean changed = composer.f(firstKey) | composer.f(secondKey) | composer.f(thirdKey);
         Object slot = composer.O();
         if (changed || slot == wb0.a) {
-            composer.i0(new b82(context, block));
+            composer.i0(new LaunchedEffectImpl(context, block));
         }
         composer.r(false);
         composer.r(false);
@@ -1730,7 +1731,7 @@ public abstract class AppUiUtils {
         }
         Object slot = composer.O();
         if (changed || slot == wb0.a) {
-            composer.i0(new b82(context, block));
+            composer.i0(new LaunchedEffectImpl(context, block));
         }
         composer.r(false);
         composer.r(false);
