@@ -321,20 +321,20 @@ public abstract class AppUiUtils {
      */
     public static float getEdgeEffectDistance(EdgeEffect edgeEffect) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return f51.b(edgeEffect);
+            return edgeEffect.getDistance();
         }
         return 0.0F;
     }
 
     /**
-     * From API 31 the result is whatever f51.c returns. On older levels e51.a applies the pull and
+     * From API 31 the result is whatever EdgeEffect.onPullDistance returns. On older levels onPull applies the pull and
      * the full deltaDistance is returned, as if all of it had been consumed.
      */
     public static float onEdgeEffectPull(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return f51.c(edgeEffect, deltaDistance, displacement);
+            return edgeEffect.onPullDistance(deltaDistance, displacement);
         }
-        e51.a(edgeEffect, deltaDistance, displacement);
+        edgeEffect.onPull(deltaDistance, displacement);
         return deltaDistance;
     }
 
