@@ -67,6 +67,7 @@ import androidx.glance.action.ActionParameters;
 import androidx.glance.action.LambdaAction;
 import androidx.glance.action.StartActivityAction;
 import androidx.glance.appwidget.TranslationContext;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.provider.FontRequest;
 import androidx.emoji2.text.DefaultEmojiCompatConfig;
@@ -251,9 +252,9 @@ public abstract class AppUiUtils {
         if (Build.VERSION.SDK_INT >= 33 || !TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
             return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
         }
-        // Below API 33, POST_NOTIFICATIONS is answered by g23(context).a(): true maps to 0 and
+        // Below API 33, POST_NOTIFICATIONS is answered by areNotificationsEnabled(): true maps to 0 and
         // false to -1.
-        return new g23(context).a() ? 0 : -1;
+        return NotificationManagerCompat.from(context).areNotificationsEnabled() ? 0 : -1;
     }
 
     /**
