@@ -3675,7 +3675,7 @@ abstract class ArtistPageUi {
                         letterFeedback = feedback
                     }
                 }
-                val listModifier = if5.l(b65.a(composer, androidx.compose.foundation.layout.c.d(zq2.i, 1.0f)))
+                val listModifier = if5.l(InsetsModifiers.applyInsets(composer, androidx.compose.foundation.layout.c.d(zq2.i, 1.0f)))
                 // The list gets 18.0f padding on every side and 14.0f spacing between items.
                 val contentPadding = v93(18.0f, 18.0f, 18.0f, 18.0f)
                 val alignment = cd.t

@@ -1342,7 +1342,7 @@ fun spellingQuestionContent(
         composer.r(false)
         // An item counts as answered as soon as its isCorrect is non-null, whether true or false.
         val answered = item.isCorrect != null
-        val listModifier = if5.l(b65.a(composer, androidx.compose.foundation.layout.c.d(zq2.i, 1.0f)))
+        val listModifier = if5.l(InsetsModifiers.applyInsets(composer, androidx.compose.foundation.layout.c.d(zq2.i, 1.0f)))
         val padding = v93(18.0f, 18.0f, 18.0f, 18.0f)
         val spacing = ho(14.0f, true, cd.t)
         composer.Y(-1224400529)
@@ -1846,7 +1846,7 @@ fun spellingSetupContent(
     if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x93) == 146 && composer.F()) {
         composer.S()
     } else {
-        val listModifier = b65.a(composer, androidx.compose.foundation.layout.c.d(zq2.i, 1.0f))
+        val listModifier = InsetsModifiers.applyInsets(composer, androidx.compose.foundation.layout.c.d(zq2.i, 1.0f))
         val padding = v93(18.0f, 18.0f, 18.0f, 18.0f)
         val spacing = ho(14.0f, true, cd.t)
         composer.Y(-1224400529)
