@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.MinimumInteractiveModifier
@@ -3675,7 +3676,7 @@ abstract class ArtistPageUi {
                         letterFeedback = feedback
                     }
                 }
-                val listModifier = if5.l(InsetsModifiers.applyInsets(composer, androidx.compose.foundation.layout.c.d(zq2.i, 1.0f)))
+                val listModifier = InsetsModifiers.applyInsets(composer, androidx.compose.foundation.layout.c.d(zq2.i, 1.0f)).imePadding()
                 // The list gets 18.0f padding on every side and 14.0f spacing between items.
                 val contentPadding = v93(18.0f, 18.0f, 18.0f, 18.0f)
                 val alignment = cd.t

@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.c;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import kotlin.Unit;
 
 /**
@@ -90,10 +91,10 @@ public final class ScreenContentLambda implements uj1 {
                     composer.S();
                     return unit;
                 }
-                // Builds a modifier from zq2.i with c.d(modifier, 1.0f) and wraps it in if5.o. It
+                // Builds a modifier from zq2.i with c.d(modifier, 1.0f) and wraps it in navigationBarsPadding. It
                 // passes that to qw3.b with jz.o, false and SpellingComposeUtils.footerLambda; the
                 // trailing 3120 and 4 appear only in this call.
-                qw3.b(if5.o(c.d(modifier, 1.0f)), jz.o, false, SpellingComposeUtils.footerLambda, composer, 3120, 4);
+                qw3.b(WindowInsetsPadding_androidKt.navigationBarsPadding(c.d(modifier, 1.0f)), jz.o, false, SpellingComposeUtils.footerLambda, composer, 3120, 4);
                 return unit;
             }
             case 25: {

@@ -41,6 +41,7 @@ import coil.size.Scale as k84
 import unnamed.TextFieldValueRestart as st
 // The screen's load effect.
 import unnamed.SpellingLevelsLoad as u71
+import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
@@ -1342,7 +1343,7 @@ fun spellingQuestionContent(
         composer.r(false)
         // An item counts as answered as soon as its isCorrect is non-null, whether true or false.
         val answered = item.isCorrect != null
-        val listModifier = if5.l(InsetsModifiers.applyInsets(composer, androidx.compose.foundation.layout.c.d(zq2.i, 1.0f)))
+        val listModifier = InsetsModifiers.applyInsets(composer, androidx.compose.foundation.layout.c.d(zq2.i, 1.0f)).imePadding()
         val padding = v93(18.0f, 18.0f, 18.0f, 18.0f)
         val spacing = ho(14.0f, true, cd.t)
         composer.Y(-1224400529)

@@ -1,6 +1,6 @@
 /*
  * Finds the bk5 for the current composition. It first reads the value provided under key a, and
- * when none is provided it asks if5.f for the one attached to the View read from y9.f.
+ * when none is provided it asks ViewTreeViewModelStoreOwner.get for the one attached to the View read from y9.f.
  */
 package unnamed;
 
@@ -18,7 +18,7 @@ public abstract class yk2 {
         }
         // No owner provided: look it up from the current view.
         composer.Y(1382572291);
-        bk5 found = if5.f((View) composer.k(y9.f));
+        bk5 found = androidx.lifecycle.ViewTreeViewModelStoreOwner.get((View) composer.k(y9.f));
         composer.r(false);
         composer.r(false);
         return found;
