@@ -76,6 +76,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.json.JSONObject
@@ -3506,7 +3507,7 @@ abstract class ArtistPageUi {
                     // Each entry needs an id: a null id, or one for which ey4.Q holds, drops the entry,
                     // while the other fields are read as they are.
                     for (element in clueArray as List<i42>) {
-                        val clueObject = j42.h(element)
+                        val clueObject = element.jsonObject
                         var clueId: String? = stringField(clueObject, "id")
                         if (ey4.Q(clueId)) {
                             clueId = null
@@ -3544,8 +3545,8 @@ abstract class ArtistPageUi {
                     // into a Set by f70.n1.
                     val positions = ArrayList<ya3<Int, Int>>(g70.z0(cellArray, 10))
                     for (element in cellArray as List<i42>) {
-                        val row: Int = intField(j42.h(element), "row")
-                        val col: Int = intField(j42.h(element), "col")
+                        val row: Int = intField(element.jsonObject, "row")
+                        val col: Int = intField(element.jsonObject, "col")
                         positions.add(ya3(row, col))
                     }
                     cachedCells = f70.n1(positions)
@@ -3655,8 +3656,8 @@ abstract class ArtistPageUi {
                 var letterFeedback: Map<*, *> = e71.i
                 if (untouched) {
                     var feedback: Map<Any?, Any?>? = null
-                    // letter_feedback maps each key to a list whose elements pass through j42.i and then
-                    // j42.e; when uc1.r0 returns null the default stays.
+                    // letter_feedback maps each key to a list whose elements pass through jsonPrimitive and then
+                    // content; when uc1.r0 returns null the default stays.
                     val feedbackObject = uc1.r0(data["letter_feedback"] as i42?)
                     if (feedbackObject != null) {
                         val content = feedbackObject
@@ -3666,7 +3667,7 @@ abstract class ArtistPageUi {
                             val values = uc1.p0(entry.value as i42)
                             val statuses = ArrayList<Any?>(g70.z0(values, 10))
                             for (value in values as Iterable<i42>) {
-                                statuses.add(j42.e(j42.i(value)))
+                                statuses.add(value.jsonPrimitive.content)
                             }
                             byKey[key] = statuses
                         }

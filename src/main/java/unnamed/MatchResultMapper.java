@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -64,9 +65,9 @@ public final class MatchResultMapper implements InvokeFunction {
                         int leftId = ((Number) entry.getKey()).intValue();
                         int rightId = ((Number) entry.getValue()).intValue();
                         LinkedHashMap match = new LinkedHashMap();
-                        JsonPrimitive leftValue = j42.b(leftId);
+                        JsonPrimitive leftValue = JsonElementKt.JsonPrimitive(leftId);
                         match.put("left_pair_id", leftValue);
-                        JsonPrimitive rightValue = j42.b(rightId);
+                        JsonPrimitive rightValue = JsonElementKt.JsonPrimitive(rightId);
                         match.put("right_pair_id", rightValue);
                         matches.add(new JsonObject(match));
                     }

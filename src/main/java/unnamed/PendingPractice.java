@@ -9,6 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 
 public final class PendingPractice {
     public final int localId;
@@ -44,11 +45,11 @@ public final class PendingPractice {
         String json = this.resultJson;
         if (json != null) {
             try {
-                // Parses the whole JSON, views the root through j42.h and looks up
+                // Parses the whole JSON, views the root as a JsonObject and looks up
                 // "_client_round_id"; a missing key yields null.
-                JsonElement element = (JsonElement) j42.h(AppJson.json.d(json)).get("_client_round_id");
+                JsonElement element = (JsonElement) JsonElementKt.getJsonObject(AppJson.json.d(json)).get("_client_round_id");
                 if (element != null) {
-                    value = j42.f(j42.i(element));
+                    value = JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(element));
                 } else {
                     value = null;
                 }
