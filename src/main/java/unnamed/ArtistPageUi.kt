@@ -3616,7 +3616,7 @@ abstract class ArtistPageUi {
                         // Every saved key is copied with getString into entries, in the order keys()
                         // yields them, before kn2.d0 combines them with the initial letters.
                         val keys: Iterator<String> = saved.keys()
-                        val keySequence = pe4.o0(keys)
+                        val keySequence = keys.asSequence()
                         val entries = LinkedHashMap<Any?, Any?>()
                         val keyIterator = (keySequence as qd0).iterator()
                         while (keyIterator.hasNext()) {

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.sequences.SequencesKt;
 
 public abstract class BlankPlaceholderParser {
     public static final uz1 BLANK_PATTERN = new uz1("\\{blank\\}|_{2,}|-{2,}");
@@ -12,7 +13,7 @@ public abstract class BlankPlaceholderParser {
     // Splits the prompt around its only blank marker; null unless the text around it holds a letter or digit
     public static final BlankSegments parseBlank(String prompt) {
         prompt.getClass();
-        List matches = pe4.v0(uz1.b(BLANK_PATTERN, prompt));
+        List matches = SequencesKt.toList(uz1.b(BLANK_PATTERN, prompt));
         // Zero matches and two or more matches both lead to null, so a prompt with several blanks
         // is rejected.
         if (matches.size() == 1) {

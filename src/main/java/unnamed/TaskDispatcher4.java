@@ -16,6 +16,7 @@ import kotlinx.serialization.json.JsonConfiguration;
 import androidx.compose.foundation.pager.PagerState;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlinx.serialization.KSerializer;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.collections.IntIterator;
@@ -395,13 +396,13 @@ public final class TaskDispatcher4 implements Callback2 {
                                 Integer end = ((MusicLyricLineDto) segments.get(segmentIndex)).endMs;
                                 int endValue;
                                 // A missing end is inferred. The scan goes through the entries
-                                // pe4.q0 yields from wo(1, segments) and the incremented index,
+                                // SequencesKt.drop yields from wo(1, segments) and the incremented index,
                                 // and takes the first start strictly greater than this segment's
                                 // start, skipping null or non-increasing starts.
                                 if (end == null) {
                                     Sequence allSegments = CollectionsKt.asSequence(segments);
                                     segmentIndex++;
-                                    Iterator following = pe4.q0(allSegments, segmentIndex).iterator();
+                                    Iterator following = SequencesKt.drop(allSegments, segmentIndex).iterator();
                                     do {
                                         if (!following.hasNext()) {
                                             end = null;
