@@ -1601,36 +1601,36 @@ fun spellingPracticeScreen(host: ts0, selectionKey: Int?, onBack: qj1, composer:
             val onDifficultySelected = rememberedDifficultySelect as sj1
             composer.r(false)
             composer.Y(-1224400529)
-            // The start handler is rebuilt when the context, scope, store, state holders, shown
+            // The download handler is rebuilt when the context, scope, store, state holders, shown
             // setup or host differ.
-            val invalidStart = composer.h(context) or composer.h(coroutineScope) or composer.h(store) or
+            val invalidDownload = composer.h(context) or composer.h(coroutineScope) or composer.h(store) or
                 composer.f(uiState) or composer.f(selectedLevel) or composer.h(shown)
-            val invalidStartAll = (hostBits == 4 || composer.h(host)) or invalidStart
-            var rememberedStart = composer.O()
-            if (invalidStartAll || rememberedStart === empty) {
-                rememberedStart = qf0(context, coroutineScope, shown, store, uiState, selectedLevel, host)
-                composer.i0(rememberedStart)
-            }
-            val onStart = rememberedStart as sj1
-            // te.y closes the start group and reports whether selectedLevel differs; that result
-            // is part of the download handler's key.
-            val levelKeyChanged = te.y(composer, false, -1224400529, selectedLevel)
-            val invalidDownload = composer.h(shown) or levelKeyChanged or composer.f(uiState) or
-                composer.h(coroutineScope) or composer.h(context) or composer.h(store) or
-                (hostBits == 4 || composer.h(host))
+            val invalidDownloadAll = (hostBits == 4 || composer.h(host)) or invalidDownload
             var rememberedDownload = composer.O()
-            if (invalidDownload || rememberedDownload === empty) {
-                // The download handler also gets the difficulty holder, which the start handler
-                // does not.
-                val download = sj0(shown, ScopeWrapper(coroutineScope.coroutineContext), selectedLevel, uiState, context, host, store, difficulty)
-                composer.i0(download)
-                rememberedDownload = download
+            if (invalidDownloadAll || rememberedDownload === empty) {
+                rememberedDownload = qf0(context, coroutineScope, shown, store, uiState, selectedLevel, host)
+                composer.i0(rememberedDownload)
             }
             val onDownload = rememberedDownload as sj1
+            // te.y closes the download handler's group and reports whether selectedLevel differs;
+            // that result is part of the start handler's key.
+            val levelKeyChanged = te.y(composer, false, -1224400529, selectedLevel)
+            val invalidStart = composer.h(shown) or levelKeyChanged or composer.f(uiState) or
+                composer.h(coroutineScope) or composer.h(context) or composer.h(store) or
+                (hostBits == 4 || composer.h(host))
+            var rememberedStart = composer.O()
+            if (invalidStart || rememberedStart === empty) {
+                // The start handler also gets the difficulty holder, which the download handler
+                // does not.
+                val start = sj0(shown, ScopeWrapper(coroutineScope.coroutineContext), selectedLevel, uiState, context, host, store, difficulty)
+                composer.i0(start)
+                rememberedStart = start
+            }
+            val onStart = rememberedStart as sj1
             composer.r(false)
             spellingSetupContent(
                 languageCode, languageName, levels, levelSelection, difficultySelection, levelInfo, ready, notice,
-                onLevelSelected, onDifficultySelected, onBack, onStart, onDownload, composer, 805568512,
+                onLevelSelected, onDifficultySelected, onBack, onDownload, onStart, composer, 805568512,
                 (dirty shr 6) and 0xe
             )
             composer.r(false)
