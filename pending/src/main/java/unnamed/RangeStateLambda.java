@@ -12,9 +12,9 @@ public final class RangeStateLambda extends Lambda<Object> implements qj1 {
     public final gb4 state;
 
     public RangeStateLambda(final gb4 state, final int $id) {
+        super(0);
         this.$id = $id;
         this.state = state;
-        super(0);
     }
 
     @Override
