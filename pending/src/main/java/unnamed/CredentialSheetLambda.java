@@ -32,10 +32,10 @@ public final class CredentialSheetLambda extends ComposableLambdaBase2 implement
      * this constructor.
      */
     public CredentialSheetLambda(CredentialViewModel viewModel, Context context) {
+        super(2);
         this.mode = 0;
         this.viewModel = viewModel;
         this.context = context;
-        super(2);
     }
 
     @Override
@@ -161,9 +161,9 @@ public final class CredentialSheetLambda extends ComposableLambdaBase2 implement
     }
 
     public CredentialSheetLambda(Context context, CredentialViewModel viewModel) {
+        super(2);
         this.mode = 1;
         this.context = context;
         this.viewModel = viewModel;
-        super(2);
     }
 }

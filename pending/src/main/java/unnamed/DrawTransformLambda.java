@@ -20,21 +20,21 @@ public final class DrawTransformLambda extends Lambda<Object> implements sj1 {
     public final Serializable source;
 
     public DrawTransformLambda(final s source, final boolean flag, final ua target, final pw extra) {
+        super(1);
         this.$id = 0;
         this.flag = flag;
         this.source = source;
         this.target = target;
         this.extra = extra;
-        super(1);
     }
 
     public DrawTransformLambda(final ArrayList source, final xc2 target, final boolean flag, final MutableState extra) {
+        super(1);
         this.$id = 1;
         this.flag = flag;
         this.source = source;
         this.target = target;
         this.extra = extra;
-        super(1);
     }
 
     @Override
