@@ -41,7 +41,7 @@ public abstract class GenderGuesser {
         }
         int i5 = i3 | 0xc00;
         if ((i & 24576) == 0) {
-            i5 = i3 | 0x2c00;
+            i5 = i3 | 0xc00 | ((i2 & 16) == 0 && composer.f(dialogState) ? 0x4000 : 0x2000);
         }
         VoiceOptions defaultTextDialogState;
         if ((i5 & 0x2493) == 9362 && composer.F()) {
@@ -58,7 +58,7 @@ public abstract class GenderGuesser {
                 if (i4 != 0) {
                     label = null;
                 }
-                defaultTextDialogState = new VoiceOptions(0, 15, null, null);
+                defaultTextDialogState = (i2 & 16) != 0 ? new VoiceOptions(0, 15, null, null) : dialogState;
                 i6 = i5 & ~0xe000;
             }
             composer.s();
