@@ -57,8 +57,8 @@ public abstract class LearningIndicatorUtils {
         ec.Z(517814528);
         int i2;
         // Bits of i and i1 record which arguments changed or were left to defaults. In the default
-        // branch, bit 4 of i1 sets s to null, bit 8 sets the style to ILLUSTRATED, and bit 0x20
-        // sets the color to AppColors.p.
+        // branch, bit 4 of i1 sets s to null, bit 8 sets the style to ILLUSTRATED, bit 0x10 sets
+        // the state to ACTIVE, and bit 0x20 sets the color to AppColors.p.
         if ((i & 6) == 0) {
             i2 = (ec.d(we.ordinal()) ? 4 : 2) | i;
         } else {
@@ -81,7 +81,12 @@ public abstract class LearningIndicatorUtils {
         } else if ((i & 0xc00) == 0) {
             i2 |= ec.d(ze == null ? -1 : ze.ordinal()) ? 2048 : 1024;
         }
-        int i5 = i2 | 0x6000;
+        int i5 = i2;
+        if ((i1 & 0x10) != 0) {
+            i5 |= 0x6000;
+        } else if ((i & 0xe000) == 0) {
+            i5 |= ec.d(ye == null ? -1 : ye.ordinal()) ? 0x4000 : 0x2000;
+        }
         int i6;
         if ((i1 & 0x20) == 0 && ec.e(l)) {
             i6 = 131072;
@@ -103,11 +108,11 @@ public abstract class LearningIndicatorUtils {
                 style = ze;
                 state = ye;
             } else {
-                // In this branch state is always ACTIVE, whatever ye was.
+                // In this branch a state left to its default (bit 0x10 of i1) is ACTIVE.
                 s1 = i3 != 0 ? null : s1;
                 style = i4 != 0 ? IndicatorStyle.ILLUSTRATED : ze;
                 int i8 = i1 & 0x20;
-                state = IndicatorState.ACTIVE;
+                state = (i1 & 0x10) != 0 ? IndicatorState.ACTIVE : ye;
                 if (i8 != 0) {
                     l = AppColors.p(ec.k(LocalAppColors.a));
                     i7 &= ~0x70000;
