@@ -1,7 +1,7 @@
 /*
- * Submits the chosen answer index for one question and records CORRECT or INCORRECT from the
- * checked result. Any failure is routed, together with all the UI state holders, to
- * handleAnswerFailure, and assessment is cleared afterwards.
+ * Submits the chosen answer index for one question and records CORRECT, INCORRECT or (with no
+ * verdict) RECORDED from the checked result. Any failure is routed, together with all the UI state
+ * holders, to handleAnswerFailure, and assessment is cleared afterwards.
  */
 package unnamed
 
@@ -58,11 +58,12 @@ class AnswerCheckCoroutine(
         // request is sent.
         val response = repository.sendResponse(questionId, (answer as Answer).id, scope)
         response.onSuccess { checked ->
-            result.value = when {
-                // Only an explicit false counts as INCORRECT, so a null correct flag counts as
-                // CORRECT.
-                checked.correct == false -> AnswerStatus.INCORRECT
-                else -> AnswerStatus.CORRECT
+            // With no verdict in the reply the answer is graded locally, as AnswerEvaluator does;
+            // one that can't be graded either (no solution) is only RECORDED.
+            result.value = when (checked.correct ?: AnswerChecker.check(answer, scope)) {
+                true -> AnswerStatus.CORRECT
+                false -> AnswerStatus.INCORRECT
+                null -> AnswerStatus.RECORDED
             }
         }
         response.exceptionOrNull()?.let { error ->
@@ -89,8 +90,8 @@ class AnswerCheckCoroutine(
 
 /**
  * The verdict in sendResponse's reply. Neither reply carries one (the server's PresentationReceipt
- * and the offline ApiResponse2 record the answer only), so it is null and an accepted answer reads
- * as CORRECT, as the branch above says for a null flag.
+ * and the offline ApiResponse2 record the answer only), so it is null and an accepted answer is
+ * graded locally, as the branch above says.
  */
 private val Any?.correct: Boolean?
     get() = null
