@@ -579,8 +579,8 @@ public abstract class ByteMath {
                     ((Appendable) sb).append((CharSequence) separator);
                 }
                 if (transform != null) {
-                    ChannelSignals.invokeTransform(element);
-                    throw null;
+                    ((Appendable) sb).append(ChannelSignals.invokeTransform(transform, element));
+                    continue;
                 }
                 if (element != null) {
                     isText = element instanceof CharSequence;

@@ -48,12 +48,9 @@ public final class ChannelSignals {
         return tc4.e(key, composer, isNode);
     }
 
-    /**
-     * ByteMath.joinToString's call of a transform on an element, left where R8 found the transform
-     * always null (the call is followed by throw null); it only tells that this path is not taken.
-     */
-    public static void invokeTransform(Object element) {
-        throw new IllegalStateException("joinToString: no transform is passed here");
+    /** ByteMath.joinToString's call of a transform on an element: the text appended for it. */
+    public static CharSequence invokeTransform(ElementTransform transform, Object element) {
+        return transform.invoke(element);
     }
 
     /** (hash + hash of value) * factor, with 0 as the hash of null. */
