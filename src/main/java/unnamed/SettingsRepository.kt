@@ -63,11 +63,12 @@ class SettingsRepository(app: LanguageApp) {
         .catch { e -> if (e is IOException) emit(emptyPreferences()) else throw e }
         .map { data -> readSettings(data) }
     /**
-     * Decodes the JSON list written by saveCurrentTheme; when the key is absent the list is empty.
+     * Decodes the JSON list written by saveCurrentTheme; when the key is absent or the stored list
+     * can't be read the list is empty.
      */
     val savedThemesFlow = dataStore.data
         .catch { e -> if (e is IOException) emit(emptyPreferences()) else throw e }
-        .map { data -> data.readSavedThemes() }
+        .map { data -> try { data.readSavedThemes() } catch (e: IOException) { emptyList() } }
 
     /** The companion's keys as read through a repository (SuspendDispatcher's snapshot readers). */
     val lastLanguageIdKey get() = Companion.lastLanguageIdKey

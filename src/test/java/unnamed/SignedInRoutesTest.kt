@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -15,8 +17,11 @@ import ir.cynotix.app.DeviceStartRunner
 import ir.cynotix.app.LanguageApp
 import ir.cynotix.app.MainActivity
 import java.security.Security
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -117,6 +122,20 @@ class SignedInRoutesTest {
     fun appearanceListsTheThemes() {
         open("appearance")
         see("\u0638\u0627\u0647\u0631 \u0628\u0631\u0646\u0627\u0645\u0647", hasText("\u06a9\u0644\u0627\u0633\u06cc\u06a9") and hasClickAction())
+    }
+
+    /** appearance with an unreadable saved-themes list (a corrupt store value): the screen still lists the themes, its saved list empty. */
+    @Test
+    fun appearanceOpensOverAnUnreadableSavedThemesList() {
+        runBlocking {
+            ApplicationProvider.getApplicationContext<LanguageApp>().appPreferences.preferencesDataStore.edit {
+                it[stringPreferencesKey("saved_app_themes")] = "{not a list"
+            }
+        }
+        open("appearance")
+        see("\u0638\u0627\u0647\u0631 \u0628\u0631\u0646\u0627\u0645\u0647", hasText("\u06a9\u0644\u0627\u0633\u06cc\u06a9") and hasClickAction())
+        assertEquals(emptyList<Any?>(), runBlocking { ApplicationProvider.getApplicationContext<LanguageApp>().appPreferences.savedThemesFlow.first() })
+        see("\u0638\u0627\u0647\u0631 \u0628\u0631\u0646\u0627\u0645\u0647")
     }
 
     /** podcast: ActionCoroutine 14 needs the selected course, and with none chosen says to choose one. */
