@@ -3,7 +3,7 @@
  * delivering the outcome through a runIfSessionCurrent call. Cases 0 and 1 build a FetchTask from
  * the stored fields and pass a JsonValueDecoder to the source's account session. The story case is
  * selected by the secondary constructor. It captures the database session, then fetches stories
- * unless connectivity is limited. On a network-type ApiException it rebuilds the list from locally
+ * unless connectivity is limited. On a network-type ApiException, or offline, it rebuilds the list from locally
  * stored JSON.
  */
 package unnamed
@@ -71,9 +71,10 @@ class StoryLoadCoroutine(
                 ApiErrors.callApi("داستان\u200cها دریافت نشدند.", CoroutineTask(storyRepository, cacheKey, from, null, 15))
             }
             // Other exception types count as no failure here, so only an ApiException flagged as a
-            // network error leads to the local fallback.
+            // network error, or the offline error above, leads to the local fallback.
             val failure = if (result.isFailure) result.exceptionOrNull() as? ApiException else null
-            if (failure == null || !failure.isNetworkError) {
+            val offlineFailure = (result.exceptionOrNull() as? StoryRequestException)?.isOffline == true
+            if (!offlineFailure && (failure == null || !failure.isNetworkError)) {
                 database.runIfSessionCurrent(session, ResultApplier(3, result))
             } else {
                 // On a network failure the stories are read from the local copy instead.

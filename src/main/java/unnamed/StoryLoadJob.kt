@@ -173,9 +173,9 @@ class StoryLoadJob() : suspend (CoroutineScope) -> Result<Any?> {
         if (result.isFailure) {
             val error = result.exceptionOrNull()
             val apiError = error as? ApiException
-            // Only an ApiException that allows cache use triggers the fallback. Every other
-            // failure falls through to StoryResultApply.
-            if (apiError != null && apiError.isNetworkError) {
+            // Only a failure that allows cache use (a network ApiException, or the offline error
+            // above) triggers the fallback. Every other failure falls through to StoryResultApply.
+            if (apiError != null && apiError.isNetworkError || (error as? StoryRequestException)?.isOffline == true) {
                 // fall back to the stories stored on the device
                 val localStore = StoryRepository.localStore(repository)
                 val stories = if (localStore != null) repository.query(null, "stories") as List<*> else null
